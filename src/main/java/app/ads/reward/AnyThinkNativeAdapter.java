@@ -1,0 +1,219 @@
+package app.ads.reward;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.AdError;
+import com.anythink.nativead.api.ATNative;
+import com.anythink.nativead.api.ATNativeAdView;
+import com.anythink.nativead.api.ATNativeDislikeListener;
+import com.anythink.nativead.api.ATNativeEventExListener;
+import com.anythink.nativead.api.ATNativeNetworkListener;
+import com.anythink.nativead.api.NativeAd;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import app.cache2.AdCallback2;
+import app.cache2.AdListenerOwner;
+import app.cache2.AdListenerOwner.AdListener2;
+import app.ads.sdk.core.stats.AdStatistics;
+import app.ads.sdk.core.action.AdAction;
+
+import app.ads.dispatch.DisplayUtils;
+import app.ads.dispatch.NetworkNames;
+
+import app.ads.sdk.StringDecoder;
+
+import app.reward.sdk.ad.bean.AdInfo;
+import app.reward.sdk.ad.bean.AdSlot2;
+import adkit.platform.api.report.model.AdRequest;
+
+/**
+ * AnyThink 原生广告适配器（自渲染）
+ * 使用 ATNativeAdView 宿主 + ATNative 加载
+ */
+public class AnyThinkNativeAdapter extends AdClickTracker implements AdListenerOwner, AdCallback2, AdLoadHelper.AdLoaderCallbackHolder<NativeAd, AdListener2> {
+
+    public ATNative atNative;
+    public NativeAd nativeAd;
+    public ATNativeAdView adView;
+    public ViewGroup container;
+    public AdLoadHelper adHelper;
+
+    public AnyThinkNativeAdapter(AdSlot2 source, AdInfo config, Activity activity) {
+        super(source, config, activity, false);
+        this.atNative = null;
+        this.nativeAd = null;
+        this.adRequest = AdRequest.create(source, 0, getSource());
+        this.adView = new ATNativeAdView(getActivity());
+        String channel = getSource().getChannel();
+        String adId = getSource().getAdId();
+        if (adId == null) adId = "";
+        this.adHelper = new AdLoadHelper<NativeAd, AdListener2>(channel, 0, adId);
+    }
+
+    @Override
+    public void loadAd(ViewGroup adContainer, @NonNull AdListener2 adListener, boolean isPreload) {
+        this.container = adContainer;
+        if (!isPreload) adHelper.reset();
+        adHelper.load(this, adListener);
+    }
+
+    @Override
+    public void showAd(ViewGroup adContainer, @NonNull AdListener2 adListener) {
+        loadAd(adContainer, adListener, false);
+    }
+
+    @Override
+    public void onBiddingResult(@NonNull AdAction callback) {
+        adHelper.applyAction(this, callback);
+    }
+
+    @Override
+    public void onRelease() {
+    }
+
+    @Override
+    public void requestNativeAd(AdLoadHelper.LoadCallback<NativeAd> callback) {
+        atNative = new ATNative(getActivity(), getSource().getAdId(), new ATNativeNetworkListener() {
+            @Override
+            public void onNativeAdLoaded() {
+                if (atNative != null) {
+                    nativeAd = atNative.getNativeAd();
+                    if (callback != null) callback.onLoaded(getSource().getAdId(), nativeAd);
+                } else {
+                    if (callback != null) callback.error(12000, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+            }
+
+            @Override
+            public void onNativeAdLoadFail(AdError error) {
+                String errMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
+                if (callback != null) callback.error(12000, errMsg);
+            }
+
+        });
+
+        int paddingPx = DisplayUtils.dp2px(getActivity(), 76.0f);
+        int adWidth = DisplayUtils.getScreenWidth(getActivity()) - paddingPx;
+        Map<String, Object> localExtras = new HashMap<String, Object>();
+        localExtras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adWidth);
+        localExtras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (int) (adWidth * 0.8));
+        localExtras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), -2);
+        atNative.setLocalExtra(localExtras);
+
+        atNative.makeAdRequest();
+    }
+
+    @Override
+    public void renderAd(NativeAd nativeAd, AdListener2 adListener) {
+        if (adView != null) {
+
+            adView.removeAllViews();
+            if (adView.getParent() == null) {
+                int paddingPx = DisplayUtils.dp2px(getActivity(), 76.0f);
+                int adWidth = DisplayUtils.getScreenWidth(getActivity()) - paddingPx;
+                ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(adWidth, (int) (adWidth * 0.8));
+                container.addView(adView, layoutParams);
+            }
+        }
+        setAdListeners(nativeAd, adListener);
+        try {
+            nativeAd.renderAdContainer(adView, null);
+        } catch (Exception e) {
+            adView.setVisibility(View.VISIBLE);
+            nativeAd.prepare(adView, null);
+            return;
+        }
+        adView.setVisibility(View.VISIBLE);
+        nativeAd.prepare(adView, null);
+    }
+
+    @Override
+    public void reportError(int errorCode, String errorMsg, AdListener2 adListener) {
+        report2(adRequest, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
+        if (adListener != null) {
+            adListener.onError(errorCode, errorMsg);
+        }
+    }
+
+
+    public final void updateAdInfo(ATAdInfo adInfo) {
+        if (adInfo == null) {
+            return;
+        }
+        if (adRequest == null ||
+                !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adRequest.getPlatform())) {
+            return;
+        }
+        String network = NetworkNames.getNetworkName(adInfo.getNetworkFirmId());
+        if (!NetworkNames.isEmpty(network)) {
+            adRequest.platform(network);
+        }
+        String ecpm = String.valueOf(adInfo.getEcpm());
+        adRequest.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public final void setAdListeners(NativeAd nativeAd, AdListener2 adListener) {
+        nativeAd.setNativeEventListener(new ATNativeEventExListener() {
+            @Override
+            public void onAdImpressed(ATNativeAdView view, ATAdInfo adInfo) {
+                String adSource = adInfo.getShowId();
+                double ecpmValue = adInfo.getEcpm();
+                String ecpm = String.valueOf(ecpmValue);
+                String network = NetworkNames.getNetworkName(adInfo.getNetworkFirmId());
+                updateAdInfo(adInfo);
+                String uniqueId = resolveTrackingId(network, adSource);
+                AdStatistics.getInstance().reportImpression(uniqueId, 5, ecpm, network);
+                report2(adRequest, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                if (adListener != null) {
+                    adListener.onAdShow();
+                }
+            }
+
+            @Override
+            public void onAdClicked(ATNativeAdView view, ATAdInfo adInfo) {
+                updateAdInfo(adInfo);
+                report2(adRequest, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                if (adListener != null) {
+                    adListener.onAdClicked();
+                }
+                String adSource = adInfo.getShowId();
+                String network = NetworkNames.getNetworkName(adInfo.getNetworkFirmId());
+                String uniqueId = resolveTrackingId(network, adSource);
+                AdStatistics.getInstance().reportClick(uniqueId, 5, network);
+            }
+
+            @Override
+            public void onAdVideoStart(ATNativeAdView view) {
+            }
+
+            @Override
+            public void onAdVideoEnd(ATNativeAdView view) {
+            }
+
+            @Override
+            public void onAdVideoProgress(ATNativeAdView view, int progress) {
+            }
+
+            @Override
+            public void onDeeplinkCallback(ATNativeAdView nativeAdView, ATAdInfo entity, boolean isSuccess) {
+
+            }
+        });
+
+        nativeAd.setDislikeCallbackListener(new ATNativeDislikeListener() {
+            @Override
+            public void onAdCloseButtonClick(ATNativeAdView atNativeAdView, ATAdInfo atAdInfo) {
+                if (container != null) {
+                    container.removeAllViews();
+                }
+            }
+        });
+    }
+}

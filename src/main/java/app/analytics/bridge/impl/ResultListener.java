@@ -1,0 +1,5 @@
+package app.analytics.bridge.impl;
+
+public interface ResultListener {
+    void onResult(ConfigCallback cb);
+}

@@ -1,0 +1,32 @@
+package app.netflow.bridge;
+
+import android.view.View;
+
+import java.util.List;
+
+import app.dialog2.ConfirmDialog;
+import app.permission.builder.PermissionBuilder;
+
+/**
+ * onPositive reports false to the page without opening settings. onNegative opens the permission
+ * page and leaves the report to SettingsPermissionListener.
+ */
+public class SettingsDialogListener implements ConfirmDialog.ConfirmListener {
+    final LocationPermissionCallback callback;
+    final List<String> permissions;
+
+    SettingsDialogListener(LocationPermissionCallback callback, List<String> permissions) {
+        this.callback = callback;
+        this.permissions = permissions;
+    }
+
+    @Override
+    public void onPositive(View view) {
+        AppUsageBridge.notifyPermissionResult(callback.outer, callback.activity, callback.jsFunction, false);
+    }
+
+    @Override
+    public void onNegative(View view) {
+        PermissionBuilder.requestWithPage(callback.activity, permissions, new SettingsPermissionListener(this));
+    }
+}

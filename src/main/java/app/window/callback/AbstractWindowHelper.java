@@ -1,0 +1,7 @@
+package app.window.callback;
+
+/**
+ * Abstract base class for window helpers.
+ */
+public abstract class AbstractWindowHelper implements WindowHelper {
+}

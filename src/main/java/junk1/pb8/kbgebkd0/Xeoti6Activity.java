@@ -1,0 +1,16 @@
+package junk1.pb8.kbgebkd0;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import liuliang.Internet.xinyu.R;
+
+public class Xeoti6Activity extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		// Runs first, as Activity requires; no saved state is read by this class.
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.junk1_pb8_kbgebkd0_activity_xeoti6);
+	}
+}

@@ -1,0 +1,17 @@
+package junk2.huii4.caeriqbiv145;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import liuliang.Internet.xinyu.R;
+
+public class Gqulgm7Activity extends Activity {
+	
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		// Android throws if an Activity's super.onCreate is never called.
+		super.onCreate(savedInstanceState);
+		
+		setContentView(R.layout.junk2_huii4_caeriqbiv145_activity_gqulgm7);
+	}
+}

@@ -1,0 +1,23 @@
+package junk3.cum9.pkqeeg40;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import liuliang.Internet.xinyu.R;
+
+public class Jdfnr14Activity extends Activity{
+	/**
+	 * Always returns the same negative int and touches no state.
+	 */
+	public static int compute(){
+		return -546005361;
+	}
+
+	@Override
+	public void onCreate(Bundle bundle) {
+
+		super.onCreate(bundle);
+      compute();
+		setContentView(R.layout.junk3_cum9_pkqeeg40_activity_jdfnr14);
+	}
+}

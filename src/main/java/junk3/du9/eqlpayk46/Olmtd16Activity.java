@@ -1,0 +1,21 @@
+package junk3.du9.eqlpayk46;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import liuliang.Internet.xinyu.R;
+
+public class Olmtd16Activity extends Activity {
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.junk3_du9_eqlpayk46_activity_olmtd16);
+    logMessage("teqn");
+  }
+
+  /**
+   * Empty body: the message is not written anywhere, and null is accepted.
+   */
+  public static void logMessage(String message) {
+  }
+}

@@ -1,0 +1,17 @@
+package junk3.nmyyhc2.dvyyy59;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import liuliang.Internet.xinyu.R;
+
+public class Jvlvcr12Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Required by Android before the layout is set; omitting it makes creation fail with an
+        // exception.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk3_nmyyhc2_dvyyy59_activity_jvlvcr12);
+    }
+}

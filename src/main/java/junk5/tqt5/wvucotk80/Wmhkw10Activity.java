@@ -1,0 +1,23 @@
+package junk5.tqt5.wvucotk80;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import liuliang.Internet.xinyu.R;
+
+public class Wmhkw10Activity extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		fillerValue(-1075653488);
+		setContentView(R.layout.junk5_tqt5_wvucotk80_activity_wmhkw10);
+	}
+
+	/**
+	 * Returns true for every int, including zero and negatives.
+	 */
+	public static boolean fillerValue(int first) {
+		return true;
+	}
+}

@@ -1,0 +1,19 @@
+package junk7.xfwp1.thwxtcab19;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import liuliang.Internet.xinyu.R;
+
+public class Anfqb12Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+
+        // Inflates this screen's layout after super.onCreate; no other setup happens here.
+        setContentView(R.layout.junk7_xfwp1_thwxtcab19_activity_anfqb12);
+    }
+
+}

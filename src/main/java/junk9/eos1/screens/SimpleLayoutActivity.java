@@ -1,0 +1,19 @@
+package junk9.eos1.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import liuliang.Internet.xinyu.R;
+
+/**
+ * Shows a single fixed layout and does no other setup.
+ */
+public class SimpleLayoutActivity extends Activity{
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.junk9_eos1_aqustxpcns76_activity_okowpn25);
+    }
+}

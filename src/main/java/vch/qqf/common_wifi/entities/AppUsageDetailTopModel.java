@@ -1,0 +1,39 @@
+package vch.qqf.common_wifi.entities;
+
+import android.graphics.drawable.Drawable;
+
+import u648.u115b.u348c.u348c.u348c.u679.u348c;
+
+/**
+ * app使用详情 头部信息；
+ */
+public class AppUsageDetailTopModel implements u348c {
+
+    public int itemType;
+
+    public AppUsageDetailTopModel(int itemType, Drawable icon, String title, String packageName, long wifi, long moble) {
+        this.itemType = itemType;
+        this.icon = icon;
+        this.title = title;
+        this.packageName = packageName;
+        this.wifi = wifi;
+        this.moble = moble;
+    }
+
+    public Drawable icon;
+    public String title;
+    public String packageName;
+    /**
+     * Wifi流量
+     */
+    public long wifi;
+    /**
+     * 数据流量
+     */
+    public long moble;
+
+    @Override
+    public int getItemType() {
+        return itemType;
+    }
+}
