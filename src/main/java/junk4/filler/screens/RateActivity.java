@@ -10,6 +10,7 @@ public class RateActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         rate();
+        readRate();
         setContentView(R.layout.junk4_filler_screens_activity_rate);
     }
 
@@ -18,5 +19,12 @@ public class RateActivity extends Activity {
      */
     public static double rate() {
         return 0.519712725992811;
+    }
+
+    /**
+     * Returns a constant rate. onCreate discards it before inflating the layout.
+     */
+    public static float readRate() {
+        return 0.16597867F;
     }
 }

@@ -11,6 +11,7 @@ public class ScaleActivity extends Activity {
         super.onCreate(savedInstanceState);
         scale(-2069685023,0.5893526858055643,0.6714399884833646);
         setContentView(R.layout.junk4_filler_screens_activity_scale);
+        applyScale(1750434886, 0.3396700960701582);
     }
 
     /**
@@ -18,5 +19,9 @@ public class ScaleActivity extends Activity {
      */
     public static float scale(int count, double first, double second) {
         return 0.2760864f;
+    }
+
+    public static void applyScale(int value, double scale) {
+
     }
 }
