@@ -94,23 +94,23 @@ public class CutoutHelper {
         DeviceChecker deviceChecker = DeviceChecker.getInstance();
 
         if (sdkLevel < 28) { // Oreo
-            if (deviceChecker.isVendorMatch()) {
+            if (deviceChecker.manufacturerContainsKeyword()) {
                 strategy = new ReflectCutoutProvider();
             } else {
-                if (deviceChecker.hasSecondaryProperty()) {
+                if (deviceChecker.hasRomProperty()) {
                     strategy = new SettingsCutoutProvider();
-                } else if (deviceChecker.hasSystemProperty()) {
+                } else if (deviceChecker.hasVendorProperty()) {
                     strategy = new MethodCutoutProvider();
-                } else if (deviceChecker.isManufacturerEqualIgnoreCase()) {
+                } else if (deviceChecker.isBrandManufacturer()) {
                     strategy = new FeatureCutoutProvider();
-                } else if (deviceChecker.isManufacturerEqual()) {
+                } else if (deviceChecker.isOemManufacturer()) {
                     strategy = new ResourceCutoutProvider();
                 } else {
                     strategy = new NoCutoutProvider();
                 }
             }
         } else { // Android p or above
-            if (deviceChecker.isVendorMatch()) {
+            if (deviceChecker.manufacturerContainsKeyword()) {
                 strategy = new SafeInsetCutoutProvider();
             } else {
                 strategy = new DisplayCutoutProvider();

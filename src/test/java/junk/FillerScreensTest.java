@@ -59,7 +59,7 @@ public class FillerScreensTest {
     private static List<Path> fillerSources() throws IOException {
         try (Stream<Path> files = Files.walk(Paths.get("src/main/java"))) {
             return files.filter(p -> p.getFileName().toString().endsWith(".java"))
-                    .filter(p -> Paths.get("src/main/java").relativize(p).toString().startsWith("junk"))
+                    .filter(p -> Paths.get("src/main/java").relativize(p).toString().matches("junk[0-9]/.*"))
                     .sorted().collect(Collectors.toList());
         }
     }

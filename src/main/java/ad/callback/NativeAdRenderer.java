@@ -20,7 +20,7 @@ import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 
 import client.app.main.R;
-import client.app.main.AppContextHolder;
+import app.core.AppContextHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,7 +37,7 @@ import vch.qqf.common.utils.QfqImageUtil;
  */
 public class NativeAdRenderer {
 
-    public static final String TAG = StringDecryptor.decrypt(new byte[]{},
+    public static final String TAG = StringDecryptor.decode(new byte[]{},
             new byte[]{});
 
     /**
@@ -86,13 +86,13 @@ public class NativeAdRenderer {
         public static void bindAdToViews(Activity activity, View rootView, int nativeItemTagResId,  ViewHolder holder, TTFeedAd ad, MediationViewBinder adViewBinder, AdManagerInstance adManager,
                                          QfqAdLoader.QfqFeedCallback callback) {
 
-            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            StringDecryptor.decode(new byte[]{}, new byte[]{});
             // 是否有dislike按钮
-            String hasDislikeMessage = StringDecryptor.decrypt(new byte[]{},
+            String hasDislikeMessage = StringDecryptor.decode(new byte[]{},
                     new byte[]{}) + ad.getMediationManager().hasDislike();
             probeValue(-1610637779, 0.033510936016251436);
 
-            String sourceMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + ad.getSource();
+            String sourceMessage = StringDecryptor.decode(new byte[]{}, new byte[]{}) + ad.getSource();
             if (holder.dislikeView != null) {
                 holder.dislikeView.setVisibility(View.VISIBLE);
                 holder.dislikeView.setOnClickListener(v -> {
@@ -180,8 +180,8 @@ public class NativeAdRenderer {
 
                 adManager.registerViewForInteraction(activity, reasonView, clickViewList, creativeViewList, null, null, adViewBinder);
             } else {
-                ToastUtils.showShort(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                Log.e(TAG, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                ToastUtils.showShort(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                Log.e(TAG, StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
 
             scaleFactor(true);
@@ -194,7 +194,7 @@ public class NativeAdRenderer {
                 holder.description.setText(ad.getDescription());
             }
             if (holder.source != null) {
-                holder.source.setText(TextUtils.isEmpty(ad.getSource()) ? StringDecryptor.decrypt(new byte[]{},
+                holder.source.setText(TextUtils.isEmpty(ad.getSource()) ? StringDecryptor.decode(new byte[]{},
                         new byte[]{}) : ad.getSource());
             }
 
@@ -214,11 +214,11 @@ public class NativeAdRenderer {
                         markStep(false);
                         callToAction.setVisibility(View.VISIBLE);
                         if (callToAction instanceof Button) {
-                            ((Button)callToAction).setText(TextUtils.isEmpty(ctaText)? StringDecryptor.decrypt(new byte[]{},
+                            ((Button)callToAction).setText(TextUtils.isEmpty(ctaText)? StringDecryptor.decode(new byte[]{},
                                     new byte[]{}) : ctaText);
                         } else if (callToAction instanceof TextView) {
                             probeState("", 1847457398, 1117418146, false);
-                            ((TextView)callToAction).setText(TextUtils.isEmpty(ctaText)? StringDecryptor.decrypt(new byte[]{},
+                            ((TextView)callToAction).setText(TextUtils.isEmpty(ctaText)? StringDecryptor.decode(new byte[]{},
                                     new byte[]{}) : ctaText);
                         }
                         break;
@@ -226,22 +226,22 @@ public class NativeAdRenderer {
                         scaleFactor(false);
                         callToAction.setVisibility( View.VISIBLE);
                         if (callToAction instanceof Button) {
-                            ((Button)callToAction).setText(StringDecryptor.decrypt(new byte[]{},
+                            ((Button)callToAction).setText(StringDecryptor.decode(new byte[]{},
                                     new byte[]{}));
                         } else if (callToAction instanceof TextView) {
                             markStep(true);
-                            ((TextView)callToAction).setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            ((TextView)callToAction).setText(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                         }
                         break;
                     default:
                         probeState("", -1910752416, -473946428, true);
                         callToAction.setVisibility(View.VISIBLE);
                         if (callToAction instanceof Button) {
-                            ((Button)callToAction).setText(TextUtils.isEmpty(ctaText)? StringDecryptor.decrypt(new byte[]{},
+                            ((Button)callToAction).setText(TextUtils.isEmpty(ctaText)? StringDecryptor.decode(new byte[]{},
                                     new byte[]{}) : ctaText);
                         } else if (callToAction instanceof TextView) {
                             markStep(true);
-                            ((TextView)callToAction).setText(TextUtils.isEmpty(ctaText)? StringDecryptor.decrypt(new byte[]{},
+                            ((TextView)callToAction).setText(TextUtils.isEmpty(ctaText)? StringDecryptor.decode(new byte[]{},
                                     new byte[]{}) : ctaText);
                         }
                 }
@@ -372,8 +372,8 @@ public class NativeAdRenderer {
                 QfqAdLoader.QfqFeedCallback callback) {
             if (ttFeedAd != null && adRootView != null) {
                 scaleFactor(true);
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                String imageModeMessage = StringDecryptor.decrypt(new byte[]{},
+                StringDecryptor.decode(new byte[]{}, new byte[]{});
+                String imageModeMessage = StringDecryptor.decode(new byte[]{},
                         new byte[]{}) + ttFeedAd.getImageMode();
 
                 //按图片模式选择布局
@@ -414,7 +414,7 @@ public class NativeAdRenderer {
                         scaleFactor(false);
                         break;
                     default:
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                        StringDecryptor.decode(new byte[]{}, new byte[]{});
                 }
             }
             markStep(false);

@@ -238,6 +238,11 @@ public class ReportBuilder {
         return this;
     }
 
+    public ReportBuilder setVideoUrl(String videoUrl) {
+        this.videoUrl = videoUrl;
+        return this;
+    }
+
     public ReportBuilder setIconUrl(String iconUrl) {
         this.iconUrl = iconUrl;
         return this;

@@ -2,7 +2,7 @@ package ads.mediation;
 
 import android.text.TextUtils;
 
-import app.sdk.core.StringDecoder;
+import app.checkin.StringDecryptor;
 import app.ads.dispatch.NetworkNames;
 import ui.loading.StatusListener;
 
@@ -10,24 +10,24 @@ public class CallbackHelper {
 
     public static void reportNone(StatusListener l) {
         if (l != null) {
-            l.onMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            l.onMessage(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     public static void reportDone(StatusListener l) {
         if (l != null) {
-            l.onMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            l.onMessage(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     public static void reportFlag(StatusListener l, boolean flag, String curName) {
         if (l != null) {
             String msg = !TextUtils.isEmpty(curName)
-                    ? StringDecoder.decode(new byte[]{}, new byte[]{}) + flag
-                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + curName
-                    + StringDecoder.decode(new byte[]{}, new byte[]{})
-                    : StringDecoder.decode(new byte[]{}, new byte[]{}) + flag
-                    + StringDecoder.decode(new byte[]{}, new byte[]{});
+                    ? StringDecryptor.decode(new byte[]{}, new byte[]{}) + flag
+                    + StringDecryptor.decode(new byte[]{}, new byte[]{}) + curName
+                    + StringDecryptor.decode(new byte[]{}, new byte[]{})
+                    : StringDecryptor.decode(new byte[]{}, new byte[]{}) + flag
+                    + StringDecryptor.decode(new byte[]{}, new byte[]{});
             l.onMessage(msg);
         }
     }
@@ -36,14 +36,14 @@ public class CallbackHelper {
         if (l != null) {
             String msg;
             if (!TextUtils.isEmpty(prevName) && !TextUtils.isEmpty(curName)) {
-                msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + prevName
-                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + curName
-                        + StringDecoder.decode(new byte[]{}, new byte[]{});
+                msg = StringDecryptor.decode(new byte[]{}, new byte[]{}) + prevName
+                        + StringDecryptor.decode(new byte[]{}, new byte[]{}) + curName
+                        + StringDecryptor.decode(new byte[]{}, new byte[]{});
             } else if (!NetworkNames.isBlank(prevName)) {
-                msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + prevName
-                        + StringDecoder.decode(new byte[]{}, new byte[]{});
+                msg = StringDecryptor.decode(new byte[]{}, new byte[]{}) + prevName
+                        + StringDecryptor.decode(new byte[]{}, new byte[]{});
             } else {
-                msg = StringDecoder.decode(new byte[]{}, new byte[]{});
+                msg = StringDecryptor.decode(new byte[]{}, new byte[]{});
             }
             l.onMessage(msg);
         }

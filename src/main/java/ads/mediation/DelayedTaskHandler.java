@@ -11,7 +11,7 @@ import java.lang.ref.WeakReference;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 
-import app.sdk.core.StringDecoder;
+import app.checkin.StringDecryptor;
 
 public class DelayedTaskHandler {
 
@@ -40,7 +40,7 @@ public class DelayedTaskHandler {
 
     public final WeakRunnable wrapTask(@NonNull Runnable runnable) {
         if (runnable == null) {
-            throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            throw new NullPointerException(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
         Node node = new Node(lock, runnable);
         list.insert(node);

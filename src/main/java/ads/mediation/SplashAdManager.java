@@ -6,13 +6,13 @@ import android.os.Handler;
 
 import org.json.JSONObject;
 
-import app.sdk.core.StringDecoder;
+import app.checkin.StringDecryptor;
 import app.cache2.AdLoader;
 import app.cache2.AdCallback2;
 import app.cache2.AdManager2;
 import app.cache2.AdBase;
 import app.sdk.core.ads.callback.AdAction;
-import app.ads.reward.BannerAd2;
+import app.ads.reward.BannerAdProvider;
 import app.ads.reward.CsjSplashAdapter;
 import app.ads.dispatch.AdDispatcher;
 import app.analytics.bridge.impl.SensorsAnalyticsHelper;
@@ -66,10 +66,10 @@ public class SplashAdManager {
             @Override
             public void onError(int errorCode, String errorMsg) {
                 if (destroyed) return;
-                log.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(false)
-                        .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(errorCode)
-                        .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(errorMsg)
-                        .append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                log.append(StringDecryptor.decode(new byte[]{}, new byte[]{})).append(false)
+                        .append(StringDecryptor.decode(new byte[]{}, new byte[]{})).append(errorCode)
+                        .append(StringDecryptor.decode(new byte[]{}, new byte[]{})).append(errorMsg)
+                        .append(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 show(activity);
             }
         });
@@ -86,10 +86,10 @@ public class SplashAdManager {
 
             @Override
             public void onError(int errorCode, String errorMsg) {
-                log.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(true)
-                        .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(errorCode)
-                        .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(errorMsg)
-                        .append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                log.append(StringDecryptor.decode(new byte[]{}, new byte[]{})).append(true)
+                        .append(StringDecryptor.decode(new byte[]{}, new byte[]{})).append(errorCode)
+                        .append(StringDecryptor.decode(new byte[]{}, new byte[]{})).append(errorMsg)
+                        .append(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 handler.removeCallbacks(timeoutTask);
                 if (callback != null) callback.onFailure(log.toString());
             }
@@ -110,7 +110,7 @@ public class SplashAdManager {
         }
 
         if (ad2 == null) {
-            if (extraListener != null) extraListener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (extraListener != null) extraListener.onError(-1, StringDecryptor.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -125,8 +125,8 @@ public class SplashAdManager {
                 public void onError(int errorCode, String errorMsg) {
                     if (ad2 instanceof CsjSplashAdapter) {
                         ((CsjSplashAdapter) ad2).onLoadError(errorCode, errorMsg, null);
-                    } else if (ad2 instanceof BannerAd2) {
-                        ((BannerAd2) ad2).onLoadError(errorCode, errorMsg, null);
+                    } else if (ad2 instanceof BannerAdProvider) {
+                        ((BannerAdProvider) ad2).onLoadError(errorCode, errorMsg, null);
                     }
                     if (extraListener != null) extraListener.onError(errorCode, errorMsg);
                 }
@@ -142,8 +142,8 @@ public class SplashAdManager {
         if (targetActivity != null) {
             Intent intent = new Intent(activity, targetActivity);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), success);
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adId);
+            intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), success);
+            intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), adId);
             activity.startActivity(intent);
         }
     }
@@ -154,21 +154,21 @@ public class SplashAdManager {
         try {
             AdInfo info = AdDispatcher.loadAdWithFallback(adId, 1);
             if (info != null) {
-                props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adId);
-                props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), info.getDesc());
-                props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), info.getAdModule());
-                props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), info.getAdModuleName());
-                props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), info.getAdId());
-                props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), info.getChannel());
-                props.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
-                props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), info.getSource());
-                props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), shown);
+                props.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), adId);
+                props.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), info.getDesc());
+                props.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), info.getAdModule());
+                props.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), info.getAdModuleName());
+                props.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), info.getAdId());
+                props.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), info.getChannel());
+                props.put(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                props.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), info.getSource());
+                props.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), shown);
             }
         } catch (Throwable ignored) {
-            SensorsAnalyticsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), props);
+            SensorsAnalyticsHelper.trackEvent(StringDecryptor.decode(new byte[]{}, new byte[]{}), props);
             return;
         }
-        SensorsAnalyticsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), props);
+        SensorsAnalyticsHelper.trackEvent(StringDecryptor.decode(new byte[]{}, new byte[]{}), props);
     }
 }

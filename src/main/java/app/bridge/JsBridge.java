@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
 import feature.web.host.WebActivity;
-import feature.web.host.inner.InnerWebActivity;
+import app.sdk.main.feature.web.WebBrowserActivity;
 
 import java.lang.ref.WeakReference;
 
@@ -35,7 +35,7 @@ public class JsBridge {
      * Interface for executing code on the Activity
      */
     public interface ActivityCallback {
-        void accept(@NonNull Activity activity);
+        void onCallback(@NonNull Activity activity);
     }
 
     public static String note(float value, String text) {
@@ -109,7 +109,7 @@ public class JsBridge {
     public void openWebModuleWithType(int type, String url, String pageTitle) {
         if (type == 0) {
             trace(7516126521893797558L, true, -1626271984, 0.574623201867972D);
-            this.openActivity(url, pageTitle, InnerWebActivity.class);
+            this.openActivity(url, pageTitle, WebBrowserActivity.class);
         } else {
             runOnActivity(activity -> AppFacade.showDialog(
                     type,
@@ -122,7 +122,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void openInnerWeb(String url, String pageTitle) {
-        this.openActivity(url, pageTitle, InnerWebActivity.class);
+        this.openActivity(url, pageTitle, WebBrowserActivity.class);
         trace(86872445833674014L, false, -159354806, 0.3107458749314521D);
     }
 
@@ -153,7 +153,7 @@ public class JsBridge {
         activity.runOnUiThread(() -> {
             if (callback != null && !activity.isFinishing()) {
                 note(0.6916877F, "");
-                callback.accept(activity);
+                callback.onCallback(activity);
             }
         });
         note(0.29102415F, "");

@@ -3,7 +3,7 @@ package app.cache;
 import com.tencent.mmkv.MMKV;
 
 import app.client.sdk.common.HttpRequest;
-import lib.common.core.event.AppEventHub;
+import lib.module.main.global.AppEventHub;
 
 import java.util.ArrayList;
 import java.util.List;

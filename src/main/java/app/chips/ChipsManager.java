@@ -18,9 +18,9 @@ import org.json.JSONObject;
 import app.reward.ui.RewardManager;
 import app.ads.util.AdConfigManager;
 import app.ads.util.SdkInitializer;
-import app.ads.util.ServerUrls;
+import app.ads.util.ApiConfig;
 
-import base.setting.ConfigManager;
+import app.checkin.config.ConfigManager;
 import app.config2.ConfigLoader;
 
 import vch.qqf.common_library.base.CommonBaseMainActivity;
@@ -152,7 +152,7 @@ public class ChipsManager {
 
         // 获取大惊喜
         HttpRequest request = HttpRequest.post3();
-        request.setBaseUrl(ServerUrls.getDataApiUrl());
+        request.setBaseUrl(ApiConfig.getDataApiUrl());
         request.setPath("api/lucky-draw/big-gift");
 
         request.execute(new HttpRequest.JsonCallback<LuckChipModel>(LuckChipModel.class) {
@@ -216,7 +216,7 @@ public class ChipsManager {
      */
     public static void drawProductChip(Context context, ChipsDialog.ChipsListener listener) {
         HttpRequest request = HttpRequest.post3();
-        request.setBaseUrl(ServerUrls.getDataApiUrl());
+        request.setBaseUrl(ApiConfig.getDataApiUrl());
         request.setPath("api/lucky-draw/draw-product-chip");
 
         request.addParam("adcode", "home_fragment_pack_reward");

@@ -4,7 +4,7 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import app.checkin.config.ConfigRepository;
+import app.checkin.config.ConfigManager;
 import app.callback.JsonCallback;
 import app.store.ResultListener;
 
@@ -48,8 +48,8 @@ public class RemoteConfig {
     }
 
     public final void fetchConfig(final JsonCallback callback) {
-        ConfigRepository configApi = ConfigRepository.getInstance();
-        configApi.loadConfig(callback);
+        ConfigManager configApi = ConfigManager.getManager();
+        configApi.load(callback);
         constantRatio("dximffnijy");
     }
 
@@ -59,7 +59,7 @@ public class RemoteConfig {
      */
     public void requestJson(final String key, final ResultListener resultListener) {
         fetchConfig(new JsonCallback() {
-            public void callback(JSONObject json) {
+            public void onResponse(JSONObject json) {
                 JSONObject result = json != null ? json.optJSONObject(key) : null;
                 if (resultListener != null) {
                     resultListener.onResult(result);

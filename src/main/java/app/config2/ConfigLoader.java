@@ -71,6 +71,16 @@ public class ConfigLoader {
         doubleValue(0.6743522F,"wser",-1016724296651112965L,0.5187776F);
     }
 
+    /** Calls the listener once the config is there: at once when cached, else after loading. */
+    public static void whenReady(final ConfigListener listener) {
+        fetchConfig(listener);
+    }
+
+    /** Same as whenReady: hands the config to the listener as soon as it is loaded. */
+    public static void loadConfigInfo(final ConfigListener listener) {
+        fetchConfig(listener);
+    }
+
     public static void applyTimeout() {
         if (config == null) {
             emptyDouble();

@@ -11,7 +11,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 
-import vch.qqf.common.utils.QfqDensityUtil;
+import app.util2.DisplayUtil;
 
 /**
  * A dialog whose content view comes from Builder. In onCreate it is sized to 4/5 of the screen
@@ -48,7 +48,7 @@ public class CustomDialog extends Dialog {
         }
         setContentView(contentView);
         WindowManager.LayoutParams params = getWindow().getAttributes();
-        int screenWidth = QfqDensityUtil.getScreenWidth(getContext());
+        int screenWidth = DisplayUtil.getScreenWidth(getContext());
         // Integer math: a 1080-pixel screen gives a width of 864 and a height of (int)(1.2 × 864)
         // = 1036.
         int width = 4 * screenWidth / 5;

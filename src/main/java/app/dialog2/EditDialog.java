@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import u115b.u4fd.u1eb8.dialog.ConfirmDialog;
 import vch.qqf.common_library.R;
 
 /**

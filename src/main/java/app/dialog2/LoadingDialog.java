@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
+import u115b.u4fd.u1eb8.dialog.ConfirmDialog;
 import vch.qqf.common_library.R;
 
 /**

@@ -12,9 +12,10 @@ import app.client.sdk.common.HttpRequest;
 
 import org.json.JSONObject;
 
-import app.ads.util.ServerUrls;
+import app.ads.util.ApiConfig;
 
 import vch.qqf.common.utils.QfqStringUtil;
+import u115b.u4fd.u1eb8.dialog.ConfirmDialog;
 import vch.qqf.common_library.R;
 
 /**
@@ -47,7 +48,7 @@ public class PlayRuleDialog extends ConfirmDialog {
 
     public final void fetchRule() {
 
-        HttpRequest request = HttpRequest.get(ServerUrls.getDataApiUrl(), "api/application/config");
+        HttpRequest request = HttpRequest.get2(ApiConfig.getDataApiUrl(), "api/application/config");
         request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class){
 
                     @Override

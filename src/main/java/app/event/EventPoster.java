@@ -2,7 +2,7 @@ package app.event;
 
 import app.event.payload.FlagPayload;
 
-import u1c61.u348c.u348c.u648_2;
+import org.greenrobot.eventbus.EventBus;
 
 import vch.qqf.common_library.model.AlipayEntranceModel;
 
@@ -34,34 +34,34 @@ public class EventPoster {
     public void postRefreshEvent() {
 
         EventMessage info = new EventMessage(10, null);
-        u648_2.و().㴸(info);
+        EventBus.getDefault().post(info);
     }
 
     public void postAlipayEntrance(AlipayEntranceModel entrance) {
 
         EventMessage info = new EventMessage(3, entrance);
-        u648_2.و().㴸(info);
+        EventBus.getDefault().post(info);
     }
 
     public void postStatus(Boolean status) {
 
         EventMessage info = new EventMessage(4, status);
-        u648_2.و().㴸(info);
+        EventBus.getDefault().post(info);
     }
 
     public void postFlags(boolean hasAutoGrab, boolean hasAlipayPush) {
         // hasAutoGrab goes to enabled and hasAlipayPush to visible.
         EventMessage info = new EventMessage(7, new FlagPayload(hasAutoGrab, hasAlipayPush));
-        u648_2.و().㴸(info);
+        EventBus.getDefault().post(info);
     }
 
     public void postReset() {
         EventMessage info = new EventMessage(12, null);
-        u648_2.و().㴸(info);
+        EventBus.getDefault().post(info);
     }
 
     public void postCloseEvent() {
         EventMessage info = new EventMessage(13, null);
-        u648_2.و().㴸(info);
+        EventBus.getDefault().post(info);
     }
 }

@@ -16,11 +16,11 @@ import com.tencent.mmkv.MMKV;
 import auth.fusion.AuthResultListener;
 import auth.fusion.FusionAuthHelper;
 
-import lib.common.base.AppContextHolder;
+import app.core.AppContextHolder;
 
 import app.dialog2.LoadingDialog;
 
-import helper.ui.widget.toast.ToastUtil;
+import app.util2.ToastUtil;
 
 import vch.qqf.common_library.application.CommonApplication;
 

@@ -2,7 +2,7 @@ package app.model;
 
 import org.json.JSONObject;
 
-import u648.u3cc5.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Link target for an action. ext holds free-form extra data as a raw org.json object, so its keys
@@ -12,7 +12,7 @@ public class ActionSetting {
     //跳转链接路径
     public String url;
     //目标app包名
-    @u648_2("package")
+    @SerializedName("package")
     public String packageName;
     //跳转活动单元名称
     public String name;

@@ -1,6 +1,6 @@
 package app.model;
 
-import u648.u3cc5.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /***
  * 多倍领取
@@ -15,7 +15,7 @@ public class MultipleConfig {
      * multipleCode is a separate string. It is not derived from the integer multiple above, and
      * neither field checks the other.
      */
-    @u648_2("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
 
     public static void applyConfig(String key, float ratio, double weight, long id) {

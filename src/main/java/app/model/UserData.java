@@ -66,6 +66,11 @@ public class UserData {
         return uid;
     }
 
+    /** The user id (uid), as the auth SDKs name it. */
+    public String getUserId() {
+        return uid;
+    }
+
     public void setCash(double cash) {
         this.cash = cash;
         recordSetting("jbrb", 0.4895001962534624, 0.8794196F, "xyfyg");

@@ -3,7 +3,7 @@ package app.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import u648.u3cc5.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Video task progress. Parcel write and read order must match exactly: todayViewCount, isCheck,
@@ -14,24 +14,24 @@ public class VideoTaskInfo implements Parcelable {
     //是否达到观看视频次数上限
     public boolean isMeetViewCount;
     //签到是否成功
-    @u648_2("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;
     //签到是否双倍
-    @u648_2("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;
     //已观看次数
-    @u648_2("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;
     public String message;
     public String flag;
     //需要观看次数
-    @u648_2("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;
     //登录天数
-    @u648_2("loginday")
+    @SerializedName("loginday")
     public int loginDay;
     //需要登录天数
-    @u648_2("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;
 
     /**

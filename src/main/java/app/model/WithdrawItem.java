@@ -1,6 +1,6 @@
 package app.model;
 
-import u648.u3cc5.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /***
  * 用户提现额度
@@ -18,7 +18,7 @@ public class WithdrawItem {
     public int status;
 
     //支持的支付平台
-    @u648_2("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public WithdrawPlatform withdrawPlatform;
 
     //预留字段，暂不用

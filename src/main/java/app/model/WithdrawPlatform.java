@@ -1,6 +1,6 @@
 package app.model;
 
-import u648.u3cc5.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /***
  * 支付平台
@@ -8,11 +8,11 @@ import u648.u3cc5.u4fd.u348c.u648_2;
 
 public class WithdrawPlatform {
     //是否支持支付宝
-    @u648_2("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
 
     //是否支持微信
-    @u648_2("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
 
     /**

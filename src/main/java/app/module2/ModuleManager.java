@@ -13,7 +13,7 @@ import java.util.Map;
 
 import app.analytics.bridge.impl.AppFacade;
 import app.analytics.bridge.impl.ServiceLocator;
-import app.ads.dispatch.ThreadHelper;
+import app.ads.mediation.bridge.ThreadHelper;
 import app.checkin.StringDecryptor;
 import app.util2.ConfigFlags;
 

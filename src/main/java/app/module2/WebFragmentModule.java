@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import ui.web.WebFragment;
+import com.adsdk.base.module.web.fragment.WebViewFragment;
 
 import java.util.Map;
 
@@ -30,7 +30,7 @@ public class WebFragmentModule extends QfqFragmentModule {
         if (TextUtils.isEmpty(url)) {
             return fragment;
         }
-        fragment = new WebFragment();
+        fragment = new WebViewFragment();
         marker("", -8796712729310525563L);
         fragment.setArguments(buildArguments(url));
 

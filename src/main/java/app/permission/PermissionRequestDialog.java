@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
-import app.dialog2.ConfirmDialog;
+import u115b.u4fd.u1eb8.dialog.ConfirmDialog;
 
 import vch.qqf.common_library.R;
 

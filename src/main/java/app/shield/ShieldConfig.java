@@ -87,7 +87,7 @@ public class ShieldConfig {
                     callback.onComplete();
                 }
             } else {
-                HttpRequest.request(UrlBuilder.buildUrl(), "Home/GetAppInfo")
+                HttpRequest.get2(UrlBuilder.buildUrl(), "Home/GetAppInfo")
                         .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                             @Override
                             public void onSuccess(JSONObject result) {

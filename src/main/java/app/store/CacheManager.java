@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.tencent.mmkv.MMKV;
 
 import app.client.sdk.common.HttpRequest;
-import lib.common.core.event.AppEventHub;
+import lib.module.main.global.AppEventHub;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -19,7 +19,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import app.ads.util.DateUtil;
+import app.usage.DateUtil;
 import app.wifi.connect.PackageInfoUtils;
 import app.wifi.connect.SettingsNavigator;
 import u115b.u4fd.u1eb8.dialog.ConfirmDialog;

@@ -26,8 +26,7 @@ import app.core.AppContextHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-import ads.config.AdManager2;
-import app.ads.util.ClickThrottle;
+import app.core.sdk.ads.config.AdManager2;
 import app.ads.util.WifiUtil;
 import app.config2.ConfigLoader;
 import app.permission.builder.PermissionBuilder;
@@ -415,7 +414,7 @@ public class WifiScanManager {
             // Refreshes only when GPS is on, so turning location off triggers nothing here. It
             // uses the global app context, not the one passed to the constructor.
             if (this.locationManager != null && this.locationManager.isProviderEnabled("gps")) {
-                WifiScanManager.this.scheduleRefresh(AppContextHolder.appContext);
+                WifiScanManager.this.scheduleRefresh(AppContextHolder.context);
             }
         }
     }

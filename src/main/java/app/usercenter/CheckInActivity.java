@@ -30,7 +30,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieDrawable;
 import com.tencent.mmkv.MMKV;
 
-import app.sdk.component.R;
+import liuliang.Internet.xinyu.R;
 import app.client.sdk.common.HttpRequest;
 import app.model.CheckinConfig;
 import app.sdk.component.ad.AdLoader;
@@ -48,7 +48,7 @@ import app.checkin.StringDecryptor;
 import ad.callback.VideoShowCallback;
 import ad.callback.AdConfigBuilder;
 import ad.callback.ReportBuilder;
-import lib.core.base.util.ToastUtil;
+import app.util2.ToastUtil;
 import app.util2.TimeFormatter;
 import app.util2.PopupHelper;
 import app.util2.StatusBarUtil;
@@ -114,6 +114,21 @@ public class CheckInActivity extends AppCompatActivity {
         if (view != null) {
             view.startAnimation(animationSet);
         }
+    }
+
+    /**
+     * Reminds the user that check-ins are left today (their number, from the check-in state
+     * loaded last). Nothing shows without an activity or while none are left.
+     */
+    public static void showToast(Activity activity) {
+        if (activity == null || activity.isFinishing()) {
+            return;
+        }
+        CheckinConfig config = AccountManager.getInstance().getCheckinData().getValue();
+        if (config == null || config.getCheckinRemain() <= 0) {
+            return;
+        }
+        ToastUtil.showShort(activity, activity.getString(R.string.check_in_remain_tip, config.getCheckinRemain()));
     }
 
     @Override
@@ -422,7 +437,7 @@ public class CheckInActivity extends AppCompatActivity {
                 LottieAnimationView animation = dayAnimViews[i];
                 // 播放动画
                 animation.setVisibility(View.VISIBLE);
-                animation.䇳();
+                animation.playAnimation();
                 animation.setRepeatCount(LottieDrawable.INFINITE);
             } else {
                 dayBgViews[i].setBackgroundResource((day == 3) ? R.drawable.five_gray : (isSeventh ? R.drawable.ten_gray : R.drawable.tian_dark));

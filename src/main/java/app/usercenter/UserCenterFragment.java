@@ -18,10 +18,10 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.feature.user.R;
+import liuliang.Internet.xinyu.R;
 import app.client.sdk.common.HttpRequest;
 import activity.settings.PermissionActivity2;
-import activity.settings.SettingsActivity;
+import vch.qqf.common_library.setting.SettingActivity;
 import app.model.ActionInfo;
 import app.feature.user.ad.AdLoader;
 import app.feature.user.usercenter.holder.SettingViewHolder;
@@ -240,7 +240,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 } else if (key.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                     ActivityNavigator.openAbout(getActivity());
                 } else if (key.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
-                    startActivity(new Intent(getContext(), SettingsActivity.class));
+                    startActivity(new Intent(getContext(), SettingActivity.class));
                 } else if (key.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                     startActivity(new Intent(getContext(), PermissionActivity2.class));
                 } else if (key.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
@@ -320,7 +320,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                     return;
 
                 if (data.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
-                    ArrayList<ActionInfo> list = QfqStringUtil.fromJson(data.opt(StringDecryptor.decode(new byte[]{}, new byte[]{})).toString(), new u648.u3cc5.u4fd.u648.u348c<ArrayList<ActionInfo>>() {
+                    ArrayList<ActionInfo> list = QfqStringUtil.fromJson(data.opt(StringDecryptor.decode(new byte[]{}, new byte[]{})).toString(), new com.google.gson.reflect.TypeToken<ArrayList<ActionInfo>>() {
                     }.getType());
                     if (list == null || list.isEmpty())
                         return;

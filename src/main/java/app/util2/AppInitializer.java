@@ -1,6 +1,7 @@
 package app.util2;
 
 import android.app.Application;
+import android.content.Context;
 
 import app.cache2.AdManager2;
 
@@ -11,6 +12,11 @@ public class AppInitializer {
         } else {
             AdManager2.init(application);
         }
+    }
+
+    /** Same, from any context of the app (e.g. a ContentProvider's, before Application.onCreate). */
+    public static void init(Context context) {
+        init(context == null ? null : (Application) context.getApplicationContext());
     }
 
     public static String emptyString(long seed, double first, String text, double second) {

@@ -5,17 +5,17 @@ import android.text.TextUtils;
 import android.view.View;
 
 import app.client.sdk.common.HttpRequest;
-import base.common.sdk.manager.AppEventHub;
+import lib.module.main.global.AppEventHub;
 import app.model.WithdrawPlatform;
 import app.model.WithdrawItem;
 
 import app.reward.ui.RewardManager;
-import app.dialog2.ConfirmDialog;
-import app.module.core.config.ApiConfig;
+import u115b.u4fd.u1eb8.dialog.ConfirmDialog;
+import app.ads.util.ApiConfig;
 
 import app.checkin.data.AccountManager;
 import kit.shared.common.wechat.WechatHelper;
-import kit.shared.common.ui.ToastUtil;
+import app.util2.ToastUtil;
 
 import app.analytics.bridge.impl.AppFacade;
 

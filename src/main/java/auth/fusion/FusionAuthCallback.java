@@ -12,10 +12,10 @@ import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
 import org.json.JSONObject;
 
-import app.sdk.core.StringDecoder;
+import app.checkin.StringDecryptor;
 import app.device.report.ReportCallback;
 import app.device.report.UrlGate;
-import app.ads.dispatch.ThreadHelper;
+import app.ads.mediation.bridge.ThreadHelper;
 
 /**
  * 融合认证 SDK 事件回调。
@@ -48,17 +48,17 @@ public class FusionAuthCallback implements AlicomFusionAuthCallBack {
 
     @Override
     public void onTemplateFinish(AlicomFusionEvent event) {
-        errorLog.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        errorLog.append(event.getErrorMsg()).append(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         placeholderCode("", true, 0.8934396F);
 
         String errorCode = event.getErrorCode();
         business.stopSceneWithTemplateId(templateId);
 
-        if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(errorCode)
-                && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(errorCode)) {
+        if (!StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(errorCode)
+                && !StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(errorCode)) {
             placeholderCode("", false, 0.7569944F);
-            if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(errorCode)
-                    && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(errorCode)) {
+            if (!StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(errorCode)
+                    && !StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(errorCode)) {
                 // 其余结束码：校验曾失败时回调日志
                 placeholderId(0.9128527312572697, 0.1112678148952213, "", "");
                 if (hasError) {
@@ -93,7 +93,7 @@ public class FusionAuthCallback implements AlicomFusionAuthCallBack {
 
     @Override
     public void onSDKTokenAuthFailure(AlicomFusionAuthToken token, AlicomFusionEvent event) {
-        errorLog.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        errorLog.append(event.getErrorMsg()).append(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         placeholderStamp(false, 0.18495060823919485, 0.9823053650515927);
         business.stopSceneWithTemplateId(templateId);
         business.destory();
@@ -107,21 +107,21 @@ public class FusionAuthCallback implements AlicomFusionAuthCallBack {
 
     @Override
     public String onGetPhoneNumberForVerification(String phone, AlicomFusionEvent event) {
-        errorLog.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        errorLog.append(event.getErrorMsg()).append(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         placeholderId(0.7247948690285141, 0.3029604279481668, "", "");
         return null;
     }
 
     @Override
     public void onVerifySuccess(String sessionId, String verifyToken, AlicomFusionEvent event) {
-        errorLog.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        errorLog.append(event.getErrorMsg()).append(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         placeholderMessage(0.60435873F, 5738547607370944265L, "", false);
         UrlGate.getReporter().verify(sessionId, new VerifyResultCallback(this, event));
     }
 
     @Override
     public void onVerifyFailed(AlicomFusionEvent event, String verifyToken) {
-        errorLog.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        errorLog.append(event.getErrorMsg()).append(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         placeholderMessage(0.014285445F, -4001972679524881963L, "", true);
         business.continueSceneWithTemplateId(templateId, false);
     }
@@ -130,7 +130,7 @@ public class FusionAuthCallback implements AlicomFusionAuthCallBack {
     public void onHalfWayVerifySuccess(String sessionId, String verifyToken,
                                        AlicomFusionEvent event,
                                        HalfWayVerifyResult verifyResult) {
-        errorLog.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        errorLog.append(event.getErrorMsg()).append(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         placeholderStamp(false, 0.5710471025963871, 0.3871943977874205);
         UrlGate.getReporter().verify(verifyToken, new ReportCallback() {
             @Override
@@ -138,8 +138,8 @@ public class FusionAuthCallback implements AlicomFusionAuthCallBack {
                 try {
                     JSONObject json = new JSONObject(response);
                     placeholderFloat(0.14228106F, 0.9337185F, 0.5648537F);
-                    String status = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    if (TextUtils.equals(status, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    String status = json.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                    if (TextUtils.equals(status, StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                         verifyResult.verifyResult(true);
                         return;
                     }
@@ -161,7 +161,7 @@ public class FusionAuthCallback implements AlicomFusionAuthCallBack {
 
     @Override
     public void onVerifyInterrupt(AlicomFusionEvent event) {
-        errorLog.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        errorLog.append(event.getErrorMsg()).append(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         placeholderId(0.12811127673907885, 0.8563901892661576, "", "");
     }
 

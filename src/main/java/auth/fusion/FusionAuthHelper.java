@@ -8,8 +8,8 @@ import com.alicom.fusion.auth.AlicomFusionBusiness;
 import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
 import app.device.report.UrlGate;
-import app.ads.dispatch.ThreadHelper;
-import ads.config.AdManager2;
+import app.ads.mediation.bridge.ThreadHelper;
+import app.core.sdk.ads.config.AdManager2;
 
 import auth.sdk.token.data.model.ReportSession;
 

@@ -6,7 +6,7 @@ import com.alicom.fusion.auth.error.AlicomFusionEvent;
 
 import org.json.JSONObject;
 
-import app.sdk.core.StringDecoder;
+import app.checkin.StringDecryptor;
 import app.device.report.ReportCallback;
 import app.device.report.UrlGate;
 
@@ -28,26 +28,26 @@ public class VerifyResultCallback implements ReportCallback {
     public void onSuccess(String response) {
         try {
             JSONObject result = new JSONObject(response);
-            JSONObject data = result.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            JSONObject data = result.optJSONObject(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             placeholderRatio(false, -5664041257366968789L, "");
 
             if (data != null) {
-                String status = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                String token = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String status = data.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                String token = data.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
 
                 if (!TextUtils.isEmpty(token)) {
                     placeholderRatio(false, 6533168715179773976L, "");
-                    int userType = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    int userType = data.optInt(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     UrlGate.getReporter().storeToken(token, userType);
                 }
 
-                if (TextUtils.equals(status, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (TextUtils.equals(status, StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                     noopVerify(0.96958035F, -1223161705, 0.8373932489794939);
                     FusionAuthCallback.setHasError(outer, false);
                     FusionAuthHelper.continueScene(outer.business, outer.templateId, token, outer.listener);
                 } else {
                     placeholderRatio(true, -7406366578452355066L, "");
-                    if (TextUtils.equals(status, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (TextUtils.equals(status, StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                         FusionAuthCallback.setHasError(outer, true);
                         outer.business.continueSceneWithTemplateId(outer.templateId, false);
                     }
@@ -55,10 +55,10 @@ public class VerifyResultCallback implements ReportCallback {
                 }
                 return;
             }
-            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(event.getErrorCode())
-                    && result.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(event.getErrorCode())
+                    && result.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                 placeholderTag(0.2684402308043574, 0.218844935515059);
-                if (!result.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (!result.optBoolean(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                     FusionAuthCallback.setHasError(outer, true);
                     outer.business.continueSceneWithTemplateId(outer.templateId, false);
                     placeholderRatio(false, -2607168040659497986L, "");

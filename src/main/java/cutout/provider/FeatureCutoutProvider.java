@@ -4,7 +4,7 @@ import android.view.Window;
 
 import androidx.annotation.RequiresApi;
 
-import app.sdk.core.StringDecoder;
+import app.checkin.StringDecryptor;
 import app.window.callback.AbstractWindowHelper;
 import app.device.props.DisplayUtils;
 
@@ -29,6 +29,6 @@ public class FeatureCutoutProvider extends AbstractWindowHelper {
             return false;
         }
         return window.getContext().getPackageManager().
-                hasSystemFeature(StringDecoder.decode(new byte[0], new byte[0]));
+                hasSystemFeature(StringDecryptor.decode(new byte[0], new byte[0]));
     }
 }

@@ -6,7 +6,7 @@ import androidx.annotation.RequiresApi;
 
 import java.lang.reflect.Method;
 
-import app.sdk.core.StringDecoder;
+import app.checkin.StringDecryptor;
 import app.window.callback.AbstractWindowHelper;
 import app.device.props.DisplayUtils;
 
@@ -38,9 +38,9 @@ public class MethodCutoutProvider extends AbstractWindowHelper {
 
         ClassLoader classLoader = window.getContext().getClassLoader();
         try {
-            String providerName = StringDecoder.decode(new byte[0], new byte[0]);
+            String providerName = StringDecryptor.decode(new byte[0], new byte[0]);
             providerClass = classLoader.loadClass(providerName);
-            String methodName = StringDecoder.decode(new byte[0], new byte[0]);
+            String methodName = StringDecryptor.decode(new byte[0], new byte[0]);
             insetsMethod = providerClass.getMethod(methodName, int.class);
             ret = (Boolean) insetsMethod.invoke(providerClass, 0x00000020);
         } catch (ClassNotFoundException e) {

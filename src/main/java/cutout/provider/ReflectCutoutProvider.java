@@ -6,7 +6,7 @@ import androidx.annotation.RequiresApi;
 
 import java.lang.reflect.Method;
 
-import app.sdk.core.StringDecoder;
+import app.checkin.StringDecryptor;
 import app.window.callback.AbstractWindowHelper;
 
 /**
@@ -25,8 +25,8 @@ public class ReflectCutoutProvider extends AbstractWindowHelper {
         int[] insets = new int[]{0, 0};
         try {
             ClassLoader classLoader = window.getContext().getClassLoader();
-            Class ftFeature = classLoader.loadClass(StringDecoder.decode(new byte[0], new byte[0]));
-            Method method = ftFeature.getMethod(StringDecoder.decode(new byte[0], new byte[0]));
+            Class ftFeature = classLoader.loadClass(StringDecryptor.decode(new byte[0], new byte[0]));
+            Method method = ftFeature.getMethod(StringDecryptor.decode(new byte[0], new byte[0]));
 
             insets = (int[])method.invoke(ftFeature);
         } catch (ClassNotFoundException ex) {
@@ -49,8 +49,8 @@ public class ReflectCutoutProvider extends AbstractWindowHelper {
 
         try {
             ClassLoader classLoader = window.getContext().getClassLoader();
-            Class ftFeature = classLoader.loadClass(StringDecoder.decode(new byte[0], new byte[0]));
-            Method method = ftFeature.getMethod(StringDecoder.decode(new byte[0], new byte[0]));
+            Class ftFeature = classLoader.loadClass(StringDecryptor.decode(new byte[0], new byte[0]));
+            Method method = ftFeature.getMethod(StringDecryptor.decode(new byte[0], new byte[0]));
 
             hasNotch = (Boolean) method.invoke(ftFeature);
         } catch (ClassNotFoundException e) {

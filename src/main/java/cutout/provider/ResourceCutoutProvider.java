@@ -4,7 +4,7 @@ import android.content.res.Resources;
 import android.text.TextUtils;
 import android.view.Window;
 
-import app.sdk.core.StringDecoder;
+import app.checkin.StringDecryptor;
 import app.window.callback.AbstractWindowHelper;
 import app.device.props.DisplayUtils;
 
@@ -26,9 +26,9 @@ public class ResourceCutoutProvider extends AbstractWindowHelper {
         boolean ret = false;
         try {
             Resources resources = window.getContext().getResources();
-            int resourceId = resources.getIdentifier(StringDecoder.decode(new byte[0], new byte[0]),
-                    StringDecoder.decode(new byte[0], new byte[0]),
-                    StringDecoder.decode(new byte[0], new byte[0]));
+            int resourceId = resources.getIdentifier(StringDecryptor.decode(new byte[0], new byte[0]),
+                    StringDecryptor.decode(new byte[0], new byte[0]),
+                    StringDecryptor.decode(new byte[0], new byte[0]));
             String resourceName = null;
             if (resourceId > 0) {
                 resourceName = resources.getString(resourceId);

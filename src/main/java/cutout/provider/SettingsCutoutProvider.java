@@ -6,10 +6,10 @@ import android.view.Window;
 
 import androidx.annotation.RequiresApi;
 
-import app.sdk.core.StringDecoder;
+import app.checkin.StringDecryptor;
 import app.window.callback.AbstractWindowHelper;
 import app.device.props.DisplayUtils;
-import app.device.props.SystemPropertyReader;
+import app.device.props.PropertyReader;
 
 /**
  * Reads notch information from a system property and a global setting.
@@ -33,9 +33,9 @@ public class SettingsCutoutProvider extends AbstractWindowHelper {
     }
 
     public final int getDimensionInset(Context context) {
-        int height = context.getResources().getIdentifier(StringDecoder.decode(new byte[0], new byte[0]),
-                StringDecoder.decode(new byte[0], new byte[0]),
-                StringDecoder.decode(new byte[0], new byte[0]));
+        int height = context.getResources().getIdentifier(StringDecryptor.decode(new byte[0], new byte[0]),
+                StringDecryptor.decode(new byte[0], new byte[0]),
+                StringDecryptor.decode(new byte[0], new byte[0]));
 
         if (height > 0) {
             return context.getResources().getDimensionPixelSize(height);
@@ -46,14 +46,14 @@ public class SettingsCutoutProvider extends AbstractWindowHelper {
     @RequiresApi(api = 26)
     @Override
     public boolean hasNotch(Window window) {
-        String hasNotchKey = StringDecoder.decode(new byte[0], new byte[0]);
-        return StringDecoder.decode(new byte[0], new byte[0]).equals(SystemPropertyReader.getInstance().
+        String hasNotchKey = StringDecryptor.decode(new byte[0], new byte[0]);
+        return StringDecryptor.decode(new byte[0], new byte[0]).equals(PropertyReader.getInstance().
                 getProperty(hasNotchKey));
     }
 
     @RequiresApi(api = 17)
     public final boolean isNotchSettingEnabled(Context context) {
-        String path = StringDecoder.decode(new byte[0], new byte[0]);
+        String path = StringDecryptor.decode(new byte[0], new byte[0]);
 
         return Settings.Global.getInt(context.getContentResolver(), path, 0) == 1;
     }

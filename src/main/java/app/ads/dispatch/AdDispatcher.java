@@ -19,14 +19,15 @@ import java.util.Objects;
 import java.util.Random;
 import java.util.Set;
 
-import app.core.common.StringDecoder;
-import ads.config.AdManager2;
+import app.checkin.StringDecryptor;
+import app.core.sdk.ads.config.AdManager2;
 import app.reward.sdk.ad.bean.AdConfig2;
 import app.reward.sdk.ad.bean.AdConfigResponse;
 import app.reward.sdk.ad.bean.AdInfo;
-import sdk.media.ad.core.model.PlatformConfig;
-import sdk.media.ad.core.util.ActivityTracker;
+import ads.sdk.config.AdPolicy;
+import sdk.ad.platform.module.lifecycle.ActivityTracker;
 import app.sdk.module.ui.widget.DigitImageView;
+import app.util2.DisplayUtil;
 
 public class AdDispatcher {
 
@@ -36,25 +37,25 @@ public class AdDispatcher {
         AdConfigResponse.PositionBean positionBean = findPosition(AdManager2.getInstance().getConfigModel().getPosition(), code);
         if (positionBean != null && channel != null) {
             int sChance = 0;
-            if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (channel.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                 style = positionBean.getOriginalities().getCsjStyle();
                 sChance = positionBean.getOriginalities().getCsj();
-            } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (channel.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                 style = positionBean.getOriginalities().getGdtStyle();
                 sChance = positionBean.getOriginalities().getGdt();
-            } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (channel.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                 style = positionBean.getOriginalities().getDkStyle();
                 sChance = positionBean.getOriginalities().getDk();
-            } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (channel.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                 style = positionBean.getOriginalities().getOfficialStyle();
                 sChance = positionBean.getOriginalities().getOfficial();
-            } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (channel.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                 style = positionBean.getOriginalities().getToStyle();
                 sChance = positionBean.getOriginalities().getTo();
-            } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (channel.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                 style = positionBean.getOriginalities().getKsStyle();
                 sChance = positionBean.getOriginalities().getKs();
-            } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (channel.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                 style = positionBean.getOriginalities().getOwStyle();
                 sChance = positionBean.getOriginalities().getOw();
             }
@@ -116,11 +117,11 @@ public class AdDispatcher {
             return null;
         }
 
-        if (!sourceIds.contains(StringDecoder.decode(new byte[]{-18}, new byte[]{}))) {
+        if (!sourceIds.contains(StringDecryptor.decode(new byte[]{-18}, new byte[]{}))) {
             return sourceIds;
         }
 
-        String[] split = sourceIds.split(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String[] split = sourceIds.split(StringDecryptor.decode(new byte[]{}, new byte[]{}));
 
         List<String> sourceIdList = Arrays.asList(split);
 
@@ -180,7 +181,7 @@ public class AdDispatcher {
         if (configModel.getSwitchTo() == 1) {
             adInfo = loadPlatformAd(adType);
             if (adInfo != null) {
-                adInfo.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                adInfo.setSource(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 return adInfo;
             }
 
@@ -194,10 +195,10 @@ public class AdDispatcher {
 
             if (positionBean.getTop_unEnable() > 0) {
 
-                adInfo = buildUnionAd(positionBean, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                adInfo = buildUnionAd(positionBean, StringDecryptor.decode(new byte[]{}, new byte[]{}));
             } else if (positionBean.getCsj_unEnable() > 0) {
 
-                adInfo = buildUnionAd(positionBean, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                adInfo = buildUnionAd(positionBean, StringDecryptor.decode(new byte[]{}, new byte[]{}));
             } else {
                 adInfo = buildAdFromPosition(positionBean, adType);
             }
@@ -209,7 +210,7 @@ public class AdDispatcher {
 
                 boolean enabled = isEnabled(adType, unEnable);
                 if (enabled) {
-                    adInfo = buildAdFromPlatform(adType, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    adInfo = buildAdFromPlatform(adType, StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
 
             } else if (AdManager2.getInstance().getConfigModel() != null && AdManager2.getInstance().getConfigModel().getCsj_unEnable() != null) {
@@ -218,7 +219,7 @@ public class AdDispatcher {
                 boolean enabled = isEnabled(adType, unEnable);
 
                 if (enabled) {
-                    adInfo = buildAdFromPlatform(adType, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    adInfo = buildAdFromPlatform(adType, StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
             }
             if (adInfo == null) {
@@ -238,7 +239,7 @@ public class AdDispatcher {
         AdConfigResponse.PriorityBean priorityBean = findPriorityBean(configModel.getPriority(), adType);
 
         if (priorityBean != null) {
-            String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + adType;
+            String key = StringDecryptor.decode(new byte[]{}, new byte[]{}) + adType;
             String originality = takeNextPriority(priorityBean, key);
 
             if (originality == null) {
@@ -267,10 +268,10 @@ public class AdDispatcher {
         }
         if (adType == 1) {
 
-            adInfo = new AdInfo(mediaConfig.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            adInfo = new AdInfo(mediaConfig.getSplash(), StringDecryptor.decode(new byte[]{}, new byte[]{}), 1);
         } else if (adType == 4) {
 
-            adInfo = new AdInfo(mediaConfig.getReward(), StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
+            adInfo = new AdInfo(mediaConfig.getReward(), StringDecryptor.decode(new byte[]{}, new byte[]{}), 4);
         }
 
         return adInfo;
@@ -355,25 +356,25 @@ public class AdDispatcher {
             int renderType = 0;
             String sourceId = null;
             if (originality != null) {
-                if (originality.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (originality.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                     sourceId = pickSourceId(originality, positionBean.getCsj(), adType);
                     renderType = positionBean.getCsjRenderType();
-                } else if (originality.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (originality.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                     sourceId = pickSourceId(originality, positionBean.getGdt(), adType);
                     renderType = positionBean.getGdtRenderType();
-                } else if (originality.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (originality.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                     sourceId = pickSourceId(originality, positionBean.getOfficial(), adType);
                     renderType = positionBean.getOfficialRenderType();
-                } else if (originality.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (originality.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                     sourceId = pickSourceId(originality, positionBean.getKs(), adType);
                     renderType = positionBean.getKsRenderType();
-                } else if (originality.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (originality.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                     sourceId = pickSourceId(originality, positionBean.getOw(), adType);
                     renderType = positionBean.getOwRenderType();
                 }
             }
-            if (originality != null && originality.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ||
-                    originality.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (originality != null && originality.equals(StringDecryptor.decode(new byte[]{}, new byte[]{})) ||
+                    originality.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                 adInfo = new AdInfo(sourceId, originality, renderType);
 
             } else if (sourceId == null) {
@@ -411,7 +412,7 @@ public class AdDispatcher {
 
             FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
             if (null != mContext) {
-                lp.leftMargin = (DisplayUtils.getScreenWidth(mContext) - adImg.getCalWidth()) / 2;
+                lp.leftMargin = (DisplayUtil.getScreenWidth(mContext) - adImg.getCalWidth()) / 2;
             }
             adImg.setLayoutParams(lp);
         }
@@ -424,10 +425,10 @@ public class AdDispatcher {
 
             FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
             if (null != mContext) {
-                lp.leftMargin = (DisplayUtils.getScreenWidth(mContext) - adImg.getCalWidth()) / 2;
+                lp.leftMargin = (DisplayUtil.getScreenWidth(mContext) - adImg.getCalWidth()) / 2;
                 int yp = 0;
 
-                yp = DisplayUtils.getScreenHeight(mContext);
+                yp = DisplayUtil.getScreenHeight(mContext);
                 lp.topMargin = (yp - adImg.getCalHeight()) / 2 + 100;
             }
             adImg.setLayoutParams(lp);
@@ -436,7 +437,7 @@ public class AdDispatcher {
 
     public static void incrementCount(int adType) {
         if (adType == 4 || adType == 5) {
-            String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + adType;
+            String key = StringDecryptor.decode(new byte[]{}, new byte[]{}) + adType;
             int returnCode = readCount(adType);
             if (returnCode >= 0) {
                 returnCode++;
@@ -498,13 +499,13 @@ public class AdDispatcher {
 
     public static AdInfo buildSplashAd(int adType) {
 
-        PlatformConfig platformConfig = AdManager2.getInstance().getPlatformConfig();
+        AdPolicy platformConfig = AdManager2.getInstance().getPlatformConfig();
         if (platformConfig == null) {
             return null;
         }
         AdInfo adInfo = null;
         if (adType == 1) {
-            adInfo = new AdInfo(platformConfig.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            adInfo = new AdInfo(platformConfig.getSplash(), StringDecryptor.decode(new byte[]{}, new byte[]{}), 1);
         }
 
         return adInfo;
@@ -615,13 +616,13 @@ public class AdDispatcher {
         if (NetworkNames.isEmpty(originality)) {
             return 0;
         }
-        String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + originality + adType;
+        String key = StringDecryptor.decode(new byte[]{}, new byte[]{}) + originality + adType;
         return CounterStore.getCount(key);
     }
 
     public static int readCount(int adType) {
         if (adType == 5 || adType == 4) {
-            String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + adType;
+            String key = StringDecryptor.decode(new byte[]{}, new byte[]{}) + adType;
             MMKV mmkv = MMKV.defaultMMKV();
             return mmkv.decodeInt(key);
         }
@@ -652,51 +653,51 @@ public class AdDispatcher {
         if (data.getCsj() > 0 || data.getGdt() > 0 || data.getDk() > 0 || data.getOfficial() > 0 || data.getTo() > 0 || data.getKs() > 0 || data.getOw() > 0) {
 
             if (data.getCsj() > 0) {
-                priority.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + data.getCsj());
+                priority.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), "" + data.getCsj());
             }
             if (data.getGdt() > 0) {
-                priority.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + data.getGdt());
+                priority.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), "" + data.getGdt());
             }
 
             if (data.getDk() > 0) {
-                priority.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + data.getDk());
+                priority.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), "" + data.getDk());
             }
 
             if (data.getOfficial() > 0) {
-                priority.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + data.getOfficial());
+                priority.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), "" + data.getOfficial());
             }
 
             if (data.getTo() > 0) {
-                priority.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + data.getTo());
+                priority.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), "" + data.getTo());
             }
 
             if (data.getKs() > 0) {
-                priority.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + data.getKs());
+                priority.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), "" + data.getKs());
             }
             if (data.getOw() > 0) {
-                priority.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + data.getOw());
+                priority.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), "" + data.getOw());
             }
         } else {
             if (data.getCsj() >= 0) {
-                priority.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                priority.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
             if (data.getGdt() >= 0) {
-                priority.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                priority.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
             if (data.getDk() >= 0) {
-                priority.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                priority.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
             if (data.getOfficial() >= 0) {
-                priority.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                priority.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
             if (data.getTo() >= 0) {
-                priority.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                priority.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
             if (data.getKs() >= 0) {
-                priority.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                priority.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
             if (data.getOw() >= 0) {
-                priority.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                priority.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
 
         }
@@ -734,31 +735,31 @@ public class AdDispatcher {
 
         switch (type) {
             case 1: {
-                originality = StringDecoder.decode(new byte[]{}, new byte[]{});
+                originality = StringDecryptor.decode(new byte[]{}, new byte[]{});
                 break;
             }
             case 2: {
-                originality = StringDecoder.decode(new byte[]{}, new byte[]{});
+                originality = StringDecryptor.decode(new byte[]{}, new byte[]{});
                 break;
             }
             case 3: {
-                originality = StringDecoder.decode(new byte[]{}, new byte[]{});
+                originality = StringDecryptor.decode(new byte[]{}, new byte[]{});
                 break;
             }
             case 4: {
-                originality = StringDecoder.decode(new byte[]{}, new byte[]{});
+                originality = StringDecryptor.decode(new byte[]{}, new byte[]{});
                 break;
             }
             case 5: {
-                originality = StringDecoder.decode(new byte[]{}, new byte[]{});
+                originality = StringDecryptor.decode(new byte[]{}, new byte[]{});
                 break;
             }
             case 8: {
-                originality = StringDecoder.decode(new byte[]{}, new byte[]{});
+                originality = StringDecryptor.decode(new byte[]{}, new byte[]{});
                 break;
             }
             case 10: {
-                originality = StringDecoder.decode(new byte[]{}, new byte[]{});
+                originality = StringDecryptor.decode(new byte[]{}, new byte[]{});
                 break;
             }
 
@@ -771,25 +772,25 @@ public class AdDispatcher {
     public static AdInfo buildAdFromChannel(AdConfigResponse.PositionBean positionBean, String originality, int adType) {
         String sourceId = null;
         int renderType = 0;
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(originality)) {
+        if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(originality)) {
             sourceId = pickSourceId(originality, positionBean.getCsj(), adType);
             renderType = positionBean.getCsjRenderType();
-        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(originality)) {
+        } else if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(originality)) {
             sourceId = pickSourceId(originality, positionBean.getGdt(), adType);
             renderType = positionBean.getGdtRenderType();
-        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(originality)) {
+        } else if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(originality)) {
             sourceId = pickSourceId(originality, positionBean.getDk(), adType);
             renderType = 0;
-        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(originality)) {
+        } else if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(originality)) {
 
             sourceId = pickSourceId(originality, positionBean.getOfficial(), adType);
             renderType = positionBean.getOfficialRenderType();
-        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(originality)) {
+        } else if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(originality)) {
 
             sourceId = pickSourceId(originality, positionBean.getKs(), adType);
             renderType = positionBean.getKsRenderType();
 
-        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(originality)) {
+        } else if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(originality)) {
             sourceId = pickSourceId(originality, positionBean.getOw(), adType);
             renderType = positionBean.getOwRenderType();
 
@@ -839,10 +840,10 @@ public class AdDispatcher {
                         if (bean.getChannel().equals(channel)) {
                             continue;
                         }
-                        if (bean.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (bean.getChannel().equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                             list.add(bean.getChannel());
-                        } else if (bean.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ||
-                                bean.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        } else if (bean.getChannel().equals(StringDecryptor.decode(new byte[]{}, new byte[]{})) ||
+                                bean.getChannel().equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                             list.add(bean.getChannel());
                         }
                     }
@@ -859,9 +860,9 @@ public class AdDispatcher {
         }
 
         String token = null;
-        if (originality.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (originality.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
             token = positionBean.getTop_un();
-        } else if (originality.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (originality.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
             token = positionBean.getCsj_un();
         }
         AdInfo adInfo = null;
@@ -886,7 +887,7 @@ public class AdDispatcher {
 
 
     public static AdInfo loadPlatformAd(int adType) {
-        String originality = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String originality = StringDecryptor.decode(new byte[]{}, new byte[]{});
 
         AdConfigResponse.AdConfigModel configModel = AdManager2.getInstance().getConfigModel();
 
@@ -897,7 +898,7 @@ public class AdDispatcher {
             AdConfigResponse.PlatformBean myPlatform = null;
             if (platforms != null && !platforms.isEmpty()) {
                 for (AdConfigResponse.PlatformBean platform : platforms) {
-                    if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform.getChannel())) {
+                    if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(platform.getChannel())) {
                         myPlatform = platform;
                         break;
                     }
@@ -932,7 +933,7 @@ public class AdDispatcher {
         }
 
         if (adInfo != null) {
-            adInfo.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            adInfo.setSource(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
         return adInfo;
 
@@ -949,7 +950,7 @@ public class AdDispatcher {
                 AdConfigResponse.PositionBean positionBean = findPosition(AdManager2.getInstance().getConfigModel().getPosition(), code);
                 if (positionBean != null) {
                     if (positionBean.getType() == 0) {
-                        adInfo = buildUnionAd(positionBean, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        adInfo = buildUnionAd(positionBean, StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     }
                 }
         }

@@ -2,10 +2,10 @@ package app.ads.dispatch;
 
 import android.app.Activity;
 
-import app.ads.core.StringDecoder;
+import app.checkin.StringDecryptor;
 import app.cache2.AdListenerOwner;
 import app.ads.reward.FeedAdAdapter;
-import app.ads.core.sdk.reward.NativeAdAdapter;
+import app.ads.reward.AnyThinkNativeAdapter;
 import app.reward.sdk.ad.bean.AdInfo;
 import app.reward.sdk.ad.bean.AdSlot2;
 
@@ -16,14 +16,14 @@ public class ChannelHandlerFactory {
 
         if (NetworkNames.isAdValid(adInfo)) {
 
-            if (adInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))){
+            if (adInfo.getChannel().equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))){
                 return new FeedAdAdapter(adSlot, adInfo, activity);
             }else {
                 trackStep();
             }
 
-            if (adInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))){
-                return new NativeAdAdapter(adSlot, adInfo, activity);
+            if (adInfo.getChannel().equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))){
+                return new AnyThinkNativeAdapter(adSlot, adInfo, activity);
             }
         }
         return null;

@@ -17,8 +17,8 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.ads.core.StringDecoder;
-import ads.config.AdManager2;
+import app.checkin.StringDecryptor;
+import app.core.sdk.ads.config.AdManager2;
 import ads.mediation.TimeSyncManager;
 
 public class DeviceInfo2 {
@@ -47,7 +47,7 @@ public class DeviceInfo2 {
         if (TextUtils.isEmpty(str)) return "";
 
         try {
-            MessageDigest messageDigest = MessageDigest.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            MessageDigest messageDigest = MessageDigest.getInstance(StringDecryptor.decode(new byte[]{}, new byte[]{}));
 
             messageDigest.update(str.getBytes());
 
@@ -55,7 +55,7 @@ public class DeviceInfo2 {
             for (byte b : messageDigest.digest()) {
                 int b1 = b < 0 ? b + 256 : b;
                 if (b1 < 16) {
-                    hexString.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    hexString.append(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
                 hexString.append(Integer.toHexString(b1));
             }
@@ -67,13 +67,28 @@ public class DeviceInfo2 {
 
     }
 
+    /** The MD5 of the text (UTF-8) in lower-case hex; "" for empty text. */
+    public static String md5(String str) {
+        if (TextUtils.isEmpty(str)) return "";
+        try {
+            MessageDigest digest = MessageDigest.getInstance("MD5");
+            StringBuilder hex = new StringBuilder();
+            for (byte b : digest.digest(str.getBytes(StandardCharsets.UTF_8))) {
+                hex.append(String.format(Locale.ROOT, "%02x", b & 0xff));
+            }
+            return hex.toString();
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
     /**
      * 判断两个系统属性是否已设置
      */
     public static boolean hasPropertyPair() {
-        String host = System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        String port = System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        int portCode = Integer.parseInt(port == null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : port);
+        String host = System.getProperty(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        String port = System.getProperty(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        int portCode = Integer.parseInt(port == null ? StringDecryptor.decode(new byte[]{}, new byte[]{}) : port);
         return !TextUtils.isEmpty(host) && portCode != -1;
     }
 
@@ -91,50 +106,50 @@ public class DeviceInfo2 {
                 jsonObject = new JSONObject();
             }
             // 获取国家编码
-            if (!jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (!jsonObject.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                 String country = Locale.getDefault().getCountry();
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), country);
+                jsonObject.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), country);
             }
 
             // 获取语言编码
-            if (!jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (!jsonObject.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                 String language = Locale.getDefault().getLanguage();
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), language);
+                jsonObject.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), language);
             }
 
 
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getAppIdOrDefault());
+            jsonObject.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getAppIdOrDefault());
 
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TimeSyncManager.currentServerTime() + "");
+            jsonObject.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), TimeSyncManager.currentServerTime() + "");
 
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdManager2.getInstance().getChannel()) ? "" : AdManager2.getInstance().getChannel());
+            jsonObject.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdManager2.getInstance().getChannel()) ? "" : AdManager2.getInstance().getChannel());
 
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            jsonObject.put(StringDecryptor.decode(new byte[]{}, new byte[]{}),
                     JsonUtils.isBlank(NetworkNames.getNetworkName(AdManager2.getInstance().getContext())) ? "" : NetworkNames.getNetworkName(AdManager2.getInstance().getContext()));
 
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getLogTag());
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdManager2.getInstance().getToken2()) ? "" : AdManager2.getInstance().getToken2());
+            jsonObject.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getLogTag());
+            jsonObject.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdManager2.getInstance().getToken2()) ? "" : AdManager2.getInstance().getToken2());
 
-            String checkId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String checkId = jsonObject.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
 
-            if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(checkId)) {
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdManager2.getInstance().getDeviceId())? "": AdManager2.getInstance().getDeviceId());
+            if (!StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(checkId)) {
+                jsonObject.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdManager2.getInstance().getDeviceId())? "": AdManager2.getInstance().getDeviceId());
             }
 
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isVpnActive() ? 1 : 0);
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), hasPropertyPair() ? 1 : 0);
+            jsonObject.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), isVpnActive() ? 1 : 0);
+            jsonObject.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), hasPropertyPair() ? 1 : 0);
 
             // 部分字段使用base64编码
             encodeFields(jsonObject);
 
             // 排除字段
-            if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                jsonObject.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (jsonObject.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+                jsonObject.remove(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
 
             // 计算sign
 
-            Map<String, String> params = JsonUtils2.jsonToSortedMap(jsonObject);
+            Map<String, String> params = JsonUtils.jsonToSortedMap(jsonObject);
 
             StringBuilder sb = new StringBuilder();
 
@@ -144,7 +159,7 @@ public class DeviceInfo2 {
             sb.append(AdManager2.getInstance().getAppKey());
             String sign = hexDigest(sb.toString());
 
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sign);
+            jsonObject.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), sign);
             return jsonObject.toString();
 
         } catch (Exception e) {
@@ -169,28 +184,28 @@ public class DeviceInfo2 {
      * 部分字段使用base64编码
      */
     public static void encodeFields(final JSONObject jsonObject) {
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
 
-            String value = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String value = jsonObject.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             try {
                 value = Base64.encodeToString(value.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim();
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), value);
+                jsonObject.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), value);
                 // 去除
-                jsonObject.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                jsonObject.remove(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             } catch (Exception ignore) {
 
             }
         }
         Map<String, Object> fields = new HashMap<>();
 
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            fields.put(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        if (jsonObject.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+            fields.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecryptor.decode(new byte[]{}, new byte[]{})));
         }
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            fields.put(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        if (jsonObject.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+            fields.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecryptor.decode(new byte[]{}, new byte[]{})));
         }
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            fields.put(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        if (jsonObject.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+            fields.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecryptor.decode(new byte[]{}, new byte[]{})));
         }
         if (fields.isEmpty()) return;
 
@@ -198,12 +213,12 @@ public class DeviceInfo2 {
         if (!TextUtils.isEmpty(fieldsJson)) {
             try {
                 fieldsJson = Base64.encodeToString(fieldsJson.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim();
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), fieldsJson);
+                jsonObject.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), fieldsJson);
                 // 去除
-                jsonObject.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                jsonObject.remove(StringDecryptor.decode(new byte[]{}, new byte[]{}));
 
-                jsonObject.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                jsonObject.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                jsonObject.remove(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                jsonObject.remove(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             } catch (Exception ignore) {
             }
         }
@@ -215,7 +230,7 @@ public class DeviceInfo2 {
      */
     public static boolean hasVpnTransport(Context context) {
         try {
-            ConnectivityManager conn =  (ConnectivityManager)context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ConnectivityManager conn =  (ConnectivityManager)context.getSystemService(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             Network[] networks = conn.getAllNetworks();
             for (Network network : networks) {
                 final NetworkCapabilities nc = conn.getNetworkCapabilities(network);
@@ -239,8 +254,8 @@ public class DeviceInfo2 {
                 NetworkInterface networkInterface = networks.nextElement();
                 if (networkInterface.isUp()) {
                     if (networkInterface.getInterfaceAddresses().size() != 0) {
-                        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(networkInterface.getName()) ||
-                                StringDecoder.decode(new byte[]{}, new byte[]{}).equals(networkInterface.getName())) {
+                        if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(networkInterface.getName()) ||
+                                StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(networkInterface.getName())) {
                             return true;
                         }
                     }

@@ -4,13 +4,17 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
 import java.lang.reflect.Type;
+import java.util.Iterator;
 import java.util.Map;
+import java.util.TreeMap;
+
+import org.json.JSONObject;
 
 import mobi.adkit.library.core.json.MapTypeAdapter;
 
 public class JsonUtils {
     public static final Gson gson = new GsonBuilder()
-            .registerTypeAdapter(new u648.u3cc5.u4fd.u648.u348c<Map<String, Object>>() {
+            .registerTypeAdapter(new com.google.gson.reflect.TypeToken<Map<String, Object>>() {
             }.getType(), new MapTypeAdapter())
             .create();
 
@@ -21,6 +25,24 @@ public class JsonUtils {
         } else {
             return false;
         }
+    }
+
+    public static boolean isEmpty(String s) {
+        return s == null || s.length() == 0;
+    }
+
+    /** The fields of a JSON object as text, sorted by name (what the request sign is made from). */
+    public static Map<String, String> jsonToSortedMap(JSONObject json) {
+        Map<String, String> sorted = new TreeMap<>();
+        if (json == null) {
+            return sorted;
+        }
+        for (Iterator<String> keys = json.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            Object value = json.opt(key);
+            sorted.put(key, value == null || value == JSONObject.NULL ? "" : String.valueOf(value));
+        }
+        return sorted;
     }
 
     public static <T> T fromJson(String json, Class<T> classOfT) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.core.content.ContextCompat;
 
-import app.sdk.core.StringDecoder;
+import app.checkin.StringDecryptor;
 
 /**
  * 权限检查工具类
@@ -15,6 +15,6 @@ public class PermissionChecker {
     // 检查权限是否已授予
     public static boolean hasPermission(Context context) {
         return ContextCompat.checkSelfPermission(context,
-                StringDecoder.decode(new byte[]{}, new byte[]{})) == 0;
+                StringDecryptor.decode(new byte[]{}, new byte[]{})) == 0;
     }
 }

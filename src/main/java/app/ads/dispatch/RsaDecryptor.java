@@ -10,7 +10,7 @@ import java.security.spec.PKCS8EncodedKeySpec;
 
 import javax.crypto.Cipher;
 
-import app.sdk.core.StringDecoder;
+import app.checkin.StringDecryptor;
 
 /**
  * 解密工具类
@@ -28,13 +28,13 @@ public class RsaDecryptor {
         PKCS8EncodedKeySpec keySpec = new PKCS8EncodedKeySpec(keyBytes);
 
         // 获取密钥工厂
-        KeyFactory keyFactory = KeyFactory.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        KeyFactory keyFactory = KeyFactory.getInstance(StringDecryptor.decode(new byte[]{}, new byte[]{}));
 
         // 使用密钥规范生成私钥
         PrivateKey privateKey = keyFactory.generatePrivate(keySpec);
 
         // 获取解密算法
-        Cipher rsaCipher = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Cipher rsaCipher = Cipher.getInstance(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         sampleRate(272683755, true, 401306638);
 
         // 初始化为解密模式，使用指定的私钥进行解密操作

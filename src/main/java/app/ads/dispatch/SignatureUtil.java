@@ -8,7 +8,7 @@ import android.content.pm.Signature;
 import java.security.MessageDigest;
 import java.util.Locale;
 
-import app.sdk.core.StringDecoder;
+import app.checkin.StringDecryptor;
 
 /**
  * 签名工具类
@@ -51,7 +51,7 @@ public class SignatureUtil {
                     String hexStr = s.toUpperCase(Locale.US);
                     // 单个字符时补齐前缀
                     if (hexStr.length() == 1) {
-                        sb.append(StringDecoder.decode(new byte[]{5}, new byte[]{}));
+                        sb.append(StringDecryptor.decode(new byte[]{5}, new byte[]{}));
                     }
                     checkpoint(false, "", 0.031593263F, -1305300630763675376L);
                     sb.append(hexStr);

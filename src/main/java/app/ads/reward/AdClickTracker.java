@@ -11,23 +11,38 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import app.sdk.core.StringDecoder;
-import lib.adsdk.core.AdSdkHolder;
+import app.checkin.StringDecryptor;
+import view.loading.lib.core.AdSdkHolder;
 import app.ads.dispatch.NetworkNames;
-import app.sdk.core.ads.analytics.EventTracker;
+import app.analytics.bridge.impl.SensorsAnalyticsHelper;
 
 import app.reward.sdk.ad.bean.AdInfo;
 import app.reward.sdk.ad.bean.AdSlot2;
-import ext.adkit.core.report.model.AdReportEvent;
+import app.reward.sdk.ad.bean.ReportBuilder;
 
 public class AdClickTracker {
     public WeakReference<Activity> activityRef;
     public AdSdkHolder.AdLoaderHub countdown;
     public String trackingId;
-    public AdReportEvent adRequest;
+    public ReportBuilder adRequest;
     public AdInfo source;
     public static Handler mainHandler;
     public AdSlot2 actionInfo;
+    /** The loading shown while the ad loads (the same as {@link #countdown}); null when none. */
+    public AdSdkHolder.AdLoaderHub timeoutTask;
+
+    /** Told when the ad's loading is over (it showed or failed). */
+    public interface FinishListener {
+        void onFinished();
+    }
+
+    /** Hides the loading once the ad's loading is over. */
+    public final FinishListener finishListener = () -> {
+        if (AdClickTracker.this.countdown != null) {
+            AdClickTracker.this.countdown.cancel();
+        }
+    };
+
     public AdClickTracker(AdSlot2 actionInfo, AdInfo source, Activity activity, boolean needCountdown) {
         this.actionInfo = actionInfo;
         this.activityRef = new WeakReference<>(activity);
@@ -37,6 +52,7 @@ public class AdClickTracker {
                 this.countdown = AdSdkHolder.getInstance().createLoader(activityRef.get());
             }
         }
+        this.timeoutTask = this.countdown;
     }
 
     public Activity getActivity() {
@@ -51,7 +67,7 @@ public class AdClickTracker {
             return externalId;
         }
         if (TextUtils.isEmpty(this.trackingId)) {
-            this.trackingId = adType + StringDecoder.decode(new byte[]{}, new byte[]{}) + UUID.randomUUID().toString();
+            this.trackingId = adType + StringDecryptor.decode(new byte[]{}, new byte[]{}) + UUID.randomUUID().toString();
         }
         return this.trackingId;
     }
@@ -60,8 +76,35 @@ public class AdClickTracker {
         return this.source;
     }
 
-    public void report(AdReportEvent adRequest, String eventName, String eventType, String extra) {
+    public void report(ReportBuilder adRequest, String eventName, String eventType, String extra) {
         reportEvent(adRequest, eventName, eventType, extra, null);
+    }
+
+    /** Same as {@link #report}, under the names the adapters use. */
+    public void report2(ReportBuilder adRequest, String eventName, String eventType, String extra) {
+        report(adRequest, eventName, eventType, extra);
+    }
+
+    public void logEvent(ReportBuilder adRequest, String eventName, String eventType, String extra) {
+        report(adRequest, eventName, eventType, extra);
+    }
+
+    public void reportEvent(ReportBuilder adRequest, String eventName, String eventType, String extra) {
+        report(adRequest, eventName, eventType, extra);
+    }
+
+    /** Same as {@link #reportEvent(ReportBuilder, String, String, String, String)}. */
+    public void reportShowEvent(ReportBuilder adRequest, String eventName, String eventType, String extra, String requestId) {
+        reportEvent(adRequest, eventName, eventType, extra, requestId);
+    }
+
+    public void reportShow(ReportBuilder adRequest, String eventName, String eventType, String extra, String requestId) {
+        reportEvent(adRequest, eventName, eventType, extra, requestId);
+    }
+
+    /** Shows the loading while the ad loads (see {@link #scheduleTimeout}). */
+    public void restoreExpired() {
+        scheduleTimeout();
     }
 
     // Starts the loader and cancels it again after ten seconds.
@@ -82,37 +125,37 @@ public class AdClickTracker {
         }
     }
 
-    public void reportEvent(AdReportEvent adRequest, String eventName, String eventType, String extra, String requestId) {
+    public void reportEvent(ReportBuilder adRequest, String eventName, String eventType, String extra, String requestId) {
         if (adRequest != null) {
             if (!NetworkNames.isBlank(eventType)) {
-                if (eventType.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || eventType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (eventType.equals(StringDecryptor.decode(new byte[]{}, new byte[]{})) || eventType.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                     adRequest.clone().actionId(this.actionInfo.getActionId()).taskId(this.actionInfo.getTaskId())
                             .className(eventName).methodName(eventType)
-                            .paramValue(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            .paramValue(StringDecryptor.decode(new byte[]{}, new byte[]{}))
                             .loadSecond(getElapsedSeconds()).source(this.source.getSource()).report();
                     try {
                         JSONObject object = new JSONObject();
-                        object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adRequest.getRequestId());
-                        object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adRequest.getPlatform());
-                        object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adRequest.getCodeId());
-                        object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), NetworkNames.getTypeName(adRequest.getType()));
-                        object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.actionInfo.getAdCode());
-                        object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adRequest.getEcpm());
-                        object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.source.getSource());
-                        object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adRequest.isPlayAgain());
-                        EventTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), object);
+                        object.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), adRequest.getRequestId());
+                        object.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), adRequest.getPlatform());
+                        object.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), adRequest.getCodeId());
+                        object.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), NetworkNames.getTypeName(adRequest.getType()));
+                        object.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), this.actionInfo.getAdCode());
+                        object.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), adRequest.getEcpm());
+                        object.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), this.source.getSource());
+                        object.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), adRequest.isPlayAgain());
+                        SensorsAnalyticsHelper.trackEvent(StringDecryptor.decode(new byte[]{}, new byte[]{}), object);
                     } catch (Exception e) {
                     }
                     return;
                 }
-                if (eventType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (eventType.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                     adRequest.clone().actionId(this.actionInfo.getActionId()).taskId(this.actionInfo.getTaskId())
                             .className(eventName).methodName(eventType).requestId(requestId)
                             .loadSecond(getElapsedSeconds()).source(this.source.getSource()).report();
                     return;
                 }
             }
-            if (eventType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (eventType.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                 return;
             }
             adRequest.clone().actionId(this.actionInfo.getActionId()).taskId(this.actionInfo.getTaskId())

@@ -2,17 +2,15 @@ package app.ads.reward;
 
 import android.app.Activity;
 
-import app.ads.core.StringDecoder;
+import app.checkin.StringDecryptor;
 import app.cache2.AdBase;
 import app.cache2.AdListenerOwner;
-import app.ads.core.cache.AdLoader;
+import app.cache2.AdLoader;
 import app.cache2.AdLoader2;
 import app.cache2.AdManager2;
-import app.ads.core.cache.CounterStore;
-import app.ads.core.cache.FeedAd;
+import app.cache2.AdCallback2;
 import app.cache2.FullScreenAd;
-import app.ads.core.cache.InterstitialAd;
-import app.ads.core.cache.callback.AdAction;
+import app.sdk.core.ads.callback.AdAction;
 import app.ads.dispatch.AdDispatcher;
 import ads.mediation.AdFactory;
 
@@ -38,8 +36,8 @@ public class AdLoaderImpl implements AdLoader {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         AdLoader2 ad = AdFactory.createLoader(slot, activity);
-        if (ad instanceof CounterStore) {
-            ((CounterStore) ad).setAction(new AdAction() {
+        if (ad instanceof AdCallback2) {
+            ((AdCallback2) ad).setAction(new AdAction() {
                 @Override public void onSuccess() {
                     if (listener != null) listener.onSuccess();
                 }
@@ -48,7 +46,7 @@ public class AdLoaderImpl implements AdLoader {
                 }
             });
         } else if (listener != null) {
-            listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(500, StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
         return this;
     }
@@ -65,8 +63,8 @@ public class AdLoaderImpl implements AdLoader {
         } else {
             ad = AdManager2.getInstance().createSimpleAd(slot, activity);
         }
-        if (ad instanceof CounterStore) {
-            ((CounterStore) ad).setAction(new AdAction() {
+        if (ad instanceof AdCallback2) {
+            ((AdCallback2) ad).setAction(new AdAction() {
                 @Override public void onSuccess() {
                     if (listener != null) listener.onSuccess();
                 }
@@ -75,7 +73,7 @@ public class AdLoaderImpl implements AdLoader {
                 }
             });
         } else if (listener != null) {
-            listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(500, StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
         return this;
     }
@@ -89,8 +87,8 @@ public class AdLoaderImpl implements AdLoader {
                 .build();
         FullScreenAd ad = AdFactory.createFullScreenAd(slot, activity);
 
-        if (ad instanceof CounterStore) {
-            ((CounterStore) ad).setAction(new AdAction() {
+        if (ad instanceof AdCallback2) {
+            ((AdCallback2) ad).setAction(new AdAction() {
                 @Override public void onSuccess() {
                     if (listener != null) listener.onSuccess();
                 }
@@ -99,7 +97,7 @@ public class AdLoaderImpl implements AdLoader {
                 }
             });
         } else if (listener != null) {
-            listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(500, StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
         return this;
     }
@@ -122,8 +120,8 @@ public class AdLoaderImpl implements AdLoader {
                     .build();
             AdListenerOwner connector = AdFactory.createListenerOwner(slot, activity);
 
-            if (connector instanceof CounterStore) {
-                ((CounterStore) connector).setAction(new AdAction() {
+            if (connector instanceof AdCallback2) {
+                ((AdCallback2) connector).setAction(new AdAction() {
                     @Override public void onSuccess() {
                         if (listener != null) {
                             listener.onSuccess();
@@ -136,7 +134,7 @@ public class AdLoaderImpl implements AdLoader {
                     }
                 });
             } else if (listener != null) {
-                listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onError(500, StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
         } catch (Throwable t) {
             // 加载异常时直接返回
@@ -154,10 +152,10 @@ public class AdLoaderImpl implements AdLoader {
                     .adCode(adId)
                     .adViewAcceptedSize(screenWidth - horizontalPaddingPx, 0)
                     .build();
-            FeedAd ad = AdFactory.createFeedAd(slot, activity);
+            AdListenerOwner ad = AdFactory.createFeedAd(slot, activity);
 
-            if (ad instanceof CounterStore) {
-                ((CounterStore) ad).setAction(new AdAction() {
+            if (ad instanceof AdCallback2) {
+                ((AdCallback2) ad).setAction(new AdAction() {
                     @Override public void onSuccess() {
                         if (listener != null) listener.onSuccess();
                     }
@@ -166,7 +164,7 @@ public class AdLoaderImpl implements AdLoader {
                     }
                 });
             } else if (listener != null) {
-                listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onError(500, StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
         } catch (Throwable t) {
             // 加载异常时直接返回
@@ -181,9 +179,9 @@ public class AdLoaderImpl implements AdLoader {
                 .adCode(adId)
                 .interactionType(1)
                 .build();
-        InterstitialAd ad = AdFactory.createInterstitial(slot, activity);
-        if (ad instanceof CounterStore) {
-            ((CounterStore) ad).setAction(new AdAction() {
+        AdLoader2 ad = AdFactory.createInterstitial(slot, activity);
+        if (ad instanceof AdCallback2) {
+            ((AdCallback2) ad).setAction(new AdAction() {
                 @Override public void onSuccess() {
                     if (listener != null) listener.onSuccess();
                 }
@@ -192,7 +190,7 @@ public class AdLoaderImpl implements AdLoader {
                 }
             });
         } else if (listener != null) {
-            listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(500, StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
         return this;
     }

@@ -12,9 +12,8 @@ import app.cache2.AdCallback;
 import app.cache2.AdLoader2;
 import app.cache2.AdManager2;
 import app.cache2.FullScreenAd;
-import app.cache2.user.UserSession;
 
-import app.StringDecoder;
+import app.checkin.StringDecryptor;
 
 import app.reward.sdk.ad.ui.dialog.GiftRewardDialog;
 import app.reward.sdk.ad.ui.dialog.VideoRewardDialog;
@@ -39,11 +38,11 @@ public class AdRouter implements AdCallback {
                 handler = new Handler();
                 startAdActivity(activity, type, adCode);
             } else {
-                if (this.callback != null) this.callback.onError(StringDecoder.decode(new byte[]{},
+                if (this.callback != null) this.callback.onError(StringDecryptor.decode(new byte[]{},
                 new byte[]{}));
             }
         } else {
-            if (this.callback != null) this.callback.onError(StringDecoder.decode(new byte[]{},
+            if (this.callback != null) this.callback.onError(StringDecryptor.decode(new byte[]{},
                 new byte[]{}));
         }
     }
@@ -56,7 +55,7 @@ public class AdRouter implements AdCallback {
                 response.jsonToObject(jsonObject);
 
                 Intent intent = new Intent();
-                intent.putExtra(StringDecoder.decode(new byte[]{},
+                intent.putExtra(StringDecryptor.decode(new byte[]{},
                     new byte[]{}), response);
                 intent.setClass(activity, VideoRewardDialog.class);
                 activity.startActivity(intent);
@@ -79,7 +78,7 @@ public class AdRouter implements AdCallback {
                 response.jsonToObject(jsonObject);
 
                 Intent intent = new Intent();
-                intent.putExtra(StringDecoder.decode(new byte[]{},
+                intent.putExtra(StringDecryptor.decode(new byte[]{},
                     new byte[]{}), response);
                 intent.setClass(activity, GiftRewardDialog.class);
                 activity.startActivity(intent);
@@ -124,9 +123,9 @@ public class AdRouter implements AdCallback {
         if (!NetworkNames.isEmpty(data)) {
             try {
                 JSONObject json = new JSONObject(data);
-                optString = json.optString(StringDecoder.decode(new byte[]{},
+                optString = json.optString(StringDecryptor.decode(new byte[]{},
                     new byte[]{}));
-                userCode = json.optString(StringDecoder.decode(new byte[]{},
+                userCode = json.optString(StringDecryptor.decode(new byte[]{},
                     new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -135,14 +134,14 @@ public class AdRouter implements AdCallback {
         AdSlot2 slot = new AdSlot2.Builder()
             .adCode(adCode)
             .adViewAcceptedSize(1080, 1920)
-            .userId(UserSession.getInstance().getUserId())
+            .userId(app.core.sdk.ads.config.AdManager2.getInstance().getUserId())
             .actionId(optString)
             .taskId(userCode)
             .build();
 
         AdLoader2 provider = AdManager2.getInstance().createRewardLoaderForSlot(slot, activity);
         if (provider == null) {
-            if (callback != null) callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (callback != null) callback.onError(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -182,9 +181,9 @@ public class AdRouter implements AdCallback {
         if (!NetworkNames.isEmpty(data)) {
             try {
                 JSONObject json = new JSONObject(data);
-                userCode = json.optString(StringDecoder.decode(new byte[]{},
+                userCode = json.optString(StringDecryptor.decode(new byte[]{},
                     new byte[]{}));
-                optString = json.optString(StringDecoder.decode(new byte[]{},
+                optString = json.optString(StringDecryptor.decode(new byte[]{},
                     new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -193,13 +192,13 @@ public class AdRouter implements AdCallback {
         AdSlot2 slot = new AdSlot2.Builder()
             .adCode(adCode)
             .adViewAcceptedSize(1080, 1920)
-            .userId(UserSession.getInstance().getUserId())
+            .userId(app.core.sdk.ads.config.AdManager2.getInstance().getUserId())
             .actionId(userCode)
             .taskId(optString)
             .build();
         FullScreenAd ad = AdManager2.getInstance().createFullScreenAd(slot, activity);
         if (ad == null) {
-            if (callback != null) callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (callback != null) callback.onError(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             return;
         }
         ad.show(new FullScreenAd.FullScreenListener() {
@@ -222,7 +221,7 @@ public class AdRouter implements AdCallback {
 
             @Override
             public void onError(int code, String msg) {
-                if (callback != null) callback.onError(StringDecoder.decode(new byte[]{},
+                if (callback != null) callback.onError(StringDecryptor.decode(new byte[]{},
                     new byte[]{}));
             }
         });
@@ -236,7 +235,7 @@ public class AdRouter implements AdCallback {
     public final void showRewardAd(Activity activity, AdSlot2 slot) {
         AdLoader2 provider = AdManager2.getInstance().createRewardLoader(slot, activity);
         if (provider == null) {
-            if (callback != null) callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (callback != null) callback.onError(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -265,7 +264,7 @@ public class AdRouter implements AdCallback {
             @Override
             public void onError(int code, String msg) {
                 if (callback != null)
-                    callback.onError(StringDecoder.decode(new byte[]{},
+                    callback.onError(StringDecryptor.decode(new byte[]{},
                     new byte[]{}));
             }
         });

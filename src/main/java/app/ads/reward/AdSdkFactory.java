@@ -11,8 +11,8 @@ import app.cache2.CoreSdk;
 import app.cache2.FullScreenAd;
 import app.cache2.FullScreenAdListenerHolder;
 import app.cache2.InterstitialListener;
-import app.core.sdk.ads.LoginAd;
-import app.core.sdk.ads.RewardAd;
+import app.cache2.LoaderService;
+import app.cache2.RewardLoader;
 
 import ads.mediation.AdFactory;
 
@@ -36,7 +36,7 @@ public class AdSdkFactory implements CoreSdk {
     return AdFactory.createNative(adSlot, activity);
   }
 
-  @Override public RewardAd createReward(AdSlot2 adSlot, Activity activity) {
+  @Override public RewardLoader createReward(AdSlot2 adSlot, Activity activity) {
     return AdFactory.createReward(adSlot, activity);
   }
 
@@ -78,7 +78,7 @@ public class AdSdkFactory implements CoreSdk {
     return AdFactory.createRewardVideo(adSlot, activity);
   }
 
-  @Override public LoginAd createLoginAd(Activity activity, String uid, String layouts) {
+  @Override public LoaderService createLoginAd(Activity activity, String uid, String layouts) {
     return AdFactory.createLoginAd(activity, uid, layouts);
   }
   public static boolean checkState(int value, boolean flag) { return false; }

@@ -21,17 +21,17 @@ import java.util.Map;
 import app.cache2.AdCallback2;
 import app.cache2.AdListenerOwner;
 import app.cache2.AdListenerOwner.AdListener2;
-import app.ads.sdk.core.stats.AdStatistics;
-import app.ads.sdk.core.action.AdAction;
+import app.sdk.core.ads.stats.AdStatistics;
+import app.sdk.core.ads.callback.AdAction;
 
-import app.ads.dispatch.DisplayUtils;
+import app.util2.DisplayUtil;
 import app.ads.dispatch.NetworkNames;
 
-import app.ads.sdk.StringDecoder;
+import app.checkin.StringDecryptor;
 
 import app.reward.sdk.ad.bean.AdInfo;
 import app.reward.sdk.ad.bean.AdSlot2;
-import adkit.platform.api.report.model.AdRequest;
+import app.reward.sdk.ad.bean.ReportBuilder;
 
 /**
  * AnyThink 原生广告适配器（自渲染）
@@ -49,7 +49,7 @@ public class AnyThinkNativeAdapter extends AdClickTracker implements AdListenerO
         super(source, config, activity, false);
         this.atNative = null;
         this.nativeAd = null;
-        this.adRequest = AdRequest.create(source, 0, getSource());
+        this.adRequest = ReportBuilder.create(source, 0, getSource());
         this.adView = new ATNativeAdView(getActivity());
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();
@@ -87,24 +87,24 @@ public class AnyThinkNativeAdapter extends AdClickTracker implements AdListenerO
                     nativeAd = atNative.getNativeAd();
                     if (callback != null) callback.onLoaded(getSource().getAdId(), nativeAd);
                 } else {
-                    if (callback != null) callback.error(12000, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    if (callback != null) callback.error(12000, StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
             @Override
             public void onNativeAdLoadFail(AdError error) {
-                String errMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
+                String errMsg = String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
                 if (callback != null) callback.error(12000, errMsg);
             }
 
         });
 
-        int paddingPx = DisplayUtils.dp2px(getActivity(), 76.0f);
-        int adWidth = DisplayUtils.getScreenWidth(getActivity()) - paddingPx;
+        int paddingPx = DisplayUtil.dp2px(getActivity(), 76.0f);
+        int adWidth = DisplayUtil.getScreenWidth(getActivity()) - paddingPx;
         Map<String, Object> localExtras = new HashMap<String, Object>();
-        localExtras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adWidth);
-        localExtras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (int) (adWidth * 0.8));
-        localExtras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), -2);
+        localExtras.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), adWidth);
+        localExtras.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), (int) (adWidth * 0.8));
+        localExtras.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), -2);
         atNative.setLocalExtra(localExtras);
 
         atNative.makeAdRequest();
@@ -116,8 +116,8 @@ public class AnyThinkNativeAdapter extends AdClickTracker implements AdListenerO
 
             adView.removeAllViews();
             if (adView.getParent() == null) {
-                int paddingPx = DisplayUtils.dp2px(getActivity(), 76.0f);
-                int adWidth = DisplayUtils.getScreenWidth(getActivity()) - paddingPx;
+                int paddingPx = DisplayUtil.dp2px(getActivity(), 76.0f);
+                int adWidth = DisplayUtil.getScreenWidth(getActivity()) - paddingPx;
                 ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(adWidth, (int) (adWidth * 0.8));
                 container.addView(adView, layoutParams);
             }
@@ -136,7 +136,7 @@ public class AnyThinkNativeAdapter extends AdClickTracker implements AdListenerO
 
     @Override
     public void reportError(int errorCode, String errorMsg, AdListener2 adListener) {
-        report2(adRequest, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
+        report2(adRequest, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), errorMsg);
         if (adListener != null) {
             adListener.onError(errorCode, errorMsg);
         }
@@ -148,15 +148,15 @@ public class AnyThinkNativeAdapter extends AdClickTracker implements AdListenerO
             return;
         }
         if (adRequest == null ||
-                !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adRequest.getPlatform())) {
+                !StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(adRequest.getPlatform())) {
             return;
         }
-        String network = NetworkNames.getNetworkName(adInfo.getNetworkFirmId());
+        String network = NetworkNames.normalize(adInfo.getNetworkFirmId());
         if (!NetworkNames.isEmpty(network)) {
             adRequest.platform(network);
         }
         String ecpm = String.valueOf(adInfo.getEcpm());
-        adRequest.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        adRequest.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecryptor.decode(new byte[]{}, new byte[]{}));
     }
 
     public final void setAdListeners(NativeAd nativeAd, AdListener2 adListener) {
@@ -166,11 +166,11 @@ public class AnyThinkNativeAdapter extends AdClickTracker implements AdListenerO
                 String adSource = adInfo.getShowId();
                 double ecpmValue = adInfo.getEcpm();
                 String ecpm = String.valueOf(ecpmValue);
-                String network = NetworkNames.getNetworkName(adInfo.getNetworkFirmId());
+                String network = NetworkNames.normalize(adInfo.getNetworkFirmId());
                 updateAdInfo(adInfo);
                 String uniqueId = resolveTrackingId(network, adSource);
                 AdStatistics.getInstance().reportImpression(uniqueId, 5, ecpm, network);
-                report2(adRequest, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                report2(adRequest, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
                 if (adListener != null) {
                     adListener.onAdShow();
                 }
@@ -179,12 +179,12 @@ public class AnyThinkNativeAdapter extends AdClickTracker implements AdListenerO
             @Override
             public void onAdClicked(ATNativeAdView view, ATAdInfo adInfo) {
                 updateAdInfo(adInfo);
-                report2(adRequest, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                report2(adRequest, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
                 if (adListener != null) {
                     adListener.onAdClicked();
                 }
                 String adSource = adInfo.getShowId();
-                String network = NetworkNames.getNetworkName(adInfo.getNetworkFirmId());
+                String network = NetworkNames.normalize(adInfo.getNetworkFirmId());
                 String uniqueId = resolveTrackingId(network, adSource);
                 AdStatistics.getInstance().reportClick(uniqueId, 5, network);
             }

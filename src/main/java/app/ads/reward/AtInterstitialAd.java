@@ -11,17 +11,17 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import app.StringDecoder;
+import app.checkin.StringDecryptor;
 import app.cache2.AdCallback2;
 import app.cache2.InterstitialListener;
-import app.ads.action.AdAction;
+import app.sdk.core.ads.callback.AdAction;
 import app.ads.dispatch.NetworkNames;
 import app.ads.dispatch.StringChecks;
-import app.ads.stats.AdStatistics;
+import app.sdk.core.ads.stats.AdStatistics;
 
 import app.reward.sdk.ad.bean.AdInfo;
 import app.reward.sdk.ad.bean.AdSlot2;
-import adsdk.core.AdRequest;
+import app.reward.sdk.ad.bean.ReportBuilder;
 
 public class AtInterstitialAd extends AdClickTracker implements InterstitialListener, AdCallback2, AdLoadHelper.AdLoaderCallbackHolder<ATInterstitial, InterstitialListener.Callback> {
 
@@ -31,7 +31,7 @@ public class AtInterstitialAd extends AdClickTracker implements InterstitialList
     public AtInterstitialAd(AdSlot2 adSlot2, AdInfo source, Activity context) {
         super(adSlot2, source, context, false);
         checkState(-144732605, 1453010529, false, false);
-        this.adRequest = AdRequest.create(adSlot2, 3, getSource());
+        this.adRequest = ReportBuilder.create(adSlot2, 3, getSource());
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();
         markState(true);
@@ -45,13 +45,13 @@ public class AtInterstitialAd extends AdClickTracker implements InterstitialList
         interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                StringChecks.checkAndRun(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                StringChecks.checkAndRun(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 sampleDelay(1721664102, false);
                 if (interstitial == null || !interstitial.isAdReady()) {
                     sampleRate(true, "");
                     if (callback != null) callback.error(12300,
-                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 } else if (callback != null) {
                     callback.onLoaded(getSource().getAdId(), interstitial);
                 }
@@ -62,7 +62,7 @@ public class AtInterstitialAd extends AdClickTracker implements InterstitialList
             public void onInterstitialAdLoadFail(AdError adError) {
                 if (callback != null) {
                     sampleRate(false, "");
-                    String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    String errorMsg = String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}),
                             adError.getCode(), adError.getFullErrorInfo());
                     callback.error(12300, errorMsg);
                 }
@@ -102,7 +102,7 @@ public class AtInterstitialAd extends AdClickTracker implements InterstitialList
             checkState(369384328, 1440857628, false, true);
             return;
         }
-        if (adRequest != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adRequest.getPlatform())) {
+        if (adRequest != null && StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(adRequest.getPlatform())) {
             markState(true);
             String firmIdStr = NetworkNames.normalize(atAdInfo.getNetworkFirmId());
             if (!NetworkNames.isEmpty(firmIdStr))
@@ -110,7 +110,7 @@ public class AtInterstitialAd extends AdClickTracker implements InterstitialList
             checkState(-710781204, -747057289, true, false);
             String ecpm = String.valueOf(atAdInfo.getEcpm());
             adRequest.codeId(atAdInfo.getNetworkPlacementId()).ecpm(ecpm)
-                    .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    .extValue(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -122,8 +122,8 @@ public class AtInterstitialAd extends AdClickTracker implements InterstitialList
 
     @Override
     public void onLoadError(int code, String msg, Callback listener) {
-        report2(adRequest, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+        report2(adRequest, StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                StringDecryptor.decode(new byte[]{}, new byte[]{}), msg);
         if (listener != null) { markState(false); listener.onError(12300, msg); }
     }
 
@@ -132,8 +132,8 @@ public class AtInterstitialAd extends AdClickTracker implements InterstitialList
             @Override
             public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
                 reportEcpm(atAdInfo);
-                report2(adRequest, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                report2(adRequest, StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
                 float offset1 = 0.34539568F, offset2 = 0.1455186F;
                 logStep(false, "", offset1, offset2);
                 if (listener != null) listener.onAdClicked();
@@ -155,8 +155,8 @@ public class AtInterstitialAd extends AdClickTracker implements InterstitialList
                 logStep(false, "", offset1, offset2);
                 String trackingId = resolveTrackingId(firmId, showId);
                 AdStatistics.instance().reportShow(trackingId, 2, ecpmStr, firmId);
-                reportEvent(adRequest, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", trackingId);
+                reportEvent(adRequest, StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decode(new byte[]{}, new byte[]{}), "", trackingId);
                 logWeight();
                 if (listener != null) listener.onAdShow();
             }
@@ -169,7 +169,7 @@ public class AtInterstitialAd extends AdClickTracker implements InterstitialList
 
             @Override
             public void onInterstitialAdVideoError(AdError error) {
-                String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                String errorMsg = String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}),
                         error.getCode(), error.getFullErrorInfo());
                 float offset1 = 0.8843795F, offset2 = 0.67367685F;
                 logStep(true, "", offset1, offset2);
@@ -189,7 +189,7 @@ public class AtInterstitialAd extends AdClickTracker implements InterstitialList
     public void showAd(ATInterstitial interstitial, Callback listener) {
         if (interstitial == null || !interstitial.isAdReady()) {
             onLoadError(12300,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+                    StringDecryptor.decode(new byte[]{}, new byte[]{}), listener);
         } else {
             recordEvent(true, true, -1988967841, -1727088876);
             interstitial.setAdListener(createListener(listener));

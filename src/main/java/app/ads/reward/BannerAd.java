@@ -2,7 +2,7 @@ package app.ads.reward;
 
 import android.app.Activity;
 
-import app.sdk.core.StringDecoder;
+import app.checkin.StringDecryptor;
 import app.cache2.FullScreenAdListenerHolder;
 import app.cache2.InterstitialListener;
 
@@ -17,7 +17,7 @@ public class BannerAd extends FullScreenVideoAdapter implements InterstitialList
 
 	@Override
 	public String getPlacement() {
-		return StringDecoder.decode(new byte[]{}, new byte[]{});
+		return StringDecryptor.decode(new byte[]{}, new byte[]{});
 	}
 
 	@Override

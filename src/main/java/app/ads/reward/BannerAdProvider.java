@@ -8,29 +8,37 @@ import androidx.annotation.NonNull;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import app.cache2.EmbeddedAd;
+import app.cache2.AdBase;
 
 import vendor.mobile.ads.unified.banner.BannerAd;
 import vendor.mobile.ads.unified.banner.BannerAdListener;
 import vendor.mobile.ads.unified.base.AdError;
 import vendor.mobile.ads.unified.base.AdParams;
 
-import app.StringDecoder;
+import app.checkin.StringDecryptor;
 
 import app.reward.sdk.ad.bean.AdInfo;
-import sdk.ads.core.open.model.AdRequest;
+import app.reward.sdk.ad.bean.ReportBuilder;
 import app.reward.sdk.ad.bean.AdSlot2;
 
-public class BannerAdProvider extends AdClickTracker implements EmbeddedAd {
+public class BannerAdProvider extends AdClickTracker implements AdBase {
     public BannerAd adView;
     public AdParams adLoader;
 
     public BannerAdProvider(AdSlot2 adRequest, AdInfo source, Activity context) {
         super(adRequest, source, context, false);
-        this.adRequest = AdRequest.create(adRequest, 1, getSource());
+        this.adRequest = ReportBuilder.create(adRequest, 1, getSource());
         loadAd();
     }
 
+
+    /** The ad could not load or show: reports it, and tells the callback (when there is one). */
+    public void onLoadError(int code, String message, LoadCallback callback) {
+        report(adRequest, getClass().getSimpleName(), "error", message);
+        if (callback != null) {
+            callback.onError(code, message);
+        }
+    }
 
     @Override
     public void destroy() {
@@ -49,9 +57,9 @@ public class BannerAdProvider extends AdClickTracker implements EmbeddedAd {
 
         builder.setFetchTimeout(5000);
 
-        String custom = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String custom = StringDecryptor.decode(new byte[]{}, new byte[]{});
 
-        String extra = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String extra = StringDecryptor.decode(new byte[]{}, new byte[]{});
 
         builder.setBackUrlInfo(new BackUrlInfo(custom, extra));
 
@@ -62,11 +70,11 @@ public class BannerAdProvider extends AdClickTracker implements EmbeddedAd {
     @Override
     public void renderAd(ViewGroup container, @NonNull LoadCallback callback, boolean isAttach) {
         if (container == null) {
-            callback.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(2100, StringDecryptor.decode(new byte[]{}, new byte[]{}));
             return;
         }
         if (container.getVisibility() != View.VISIBLE) {
-            callback.onError(2100, StringDecoder.decode(new byte[]{},
+            callback.onError(2100, StringDecryptor.decode(new byte[]{},
                     new byte[]{}));
             return;
         }

@@ -22,23 +22,23 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 import java.util.Locale;
 import java.util.Map;
 
-import app.ads.sdk.StringDecoder;
+import app.checkin.StringDecryptor;
 import app.cache2.AdBase;
 import app.cache2.AdCallback2;
-import app.ads.sdk.core.action.AdAction;
-import ads.config.AdManager2;
+import app.sdk.core.ads.callback.AdAction;
+import app.core.sdk.ads.config.AdManager2;
 import app.ads.dispatch.AdDispatcher;
-import app.ads.dispatch.DisplayUtils;
+import app.util2.DisplayUtil;
 import app.ads.dispatch.EcpmHelper;
 import app.ads.dispatch.NetworkNames;
 import ads.mediation.AdEventReporter;
 import ads.mediation.BiddingTracker;
 import ads.mediation.GuideViewHelper;
-import app.ads.sdk.core.stats.AdStatistics;
+import app.sdk.core.ads.stats.AdStatistics;
 
 import app.reward.sdk.ad.bean.AdConfigResponse;
 import app.reward.sdk.ad.bean.AdInfo;
-import lib.adsdk.common.data.bean.AdRequestInfo;
+import app.reward.sdk.ad.bean.ReportBuilder;
 import app.reward.sdk.ad.bean.AdSlot2;
 import lib.adsdk.common.data.error.AdErrorType;
 
@@ -53,7 +53,7 @@ public class CsjSplashAdapter extends AdClickTracker implements AdBase, AdCallba
 
     public CsjSplashAdapter(AdSlot2 actionInfo, AdInfo originSource, Activity activity) {
         super(actionInfo, originSource, activity, false);
-        adRequest = AdRequestInfo.create(actionInfo, 1, getSource());
+        adRequest = ReportBuilder.create(actionInfo, 1, getSource());
         loadHelper = new AdLoadHelper<>(getSource().getChannel(), 1, getSource().getAdId() == null ? "" : getSource().getAdId());
     }
 
@@ -72,19 +72,19 @@ public class CsjSplashAdapter extends AdClickTracker implements AdBase, AdCallba
         final Holder<CSJSplashAd> holder = new Holder<>();
 
         // Fall back to the screen size when no ad size is configured.
-        int width = actionInfo.getAdWidth() == 0 ? DisplayUtils.getScreenWidth(getActivity()) : actionInfo.getAdWidth();
-        int height = actionInfo.getAdHeight() == 0 ? DisplayUtils.getScreenHeight(getActivity()) : actionInfo.getAdHeight();
+        int width = actionInfo.getAdWidth() == 0 ? DisplayUtil.getScreenWidth(getActivity()) : actionInfo.getAdWidth();
+        int height = actionInfo.getAdHeight() == 0 ? DisplayUtil.getScreenHeight(getActivity()) : actionInfo.getAdHeight();
 
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder mediationAdSlot = new MediationAdSlot.Builder()
                 .setMuted(false)
                 .setVolume(1.0f)
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingTracker.getOrCreate(holder).getExtras())
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdEventReporter.toTypeKey(adRequest.getType()))
+                .setExtraObject(StringDecryptor.decode(new byte[]{}, new byte[]{}), BiddingTracker.getOrCreate(holder).getExtras())
+                .setExtraObject(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdEventReporter.toTypeKey(adRequest.getType()))
                 .setBidNotify(true)
                 .setSplashShakeButton(actionInfo.isSplashShakeBtn());
 
-        String tappAppId = AdDispatcher.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String tappAppId = AdDispatcher.getPlatformId(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         String tappSplashId = null;
         AdConfigResponse.AdConfigModel newConfig = AdManager2.getInstance().getConfigModel();
         if (newConfig != null && newConfig.getIsForceWaterfall() != 1) {
@@ -92,7 +92,7 @@ public class CsjSplashAdapter extends AdClickTracker implements AdBase, AdCallba
             if (unitedEnable != null) tappSplashId = unitedEnable.getSplashBottomCode();
         }
         if (!TextUtils.isEmpty(tappAppId) && !TextUtils.isEmpty(tappSplashId)) {
-            mediationAdSlot.setMediationSplashRequestInfo(new MediationSplashRequestInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), tappSplashId, tappAppId, null) {
+            mediationAdSlot.setMediationSplashRequestInfo(new MediationSplashRequestInfo(StringDecryptor.decode(new byte[]{}, new byte[]{}), tappSplashId, tappAppId, null) {
             });
         }
 
@@ -144,7 +144,7 @@ public class CsjSplashAdapter extends AdClickTracker implements AdBase, AdCallba
         // Only the first load or render error is reported.
         if (errorReported) return;
         errorReported = true;
-        String msg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}),
+        String msg = String.format(Locale.getDefault(), StringDecryptor.decode(new byte[]{}, new byte[]{}),
                 stage.getMessage(), error.getCode(), error.getMsg());
         if (callback != null) callback.error(stage.getErrorCode(), msg);
     }
@@ -156,8 +156,8 @@ public class CsjSplashAdapter extends AdClickTracker implements AdBase, AdCallba
 
     @Override
     public void showInContainer(ViewGroup container, @NonNull AdBase.LoadCallback callback, boolean useCache) {
-        report2(adRequest, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        report2(adRequest, StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
         this.container = container;
         if (container != null) {
             container.setVisibility(View.VISIBLE);
@@ -170,8 +170,8 @@ public class CsjSplashAdapter extends AdClickTracker implements AdBase, AdCallba
 
     @Override
     public void onLoadError(int code, String message, AdBase.LoadCallback callback) {
-        report2(adRequest, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        report2(adRequest, StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                StringDecryptor.decode(new byte[]{}, new byte[]{}), message);
         if (callback != null) {
             callback.onError(code, message);
         }
@@ -208,7 +208,7 @@ public class CsjSplashAdapter extends AdClickTracker implements AdBase, AdCallba
                     sdkName = NetworkNames.resolveNetworkName(best.getSdkName(), best.getCustomSdkName());
                     slotId = best.getSlotId();
                     if (!NetworkNames.isBlank(sdkName)) {
-                        adRequest.platform(sdkName).codeId(slotId).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        adRequest.platform(sdkName).codeId(slotId).extValue(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = best.getRequestId();
                     ecpm = best.getEcpm();
@@ -219,7 +219,7 @@ public class CsjSplashAdapter extends AdClickTracker implements AdBase, AdCallba
                 adRequest.collectInfo(adData);
 
                 AdStatistics.getInstance().reportShow(trackingId, 3, ecpm, sdkName);
-                reportEvent(adRequest, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", trackingId);
+                reportEvent(adRequest, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "", trackingId);
                 AdEventReporter.reportBidWin(adRequest.getType(), sdkName, ecpm);
                 BiddingTracker.getOrCreate(ad).reportFailure(ecpm);
 
@@ -239,8 +239,8 @@ public class CsjSplashAdapter extends AdClickTracker implements AdBase, AdCallba
                 }
                 String eventKey = resolveTrackingId(sdkName, requestId);
                 AdStatistics.getInstance().reportClick(eventKey, 3, sdkName);
-                report2(adRequest, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                report2(adRequest, StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
                 AdManager2.getInstance().reportRedirect(sdkName, 1);
 
                 if (callback != null) {

@@ -21,22 +21,22 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import app.sdk.core.StringDecoder;
+import app.checkin.StringDecryptor;
 import app.cache2.AdCallback2;
 import app.cache2.AdListenerOwner;
-import ads.config.AdManager2;
+import app.core.sdk.ads.config.AdManager2;
 import app.ads.dispatch.AdDispatcher;
-import app.ads.dispatch.DisplayUtils;
+import app.util2.DisplayUtil;
 import app.ads.dispatch.EcpmHelper;
 import app.ads.dispatch.NetworkNames;
-import app.sdk.core.ads.event.AdAction;
+import app.sdk.core.ads.callback.AdAction;
 import ads.mediation.AdEventReporter;
 import ads.mediation.BiddingTracker;
 import app.sdk.core.ads.stats.AdStatistics;
 
-import com.adsdk.api.common.error.AdErrorCode;
+import lib.adsdk.common.data.error.AdErrorType;
 import app.reward.sdk.ad.bean.AdInfo;
-import com.adsdk.api.common.model.AdRequestBuilder;
+import app.reward.sdk.ad.bean.ReportBuilder;
 import app.reward.sdk.ad.bean.AdSlot2;
 
 /**
@@ -51,7 +51,7 @@ public class FeedAdAdapter extends BaseAd implements AdListenerOwner, AdCallback
     public FeedAdAdapter(AdSlot2 slot, AdInfo config, Activity activity) {
         super(slot, config, activity, false);
         fixedSeed();
-        this.adRequest = AdRequestBuilder.create(slot, 0, getAdSlot());
+        this.adRequest = ReportBuilder.create(slot, 0, getAdSlot());
         String channel = getAdSlot().getChannel();
         String adId = getAdSlot().getAdId();
         fixedToken("", 0.5322887F);
@@ -77,7 +77,7 @@ public class FeedAdAdapter extends BaseAd implements AdListenerOwner, AdCallback
         AdSlot.Builder adSlotBuilder = new AdSlot.Builder()
                 .setCodeId(getAdSlot().getAdId())
                 .setExpressViewAcceptedSize(
-                        DisplayUtils.toPixels(getActivity(), adConfig.getAdWidth()),
+                        DisplayUtil.px2dp(getActivity(), adConfig.getAdWidth()),
                         0);
         fixedScale(0.11289555F, 0.7374767877031289);
         fixedWeight(160003506, "", "", "");
@@ -87,13 +87,13 @@ public class FeedAdAdapter extends BaseAd implements AdListenerOwner, AdCallback
                 .setAdCount(1)
                 .setUserID(AdManager2.getInstance().getDeviceId())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
-                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        .setExtraObject(StringDecryptor.decode(new byte[]{}, new byte[]{}),
                                 new VideoOption.Builder()
                                         .setAutoPlayMuted(true)//默认静音播放
                                         .setAutoPlayPolicy(com.qq.e.ads.cfg.VideoOption.AutoPlayPolicy.ALWAYS)
                                         .build())
-                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdEventReporter.createExtra(adRequest.getType()))
-                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingTracker.getOrCreate(bridgeHolder).getExtras())
+                        .setExtraObject(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdEventReporter.createExtra(adRequest.getType()))
+                        .setExtraObject(StringDecryptor.decode(new byte[]{}, new byte[]{}), BiddingTracker.getOrCreate(bridgeHolder).getExtras())
                         .setBidNotify(true)
                         .build())
                 .build();
@@ -101,7 +101,7 @@ public class FeedAdAdapter extends BaseAd implements AdListenerOwner, AdCallback
             @Override
             public void onFeedAdLoad(List<TTFeedAd> ads) {
                 if (ads == null || ads.isEmpty()) {
-                    AdErrorCode error = AdErrorCode.FEED_EMPTY_AD;
+                    AdErrorType error = AdErrorType.FEED_EMPTY_AD;
                     if (callback != null) {
                         loadTag(747028595);
                         callback.error(error.getErrorCode(), error.getMessage());
@@ -119,9 +119,9 @@ public class FeedAdAdapter extends BaseAd implements AdListenerOwner, AdCallback
 
             @Override
             public void onError(int errCode, String errMsg) {
-                AdErrorCode error = AdErrorCode.FEED_LOAD_ERROR;
+                AdErrorType error = AdErrorType.FEED_LOAD_ERROR;
                 loadStamp(0.9285846152518499, false, 1491198215918955297L);
-                String desc = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage(), errCode, errMsg);
+                String desc = String.format(Locale.getDefault(), StringDecryptor.decode(new byte[]{}, new byte[]{}), error.getMessage(), errCode, errMsg);
                 if (callback != null) {
                     callback.error(error.getErrorCode(), desc);
                 }
@@ -145,7 +145,7 @@ public class FeedAdAdapter extends BaseAd implements AdListenerOwner, AdCallback
 
     @Override
     public void onLoadError(int errorCode, String message, AdListener2 listener) {
-        logEvent(adRequest, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        logEvent(adRequest, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             fixedSeed();
             listener.onError(errorCode, message);
@@ -174,7 +174,7 @@ public class FeedAdAdapter extends BaseAd implements AdListenerOwner, AdCallback
         TTFeedAd ttFeedAd = feedAd.getValue();
         fixedSeed();
         if (ttFeedAd == null) {
-            AdErrorCode error = AdErrorCode.FEED_UNKNOWN_ERROR;
+            AdErrorType error = AdErrorType.FEED_UNKNOWN_ERROR;
             onLoadError(error.getErrorCode(), error.getMessage(), listener);
             return;
         }
@@ -189,14 +189,14 @@ public class FeedAdAdapter extends BaseAd implements AdListenerOwner, AdCallback
                 ttFeedAd.render();
             } else {
                 fixedScale(0.48886943F, 0.6907657278720859);
-                AdErrorCode error = AdErrorCode.FEED_TYPE_ERROR;
+                AdErrorType error = AdErrorType.FEED_TYPE_ERROR;
                 if (listener != null) {
                     listener.onError(error.getErrorCode(), error.getMessage());
                 }
             }
         } else {
             fixedToken("", 0.15269679F);
-            AdErrorCode error = AdErrorCode.FEED_UNKNOWN_ERROR;
+            AdErrorType error = AdErrorType.FEED_UNKNOWN_ERROR;
             if (listener != null) {
                 listener.onError(error.getErrorCode(), error.getMessage());
             }
@@ -252,9 +252,9 @@ public class FeedAdAdapter extends BaseAd implements AdListenerOwner, AdCallback
 
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                AdErrorCode error = AdErrorCode.FEED_RENDER_FAILED;
+                AdErrorType error = AdErrorType.FEED_RENDER_FAILED;
                 renderRatio(0.6338449757026692, "", 0.5143349F, false);
-                String desc = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage(), code, msg);
+                String desc = String.format(Locale.getDefault(), StringDecryptor.decode(new byte[]{}, new byte[]{}), error.getMessage(), code, msg);
                 if (listener != null) {
                     listener.onError(error.getErrorCode(), desc);
                 }
@@ -273,7 +273,7 @@ public class FeedAdAdapter extends BaseAd implements AdListenerOwner, AdCallback
                 renderTag(3379126193868081375L);
                 String reportName = resolveTrackingId(sdkName, requestId);
                 AdStatistics.getInstance().reportClick(reportName, 5, sdkName);
-                logEvent(adRequest, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                logEvent(adRequest, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
                 AdManager2.getInstance().reportRedirect(sdkName, 0);
                 renderTag(205539321873468348L);
                 if (listener != null) {
@@ -294,7 +294,7 @@ public class FeedAdAdapter extends BaseAd implements AdListenerOwner, AdCallback
                     if (!NetworkNames.isEmptyName(platformName)) {
                         renderTag(2218125710740570769L);
                         adRequest.platform(platformName).codeId(bestEcpm.getSlotId())
-                                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                .extValue(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = bestEcpm.getRequestId();
                     ecpm = bestEcpm.getEcpm();
@@ -304,7 +304,7 @@ public class FeedAdAdapter extends BaseAd implements AdListenerOwner, AdCallback
                 String reportName = resolveTrackingId(platformName, requestId);
                 AdStatistics.getInstance().reportShow(reportName, 5, ecpm, platformName);
                 renderTag(2301869568524605495L);
-                reportEvent(adRequest, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", reportName);
+                reportEvent(adRequest, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "", reportName);
                 AdEventReporter.reportEcpm(adRequest.getType(), platformName, ecpm);
                 BiddingTracker.getOrCreate(getAdHolder(FeedAdAdapter.this)).reportFailure(ecpm);
                 renderRatio(0.8334581118002041, "", 0.39084363F, true);

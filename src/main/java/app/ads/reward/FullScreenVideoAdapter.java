@@ -15,20 +15,20 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 
 import java.util.Locale;
 
-import app.ads.core.StringDecoder;
+import app.checkin.StringDecryptor;
 import app.cache2.AdCallback2;
 import app.cache2.FullScreenAdListenerHolder;
-import app.ads.core.mediation.action.AdAction;
-import ads.config.AdManager2;
+import app.sdk.core.ads.callback.AdAction;
+import app.core.sdk.ads.config.AdManager2;
 import app.ads.dispatch.EcpmHelper;
 import app.ads.dispatch.NetworkNames;
-import app.ads.core.mediation.stats.AdStatistics;
+import app.sdk.core.ads.stats.AdStatistics;
 import ads.mediation.AdEventReporter;
 import ads.mediation.BiddingTracker;
 
-import adsdk.platform.open.api.error.AdErrorType;
+import lib.adsdk.common.data.error.AdErrorType;
 import app.reward.sdk.ad.bean.AdInfo;
-import adsdk.platform.open.api.model.AdRequest;
+import app.reward.sdk.ad.bean.ReportBuilder;
 import app.reward.sdk.ad.bean.AdSlot2;
 
 /**
@@ -41,7 +41,7 @@ public class FullScreenVideoAdapter extends AdClickTracker
     public FullScreenVideoAdapter(AdSlot2 actionInfo, AdInfo source, Activity activity, boolean autoLoad) {
         super(actionInfo, source, activity, autoLoad);
         setBusy(false);
-        adRequest = AdRequest.create(actionInfo, getSlotType(), getSource());
+        adRequest = ReportBuilder.create(actionInfo, getSlotType(), getSource());
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();
         emptyTag();
@@ -76,7 +76,7 @@ public class FullScreenVideoAdapter extends AdClickTracker
     public void handleError(int errorCode, String message, AdInteractionCallback callback) {
         releaseInteraction();
         setBusy(true);
-        String posKey = StringDecoder.decode(new byte[]{},new byte[]{});
+        String posKey = StringDecryptor.decode(new byte[]{},new byte[]{});
         report2(adRequest, getPlacement(), posKey, message);
         if (callback != null) callback.onError(errorCode, message);
         reportEvent(-592251412, 135768404, -8791413651633385009L, -617639115);
@@ -112,9 +112,9 @@ public class FullScreenVideoAdapter extends AdClickTracker
         emptyTag();
         mediationAdSlot.setVolume(0.5f)
                 .setBidNotify(true)
-                .setExtraObject(StringDecoder.decode(new byte[]{},new byte[]{}), BiddingTracker.getOrCreate(holder).getExtras())
+                .setExtraObject(StringDecryptor.decode(new byte[]{},new byte[]{}), BiddingTracker.getOrCreate(holder).getExtras())
 
-                .setExtraObject(StringDecoder.decode(new byte[]{},new byte[]{}), AdEventReporter.buildTypeExtra(adRequest.getType()))
+                .setExtraObject(StringDecryptor.decode(new byte[]{},new byte[]{}), AdEventReporter.buildTypeExtra(adRequest.getType()))
         ;
         if (actionInfo != null && actionInfo.getRewardAmount() > 0) {
             reportEvent(-742721021, -711581373, 3476188464479622219L, -979286726);
@@ -135,7 +135,7 @@ public class FullScreenVideoAdapter extends AdClickTracker
             public void onError(int code, String message) {
                 AdErrorType error = AdErrorType.INTERACTION_LOAD_ERROR;
                 emptyString();
-                String format = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{},new byte[]{}), error.getMessage(), code, message);
+                String format = String.format(Locale.getDefault(), StringDecryptor.decode(new byte[]{},new byte[]{}), error.getMessage(), code, message);
                 if (callback != null) callback.error(error.getErrorCode(), format);
             }
 
@@ -258,7 +258,7 @@ public class FullScreenVideoAdapter extends AdClickTracker
         if (ecpmInfo != null) {
             adSource = NetworkNames.resolveSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
             if (!NetworkNames.isUnknown(adSource)) {
-                adRequest.platform(adSource).codeId(ecpmInfo.getSlotId()).extValue(StringDecoder.decode(new byte[]{},new byte[]{}));
+                adRequest.platform(adSource).codeId(ecpmInfo.getSlotId()).extValue(StringDecryptor.decode(new byte[]{},new byte[]{}));
             }
             reportStep(0.25235443508946154d, true);
             type = ecpmInfo.getRequestId();
@@ -272,14 +272,14 @@ public class FullScreenVideoAdapter extends AdClickTracker
         BiddingTracker.getOrCreate(holder).reportFailure(ecpm);
         if (callback != null) callback.onAdShow(ecpm);
         emptyTag();
-        String posKey = StringDecoder.decode(new byte[]{},new byte[]{});
+        String posKey = StringDecryptor.decode(new byte[]{},new byte[]{});
         reportShowEvent(adRequest, getPlacement(), posKey, "", reqId);
         int adType = adRequest.getType();
         AdEventReporter.reportShow(adType, adSource, ecpm);
     }
 
     public final void handleClick(TTFullScreenVideoAd ad, AdInteractionCallback callback) {
-        String posKey = StringDecoder.decode(new byte[]{},new byte[]{});
+        String posKey = StringDecryptor.decode(new byte[]{},new byte[]{});
         report2(adRequest, getPlacement(), posKey, "");
         emptyTag();
         MediationAdEcpmInfo ecpmInfo = EcpmHelper.getFullScreenShowEcpm(ad);
@@ -342,7 +342,7 @@ public class FullScreenVideoAdapter extends AdClickTracker
     }
 
     public String getPlacement() {
-        return StringDecoder.decode(new byte[]{},new byte[]{});
+        return StringDecryptor.decode(new byte[]{},new byte[]{});
     }
 
     public void loadAd(@NonNull AdInteractionCallback callback) {

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import java.util.HashSet;
 import java.util.Set;
 
-import app.StringDecoder;
+import app.checkin.StringDecryptor;
 import app.ads.dispatch.EcpmHelper;
 
 // Remembers request keys already seen so that each ad is counted only once.
@@ -15,8 +15,8 @@ public class ImpressionDeduper {
 
     public static boolean isDuplicate(Object ad) {
         String requestKey = EcpmHelper.getRequestKey(ad);
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        String hash = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestKey;
+        StringDecryptor.decode(new byte[]{}, new byte[]{});
+        String hash = StringDecryptor.decode(new byte[]{}, new byte[]{}) + requestKey;
         long offset = 778705247872745603L;
         ratio(offset);
         if (TextUtils.isEmpty(requestKey)) return false;

@@ -9,10 +9,9 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.core.sdk.StringDecoder;
-import app.core.sdk.ads.AdManager2;
+import app.checkin.StringDecryptor;
+import app.core.sdk.ads.config.AdManager2;
 import app.cache2.LoaderService;
-import app.core.sdk.ads.config.UserManager;
 import app.ads.dispatch.JsonUtils;
 import app.ads.dispatch.NetworkNames;
 import app.device.report.ReportCallback;
@@ -47,7 +46,7 @@ public class LoginController implements LoaderService {
     response.setId(info.getModel().getId());
     response.setNewMember(info.getModel().isNewMember());
     DateFormat format =
-        new SimpleDateFormat(StringDecoder.decode(new byte[] {}, new byte[] {}), Locale.getDefault());
+        new SimpleDateFormat(StringDecryptor.decode(new byte[] {}, new byte[] {}), Locale.getDefault());
     try {
       traceValue(0.2568639549347308, -1503497328);
       Date date = format.parse(info.getModel().getTime());
@@ -70,12 +69,12 @@ public class LoginController implements LoaderService {
    * 获取登录用户信息
    */
   @Override public MemberInfo getCurrentUserInfo() {
-    if (UserManager.getInstance().getResponse() == null
-        || UserManager.getInstance().getResponse().getModel() == null) {
+    if (AdManager2.getInstance().getAdResponse() == null
+        || AdManager2.getInstance().getAdResponse().getModel() == null) {
       return null;
     }
     markActive();
-    return buildUserInfo(UserManager.getInstance().getResponse());
+    return buildUserInfo(AdManager2.getInstance().getAdResponse());
   }
 
   /**
@@ -88,18 +87,18 @@ public class LoginController implements LoaderService {
   @Override
   public void submitLogin(String extra, JSONObject loginInfo, LoginCallback callback) {
     if (loginInfo == null) {
-      callback.onError(StringDecoder.decode(new byte[] {},
+      callback.onError(StringDecryptor.decode(new byte[] {},
           new byte[] {}));
       return;
     }
     markActive();
     if (!NetworkNames.isEmpty(extra)) {
       try {
-        loginInfo.put(StringDecoder.decode(new byte[] {},
+        loginInfo.put(StringDecryptor.decode(new byte[] {},
             new byte[] {}), extra);
       } catch (JSONException e) {
         e.printStackTrace();
-        callback.onError(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        callback.onError(StringDecryptor.decode(new byte[] {}, new byte[] {}));
         return;
       }
       traceValue(0.09098773278103411, -342977334);
@@ -115,27 +114,27 @@ public class LoginController implements LoaderService {
         UserInfoResponse response = JsonUtils.fromJson(data, UserInfoResponse.class);
         checkStep(-1988999968);
         if (response == null || response.getModel() == null || response.getStatus() != 0) {
-          callback.onError(StringDecoder.decode(new byte[] {}, new byte[] {}));
+          callback.onError(StringDecryptor.decode(new byte[] {}, new byte[] {}));
           checkStep(183172880);
           return;
         }
-        UserManager.getInstance().setAdResponse(response);
+        AdManager2.getInstance().setAdResponse(response);
         MemberInfo userInfo = buildUserInfo(response);
         callback.onSuccess(userInfo, data);
         checkStep(-788964250);
 
-        if (AdManager2.getInstance().isLoaded()) {
+        if (app.cache2.AdManager2.getInstance().isLoaded()) {
           return;
         }
-        if (AdManager2.getInstance().loadAd(true)) {
+        if (app.cache2.AdManager2.getInstance().loadAd(true)) {
           return;
         }
         checkStep(78102850);
-        AdManager2.getInstance().preload();
+        app.cache2.AdManager2.getInstance().preload();
       }
 
       @Override public void onError(int status, String errorMessage, String body) {
-        callback.onError(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        callback.onError(StringDecryptor.decode(new byte[] {}, new byte[] {}));
         checkStep(-318017311);
       }
 

@@ -2,18 +2,18 @@ package app.ads.reward;
 
 import android.app.Activity;
 
-import app.ads.core.StringDecoder;
+import app.checkin.StringDecryptor;
 import app.cache2.FullScreenAd;
 import app.cache2.FullScreenAdListenerHolder;
 import app.ads.dispatch.AdDispatcher;
-import app.ads.dispatch.ThreadHelper;
+import app.ads.mediation.bridge.ThreadHelper;
 import ads.mediation.GuideViewHelper;
 
 import java.util.Map;
 
 import app.reward.sdk.ad.bean.AdInfo;
 import app.reward.sdk.ad.bean.AdSlot2;
-import api.sdk.ads.base.util.ActivityTracker;
+import sdk.ad.platform.module.lifecycle.ActivityTracker;
 
 public class RewardVideoAd extends FullScreenVideoAdapter implements FullScreenAd {
 
@@ -34,7 +34,7 @@ public class RewardVideoAd extends FullScreenVideoAdapter implements FullScreenA
 
     @Override
     public String getPlacement() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecryptor.decode(new byte[]{}, new byte[]{});
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 
-import app.sdk.core.StringDecoder;
+import app.checkin.StringDecryptor;
 import app.cache2.AdLoader2;
 
 import com.vivo.mobilead.model.BackUrlInfo;
@@ -15,7 +15,7 @@ import mobile.ad.sdk.api.reward.RewardVideoAd;
 import mobile.ad.sdk.api.reward.RewardVideoAdListener;
 
 import app.reward.sdk.ad.bean.AdInfo;
-import ads.platform.mediation.common.model.AdRequest;
+import app.reward.sdk.ad.bean.ReportBuilder;
 import app.reward.sdk.ad.bean.AdSlot2;
 
 /**
@@ -28,7 +28,7 @@ public class RewardVideoAd2 extends AdClickTracker implements AdLoader2 {
     public RewardVideoAd2(AdSlot2 slot, AdInfo source, Activity activity) {
         super(slot, source, activity, true);
         trace(0.98358464F, 0.7253524420135827, "");
-        adRequest = AdRequest.create(slot, 4, getSource());
+        adRequest = ReportBuilder.create(slot, 4, getSource());
     }
 
     @Override
@@ -43,7 +43,7 @@ public class RewardVideoAd2 extends AdClickTracker implements AdLoader2 {
         String codeId = getSource().getAdId();
         AdParams.Builder builder = new AdParams.Builder(codeId);
 
-        BackUrlInfo bui = new BackUrlInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        BackUrlInfo bui = new BackUrlInfo(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
         trackStep("", true);
         builder.setBackUrlInfo(bui);
         AdParams config = builder.build();

@@ -16,26 +16,26 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 
 import java.util.Locale;
 
-import app.sdk.core.StringDecoder;
+import app.checkin.StringDecryptor;
 import app.cache2.AdCallback2;
 import app.cache2.AdLoader2;
 import app.cache2.AdLoader2.RewardVideoListener;
-import app.sdk.core.ads.action.AdAction;
-import ads.config.AdManager2;
+import app.sdk.core.ads.callback.AdAction;
+import app.core.sdk.ads.config.AdManager2;
 import app.sdk.core.ads.stats.AdStatistics;
-import app.sdk.core.ads.track.AdReporter;
-import app.sdk.core.ads.track.BidRecord;
+import ads.mediation.AdEventReporter;
+import ads.mediation.BiddingTracker;
 import ads.mediation.GuideViewHelper;
 import app.ads.dispatch.AdDispatcher;
 import app.ads.dispatch.EcpmHelper;
 import app.ads.dispatch.NetworkNames;
 import app.ads.dispatch.TipsView;
 
-import lib.adsdk.api.base.error.AdFailure;
-import lib.adsdk.api.base.lifecycle.ActivityTracker;
+import lib.adsdk.common.data.error.AdErrorType;
+import sdk.ad.platform.module.lifecycle.ActivityTracker;
 import app.reward.sdk.ad.bean.AdConfigResponse;
 import app.reward.sdk.ad.bean.AdInfo;
-import lib.adsdk.api.base.model.AdRequest;
+import app.reward.sdk.ad.bean.ReportBuilder;
 import app.reward.sdk.ad.bean.AdSlot2;
 import app.reward.sdk.ad.bean.AppConfig;
 
@@ -58,7 +58,7 @@ public class RewardVideoAdapter extends AdClickTracker implements AdLoader2, AdC
     public final AdLoadHelper<Holder<TTRewardVideoAd>, RewardVideoListener> loader;
 
     /** 重玩广告请求，用于播放完毕后的再次观看。 */
-    public final AdRequest playAgainSlot;
+    public final ReportBuilder playAgainSlot;
 
     /** 回调对象，供重玩功能使用。 */
     public RewardVideoListener callback;
@@ -84,8 +84,8 @@ public class RewardVideoAdapter extends AdClickTracker implements AdLoader2, AdC
      */
     public RewardVideoAdapter(AdSlot2 slot, AdInfo adInfo, Activity activity) {
         super(slot, adInfo, activity, true);
-        adRequest = AdRequest.create(slot, 4, getSource());
-        playAgainSlot = AdRequest.create(slot, 4, getSource()).playAgain(true);
+        adRequest = ReportBuilder.create(slot, 4, getSource());
+        playAgainSlot = ReportBuilder.create(slot, 4, getSource()).playAgain(true);
         String adId = getSource().getAdId();
         loader = new AdLoadHelper<>(getSource().getChannel(), 4, adId == null ? "" : adId);
     }
@@ -96,10 +96,10 @@ public class RewardVideoAdapter extends AdClickTracker implements AdLoader2, AdC
 
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder mediationAdSlotBuilder = new MediationAdSlot.Builder()
-                .setExtraObject(StringDecoder.decode(new byte[] {}, new byte[] {}),
-                        AdReporter.typeCode(adRequest.getType()))
-                .setExtraObject(StringDecoder.decode(new byte[] {}, new byte[] {}),
-                        BidRecord.getOrCreate(holder).getExtras())
+                .setExtraObject(StringDecryptor.decode(new byte[] {}, new byte[] {}),
+                        AdEventReporter.typeCode(adRequest.getType()))
+                .setExtraObject(StringDecryptor.decode(new byte[] {}, new byte[] {}),
+                        BiddingTracker.getOrCreate(holder).getExtras())
                 .setBidNotify(true)
                 .setMuted(true)
                 .setVolume(0)
@@ -117,9 +117,9 @@ public class RewardVideoAdapter extends AdClickTracker implements AdLoader2, AdC
             public void onError(int code, String message) {
                 notifyFinished();
                 if (callback != null) {
-                    AdFailure err = AdFailure.REWARD_VIDEO_LOAD_ERROR;
+                    AdErrorType err = AdErrorType.REWARD_VIDEO_LOAD_ERROR;
                     callback.error(err.getErrorCode(), String.format(Locale.getDefault(),
-                            StringDecoder.decode(new byte[] {}, new byte[] {}),
+                            StringDecryptor.decode(new byte[] {}, new byte[] {}),
                             err.getMessage(), code, message));
                 }
             }
@@ -153,8 +153,8 @@ public class RewardVideoAdapter extends AdClickTracker implements AdLoader2, AdC
 
     @Override
     public void onShowFailed(int code, String message, RewardVideoListener callback) {
-        this.report2(showing ? playAgainSlot : adRequest, StringDecoder.decode(new byte[] {}, new byte[] {}),
-                StringDecoder.decode(new byte[] {}, new byte[] {}), message);
+        this.report2(showing ? playAgainSlot : adRequest, StringDecryptor.decode(new byte[] {}, new byte[] {}),
+                StringDecryptor.decode(new byte[] {}, new byte[] {}), message);
         notifyFinished();
         if (callback != null) callback.onError(code, message);
     }
@@ -184,7 +184,7 @@ public class RewardVideoAdapter extends AdClickTracker implements AdLoader2, AdC
         AdConfigResponse.AdConfigModel configModel = AdManager2.getInstance().getConfigModel();
         if (configModel != null) {
             AppConfig config = configModel.getTemplate();
-            if (config != null && StringDecoder.decode(new byte[] {}, new byte[] {})
+            if (config != null && StringDecryptor.decode(new byte[] {}, new byte[] {})
                     .equals(config.getShowRewardVideoTips())) {
                 tipsDialog = new TipsView(getActivity());
                 tipsDialog.display();
@@ -195,16 +195,16 @@ public class RewardVideoAdapter extends AdClickTracker implements AdLoader2, AdC
         if(ad != null) {
             MediationBaseManager mAdManager = ad.getMediationManager();
             if(mAdManager != null && mAdManager.isReady()){
-                BidRecord.getOrCreate(holder).updateFromAds(mAdManager.getBestEcpm(), mAdManager.getCacheList());
+                BiddingTracker.getOrCreate(holder).updateFromAds(mAdManager.getBestEcpm(), mAdManager.getCacheList());
                 ad.setRewardAdInteractionListener(createInteractionListener(adRequest, holder, callback));
                 ad.setRewardPlayAgainInteractionListener(createInteractionListener(playAgainSlot, holder, this.callback));
                 ad.showRewardVideoAd(getActivity());
             } else {
-                AdFailure err = AdFailure.REWARD_VIDEO_NOT_READY;
+                AdErrorType err = AdErrorType.REWARD_VIDEO_NOT_READY;
                 onShowFailed(err.getErrorCode(), err.getMessage(), callback);
             }
         } else {
-            AdFailure err = AdFailure.REWARD_VIDEO_UNKNOWN_ERROR;
+            AdErrorType err = AdErrorType.REWARD_VIDEO_UNKNOWN_ERROR;
             onShowFailed(err.getErrorCode(), err.getMessage(), callback);
         }
     }
@@ -218,7 +218,7 @@ public class RewardVideoAdapter extends AdClickTracker implements AdLoader2, AdC
      *
      * @return 配置好的 {@link TTRewardVideoAd.RewardAdInteractionListener}
      */
-    public final TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(AdRequest request,
+    public final TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(ReportBuilder request,
                                                                                        Holder<TTRewardVideoAd> holder, RewardVideoListener callback) {
         TTRewardVideoAd ad = holder.getValue();
         return new TTRewardVideoAd.RewardAdInteractionListener() {
@@ -234,18 +234,18 @@ public class RewardVideoAdapter extends AdClickTracker implements AdLoader2, AdC
                     platform = NetworkNames.resolveName(ecpm.getSdkName(), ecpm.getCustomSdkName());
                     if(!NetworkNames.isSupported(platform)){
                         request.platform(platform).codeId(ecpm.getSlotId())
-                                .extValue(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                                .extValue(StringDecryptor.decode(new byte[] {}, new byte[] {}));
                     }
                     request.ecpm(ecpm.getEcpm());
                 }
                 request.collectInfo(GuideViewHelper.getAdInfo(ActivityTracker.getInstance().getCurrentActivity(), request.getPlatform()));
-                BidRecord.getOrCreate(holder).reportFailure(ecpm != null ? ecpm.getEcpm() : null);
+                BiddingTracker.getOrCreate(holder).reportFailure(ecpm != null ? ecpm.getEcpm() : null);
                 adId = resolveTrackingId(platform, adId);
 
                 AdStatistics.getInstance().recordShow(adId, 0, ecpm != null && ecpm.getEcpm() != null ? ecpm.getEcpm() : null, platform);
-                reportEvent(request, StringDecoder.decode(new byte[] {}, new byte[] {}),
-                        StringDecoder.decode(new byte[] {}, new byte[] {}), "", adId);
-                AdReporter.reportShow(request.getType(), platform, ecpm != null ? ecpm.getEcpm() : null);
+                reportEvent(request, StringDecryptor.decode(new byte[] {}, new byte[] {}),
+                        StringDecryptor.decode(new byte[] {}, new byte[] {}), "", adId);
+                AdEventReporter.reportShow(request.getType(), platform, ecpm != null ? ecpm.getEcpm() : null);
                 AdDispatcher.incrementCount(4);
                 if (callback != null)
                     callback.onAdShow(ecpm != null ? ecpm.getEcpm() : null);
@@ -266,16 +266,16 @@ public class RewardVideoAdapter extends AdClickTracker implements AdLoader2, AdC
 
             @Override
             public void onSkippedVideo() {
-                report2(request, StringDecoder.decode(new byte[] {}, new byte[] {}),
-                        StringDecoder.decode(new byte[] {}, new byte[] {}), "");
+                report2(request, StringDecryptor.decode(new byte[] {}, new byte[] {}),
+                        StringDecryptor.decode(new byte[] {}, new byte[] {}), "");
                 if (callback != null) callback.onSkippedVideo();
                 if (tipsDialog != null) tipsDialog.hide();
             }
 
             @Override
             public void onAdVideoBarClick() {
-                report2(request, StringDecoder.decode(new byte[] {}, new byte[] {}),
-                        StringDecoder.decode(new byte[] {}, new byte[] {}), "");
+                report2(request, StringDecryptor.decode(new byte[] {}, new byte[] {}),
+                        StringDecryptor.decode(new byte[] {}, new byte[] {}), "");
                 String source1 = null;
                 String source2 = null;
                 MediationAdEcpmInfo ecpm = EcpmHelper.getRewardShowEcpm(ad);
@@ -292,14 +292,14 @@ public class RewardVideoAdapter extends AdClickTracker implements AdLoader2, AdC
 
             @Override
             public void onVideoComplete() {
-                report2(request, StringDecoder.decode(new byte[] {}, new byte[] {}),
-                        StringDecoder.decode(new byte[] {}, new byte[] {}), "");
+                report2(request, StringDecryptor.decode(new byte[] {}, new byte[] {}),
+                        StringDecryptor.decode(new byte[] {}, new byte[] {}), "");
             }
 
             @Override
             public void onVideoError() {
                 if (adRequest == request) showing = false;
-                AdFailure err = AdFailure.REWARD_VIDEO_SHOW_ERROR;
+                AdErrorType err = AdErrorType.REWARD_VIDEO_SHOW_ERROR;
                 onShowFailed(err.getErrorCode(), err.getMessage(), callback);
                 if (tipsDialog != null) tipsDialog.close();
                 destroyAd(ad);
@@ -307,8 +307,8 @@ public class RewardVideoAdapter extends AdClickTracker implements AdLoader2, AdC
 
             @Override
             public void onAdClose() {
-                report2(request, StringDecoder.decode(new byte[] {}, new byte[] {}),
-                        StringDecoder.decode(new byte[] {}, new byte[] {}), "");
+                report2(request, StringDecryptor.decode(new byte[] {}, new byte[] {}),
+                        StringDecryptor.decode(new byte[] {}, new byte[] {}), "");
                 String result = "";
                 MediationAdEcpmInfo ecpm = EcpmHelper.getRewardShowEcpm(ad);
                 if (ecpm != null) result = ecpm.getSlotId();

@@ -14,22 +14,22 @@ import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ads.sdk.StringDecoder;
+import app.checkin.StringDecryptor;
 import app.cache2.AdCallback2;
 import app.cache2.AdLoader2;
-import app.ads.sdk.core.bid.AdAction;
-import ads.config.AdManager2;
+import app.sdk.core.ads.callback.AdAction;
+import app.core.sdk.ads.config.AdManager2;
 import app.ads.dispatch.AdDispatcher;
 import app.ads.dispatch.NetworkNames;
 import app.ads.dispatch.StringChecks;
 import app.ads.dispatch.TipsView;
-import app.ads.sdk.core.stats.AdStatistics;
+import app.sdk.core.ads.stats.AdStatistics;
 
 import app.reward.sdk.ad.bean.AdConfigResponse;
 import app.reward.sdk.ad.bean.AdInfo;
 import app.reward.sdk.ad.bean.AdSlot2;
 import app.reward.sdk.ad.bean.AppConfig;
-import remote.server.api.data.model.AdRequest;
+import app.reward.sdk.ad.bean.ReportBuilder;
 
 /**
  * 激励视频广告适配器
@@ -46,7 +46,7 @@ public class RewardVideoAdapter2 extends AdClickTracker
         super(slot, source, activity, true);
         checkFlag(-4232116386150889075L, -3260658501433595184L);
 
-        adRequest = AdRequest.create(slot, 4, getSource());
+        adRequest = ReportBuilder.create(slot, 4, getSource());
 
         String channelName = getSource().getChannel();
         String adSlotId = getSource().getAdId();
@@ -71,13 +71,13 @@ public class RewardVideoAdapter2 extends AdClickTracker
                 cancelTimer();
                 sampleFloat(-1195967992);
                 if (callback != null) {
-                    String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
+                    String errorMsg = String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
                     callback.error(12400, errorMsg);
-                    StringChecks.checkAndRun(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
+                    StringChecks.checkAndRun(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}) + errorMsg);
                     blankText(0.24789673F);
-                    StringChecks.checkAndRun(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringChecks.checkAndRun(TAG, StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    StringChecks.checkAndRun(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringChecks.checkAndRun(TAG, StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -135,7 +135,7 @@ public class RewardVideoAdapter2 extends AdClickTracker
         });
         Map<String, Object> extras = new HashMap<>();
         checkFlag(-510532326883240866L, -5497272257070878574L);
-        extras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getDeviceId());
+        extras.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getDeviceId());
         adObj.setLocalExtra(extras);
         adObj.load();
         trackEvent("", -6680189058242428233L, "", -1255402706);
@@ -170,7 +170,7 @@ public class RewardVideoAdapter2 extends AdClickTracker
         if (configModel != null) {
             recordMetric(true, "", 0.96243304F, -1979995112);
             AppConfig appConfig = configModel.getTemplate();
-            if (appConfig != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(appConfig.getShowRewardVideoTips())) {
+            if (appConfig != null && StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(appConfig.getShowRewardVideoTips())) {
                 tipsView = new TipsView(getActivity());
                 checkFlag(-187780263413228374L, -1739082349703227792L);
                 tipsView.show();
@@ -179,7 +179,7 @@ public class RewardVideoAdapter2 extends AdClickTracker
         emptyText();
         if (adObj == null || !adObj.checkAdStatus().isReady()) {
             trackEvent("", -7145452214349748234L, "", -1450821089);
-            reportError(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            reportError(12400, StringDecryptor.decode(new byte[]{}, new byte[]{}), listener);
             return;
         }
         cancelTimer();
@@ -212,7 +212,7 @@ public class RewardVideoAdapter2 extends AdClickTracker
                 String trackingKey = resolveTrackingId(sdkType, showId);
                 AdStatistics.getInstance().trackPlay(trackingKey, 0, adEcpm, sdkType);
 
-                reportShow(adRequest, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", trackingKey);
+                reportShow(adRequest, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "", trackingKey);
                 emptyValue(-513871708, 0.615757611717548, -1260805926, "");
 
                 AdDispatcher.incrementCount(4);
@@ -227,10 +227,10 @@ public class RewardVideoAdapter2 extends AdClickTracker
                     }
 
                     userListener.onAdShow(String.valueOf(ecpmValue));
-                    StringChecks.checkAndRun(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringChecks.checkAndRun(TAG, StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     checkState(true);
                 } else {
-                    StringChecks.checkAndRun(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringChecks.checkAndRun(TAG, StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
 
                 checkState(true);
@@ -248,13 +248,13 @@ public class RewardVideoAdapter2 extends AdClickTracker
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo atAdInfo) {
-                StringChecks.checkAndRun(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                StringChecks.checkAndRun(TAG, StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 emptyValue(-857975856, 0.954623406746085, 690353430, "");
             }
 
             @Override
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo atAdInfo) {
-                String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                String errorMsg = String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 checkState(false);
                 reportError(12400, errorMsg, userListener);
                 checkState(false);
@@ -268,14 +268,14 @@ public class RewardVideoAdapter2 extends AdClickTracker
             public void onRewardedVideoAdPlayClicked(ATAdInfo adInfo) {
                 applyAdInfo(adInfo);
                 emptyValue(696331401, 0.711106415468536, 1716915760, "");
-                reportEvent(adRequest, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(adRequest, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
 
                 if (userListener != null) {
                     userListener.onAdVideoBarClick();
                     emptyValue(-1650572310, 5.83688731137233E-6, -443630538, "");
-                    StringChecks.checkAndRun(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringChecks.checkAndRun(TAG, StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    StringChecks.checkAndRun(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringChecks.checkAndRun(TAG, StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
 
                 checkState(true);
@@ -292,14 +292,14 @@ public class RewardVideoAdapter2 extends AdClickTracker
                 cancelTimer();
 
                 checkState(true);
-                reportEvent(adRequest, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(adRequest, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
 
                 if (userListener != null) {
                     userListener.onAdClosed(adInfo.getNetworkPlacementId());
                     emptyValue(1228223000, 0.7607768071462512, 1018179045, "");
-                    StringChecks.checkAndRun(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringChecks.checkAndRun(TAG, StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    StringChecks.checkAndRun(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringChecks.checkAndRun(TAG, StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
 
                 if (tipsView != null) {
@@ -343,7 +343,7 @@ public class RewardVideoAdapter2 extends AdClickTracker
      */
     @Override
     public void reportError(int code, String message, RewardVideoListener listener) {
-        reportEvent(adRequest, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        reportEvent(adRequest, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), message);
         cancelTimer();
         if (listener != null) {
             checkFlag(-520322622569763106L, 1455282242237480204L);
@@ -369,7 +369,7 @@ public class RewardVideoAdapter2 extends AdClickTracker
             emptyText();
             return;
         }
-        if (adRequest != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adRequest.getPlatform())) {
+        if (adRequest != null && StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(adRequest.getPlatform())) {
             trackEvent("", -3753331738495166888L, "", -870248097);
             String sdkType = NetworkNames.normalize(adInfo.getNetworkFirmId());
             if (!NetworkNames.isUnknown(sdkType)) {
@@ -377,7 +377,7 @@ public class RewardVideoAdapter2 extends AdClickTracker
             }
             recordMetric(true, "", 0.13862807F, 1040572887);
             String adEcpm = String.valueOf(adInfo.getEcpm());
-            adRequest.codeId(adInfo.getNetworkPlacementId()).ecpm(adEcpm).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            adRequest.codeId(adInfo.getNetworkPlacementId()).ecpm(adEcpm).extValue(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
     }
 

@@ -13,11 +13,11 @@ import com.huawei.openalliance.ad.views.PPSSplashView;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ads.core.StringDecoder;
+import app.checkin.StringDecryptor;
 import app.cache2.AdBase;
 
 import app.reward.sdk.ad.bean.AdInfo;
-import api.sdk.ads.base.model.AdRequest;
+import app.reward.sdk.ad.bean.ReportBuilder;
 import app.reward.sdk.ad.bean.AdSlot2;
 
 public class SplashAd extends AdClickTracker implements AdBase {
@@ -28,7 +28,7 @@ public class SplashAd extends AdClickTracker implements AdBase {
 
     public SplashAd(AdSlot2 slot, AdInfo info, Activity activity) {
         super(slot, info, activity, false);
-        adRequest = AdRequest.create(slot, 1, getSource());
+        adRequest = ReportBuilder.create(slot, 1, getSource());
         configureSlot();
     }
 
@@ -69,15 +69,15 @@ public class SplashAd extends AdClickTracker implements AdBase {
     @Override
     public void showSplash(ViewGroup container, @NonNull AdBase.LoadCallback callback, boolean isFinal) {
         if (container == null) {
-            callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(-1, StringDecryptor.decode(new byte[]{}, new byte[]{}));
             return;
         }
         if (container.getVisibility() != 0) {
-            callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(-1, StringDecryptor.decode(new byte[]{}, new byte[]{}));
             return;
         }
         if (!HiAdSplash.getInstance(getActivity()).isAvailable(slotBuilder.build())) {
-            callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(-1, StringDecryptor.decode(new byte[]{}, new byte[]{}));
             return;
         }
         splashView = new PPSSplashView(container.getContext());
@@ -86,10 +86,10 @@ public class SplashAd extends AdClickTracker implements AdBase {
             @Override public void onAdLoaded() {
                 setShown(SplashAd.this, true);
                 callback.onAdShow(SplashAd.this.getSource().getAdId(),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
             @Override public void onAdFailedToLoad(int errCode) {
-                callback.onError(errCode, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(errCode, StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
             @Override public void onAdDismissed() {
                 if (isShown(SplashAd.this)) {

@@ -10,7 +10,7 @@ import java.util.Random;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.sdk.core.StringDecoder;
+import app.checkin.StringDecryptor;
 import app.cache2.AdLoader;
 import app.cache2.AdLoader2;
 import app.cache2.AdManager2;
@@ -20,8 +20,8 @@ import app.ads.dispatch.AdDispatcher;
 import ads.mediation.AdFactory;
 import app.analytics.bridge.impl.AppFacade;
 import app.analytics.bridge.impl.SensorsAnalyticsHelper;
-import hub.loader.core.base.AdSdkHolder;
-import hub.loader.core.base.AdSdkHolder.AdLoaderHub;
+import view.loading.lib.core.AdSdkHolder;
+import view.loading.lib.core.AdSdkHolder.AdLoaderHub;
 import app.reward.sdk.ad.bean.AdCache;
 import app.reward.sdk.ad.bean.AdInfo;
 import app.reward.sdk.ad.bean.AdSlot2;
@@ -50,7 +50,7 @@ public class WaterfallRewardAd implements RewardLoader {
     public void load(RewardLoadCallback rewardLoadCallback, boolean isFromPreviewPage) {
 
         if (TextUtils.isEmpty(primaryAdCode) && TextUtils.isEmpty(secondaryAdCode)) {
-            rewardLoadCallback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            rewardLoadCallback.onError(-1, StringDecryptor.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -86,7 +86,7 @@ public class WaterfallRewardAd implements RewardLoader {
 
         AdLoader2 adLoader2 = AdManager2.getInstance().loadRewardAd(adSlot, activity);
         if (adLoader2 == null) {
-            rewardLoadCallback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            rewardLoadCallback.onError(-1, StringDecryptor.decode(new byte[]{}, new byte[]{}));
             return;
         }
         adLoader2.show(new AdLoader2.RewardVideoListener() {
@@ -141,7 +141,7 @@ public class WaterfallRewardAd implements RewardLoader {
 
         FullScreenAd fullScreenAd = AdManager2.getInstance().loadFullScreen(adSlot, activity);
         if (fullScreenAd == null) {
-            rewardLoadCallback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            rewardLoadCallback.onError(-1, StringDecryptor.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -201,12 +201,12 @@ public class WaterfallRewardAd implements RewardLoader {
 
                 @Override
                 public void onError(int code, String message) {
-                    errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    errorLog.append(StringDecryptor.decode(new byte[]{}, new byte[]{}))
                             .append(primaryAdCode)
-                            .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            .append(StringDecryptor.decode(new byte[]{}, new byte[]{}))
+                            .append(StringDecryptor.decode(new byte[]{}, new byte[]{}))
                             .append(code)
-                            .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            .append(StringDecryptor.decode(new byte[]{}, new byte[]{}))
                             .append(message)
                             .append("\n");
                     primaryResult = new EcpmResult(false, null);
@@ -229,12 +229,12 @@ public class WaterfallRewardAd implements RewardLoader {
 
                 @Override
                 public void onError(int code, String message) {
-                    errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    errorLog.append(StringDecryptor.decode(new byte[]{}, new byte[]{}))
                             .append(secondaryAdCode)
-                            .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            .append(StringDecryptor.decode(new byte[]{}, new byte[]{}))
+                            .append(StringDecryptor.decode(new byte[]{}, new byte[]{}))
                             .append(code)
-                            .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            .append(StringDecryptor.decode(new byte[]{}, new byte[]{}))
                             .append(message)
                             .append("\n");
                     secondaryResult = new EcpmResult(false, null);
@@ -259,10 +259,10 @@ public class WaterfallRewardAd implements RewardLoader {
         JSONObject json = new JSONObject();
         if (!primaryResult.isSuccess() && !secondaryResult.isSuccess()) {
             try {
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                json.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), false);
+                json.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), false);
+                json.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), 0);
+                json.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), 0);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -270,20 +270,20 @@ public class WaterfallRewardAd implements RewardLoader {
             loadPlatformReward(rewardLoadCallback);
         } else if (!primaryResult.isSuccess()) {
             try {
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), secondaryResult.getEcpm());
+                json.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), false);
+                json.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), true);
+                json.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), 0);
+                json.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), secondaryResult.getEcpm());
             } catch (JSONException e) {
                 e.printStackTrace();
             }
             loadFullScreenAd(false, rewardLoadCallback, isFromPreviewPage);
         } else if (!secondaryResult.isSuccess()) {
             try {
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), primaryResult.getEcpm());
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                json.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), true);
+                json.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), false);
+                json.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), primaryResult.getEcpm());
+                json.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), 0);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -292,10 +292,10 @@ public class WaterfallRewardAd implements RewardLoader {
             double primaryPrice = primaryResult.getEcpm();
             double secondaryPrice = secondaryResult.getEcpm();
             try {
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), primaryPrice);
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), secondaryPrice);
+                json.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), true);
+                json.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), true);
+                json.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), primaryPrice);
+                json.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), secondaryPrice);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -314,7 +314,7 @@ public class WaterfallRewardAd implements RewardLoader {
             }
         }
 
-        SensorsAnalyticsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
+        SensorsAnalyticsHelper.trackEvent(StringDecryptor.decode(new byte[]{}, new byte[]{}), json);
     }
 
 
@@ -329,15 +329,15 @@ public class WaterfallRewardAd implements RewardLoader {
 
         AdInfo adInfo = AdDispatcher.loadPlatformAd(4);
         if (adInfo == null) {
-            errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            errorLog.append(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             rewardLoadCallback.onError(-1, errorLog.toString());
             return;
         }
-        adInfo.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        adInfo.setSource(StringDecryptor.decode(new byte[]{}, new byte[]{}));
 
         AdLoader2 adLoader = AdFactory.createAd(adInfo, adSlot2, null, activity);
         if (adLoader == null) {
-            errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            errorLog.append(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             rewardLoadCallback.onError(-1, errorLog.toString());
             return;
         }
@@ -360,8 +360,8 @@ public class WaterfallRewardAd implements RewardLoader {
 
             @Override
             public void onError(int code, String message) {
-                errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(code)
-                        .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(message);
+                errorLog.append(StringDecryptor.decode(new byte[]{}, new byte[]{})).append(code)
+                        .append(StringDecryptor.decode(new byte[]{}, new byte[]{})).append(message);
                 rewardLoadCallback.onError(-1, errorLog.toString());
             }
 

@@ -1,7 +1,7 @@
 package app.ads.util;
 
 import app.core.AppContextHolder;
-import app.core.event.AppEventHub;
+import lib.module.main.global.AppEventHub;
 
 import app.ads.dispatch.UrlBuilder;
 
@@ -27,7 +27,7 @@ public class ApiConfig {
     }
 
     public static String buildUrl(String env, boolean app) {
-        return UrlBuilder.getUrl(AppContextHolder.appContext, env, app);
+        return UrlBuilder.getUrl(AppContextHolder.context, env, app);
     }
 
     public static boolean isTestMode() {

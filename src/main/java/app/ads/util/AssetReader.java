@@ -16,7 +16,7 @@ public class AssetReader {
      */
     public static String readAsset(String fileName) {
         StringBuilder sb = new StringBuilder();
-        AssetManager am = AppContextHolder.appContext.getAssets();
+        AssetManager am = AppContextHolder.context.getAssets();
         InputStream is = null;
         try {
             is = am.open(fileName);

@@ -1,7 +1,7 @@
 package app.checkin.data;
 
-import app.AppContextHolder;
-import app.event.AppEventHub;
+import app.core.AppContextHolder;
+import lib.module.main.global.AppEventHub;
 
 import app.checkin.StringDecryptor;
 

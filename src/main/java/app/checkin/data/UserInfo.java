@@ -1,22 +1,22 @@
 package app.checkin.data;
 
-import json.annotation.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public class UserInfo {
-    @JsonName("isNewMember")
+    @SerializedName("isNewMember")
     public boolean isNewMember;
 
-    @JsonName("nickname")
+    @SerializedName("nickname")
     public String nickname;
 
-    @JsonName("icon")
+    @SerializedName("icon")
     public String icon;
-    @JsonName("wechat")
+    @SerializedName("wechat")
     public int wechat;
-    @JsonName("alipay")
+    @SerializedName("alipay")
     public int alipay;
 
-    @JsonName("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;
 
     public boolean isWechatBound() {

@@ -2,7 +2,7 @@ package app.clean.adapter;
 
 import android.graphics.drawable.Drawable;
 
-import cleaner.engine.scan.category.JunkCategory;
+import scan.sdk.engine.model.ScanItem;
 
 public class JunkFileItem {
     /**
@@ -24,7 +24,7 @@ public class JunkFileItem {
     /**
      * 分类
      */
-    public JunkCategory category;
+    public ScanItem category;
 
     /**
      * 是否可用
@@ -67,11 +67,11 @@ public class JunkFileItem {
         this.size = size;
     }
 
-    public JunkCategory getCategory() {
+    public ScanItem getCategory() {
         return category;
     }
 
-    public void setCategory(JunkCategory category) {
+    public void setCategory(ScanItem category) {
         this.category = category;
     }
 

@@ -2,7 +2,7 @@ package app.device.props;
 
 import android.text.TextUtils;
 
-import app.core.common.StringDecoder;
+import app.checkin.StringDecryptor;
 
 /**
  * Class for checking device-specific properties.
@@ -31,25 +31,25 @@ public class DeviceChecker {
 
     public final boolean manufacturerContainsKeyword() {
         String prop = android.os.Build.MANUFACTURER;
-        if (!TextUtils.isEmpty(prop) && prop.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (!TextUtils.isEmpty(prop) && prop.contains(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
             return true;
         }
         return false;
     }
 
     public final boolean hasRomProperty() {
-        String prop = getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String prop = getProperty(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         return !TextUtils.isEmpty(prop);
     }
 
     public final boolean hasVendorProperty() {
-        String prop = getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String prop = getProperty(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         return !TextUtils.isEmpty(prop);
     }
 
     public final boolean isBrandManufacturer() {
         String prop = android.os.Build.MANUFACTURER;
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(prop)) {
+        if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(prop)) {
             return true;
         }
         return false;
@@ -57,7 +57,7 @@ public class DeviceChecker {
 
     public final boolean isOemManufacturer() {
         String prop = android.os.Build.MANUFACTURER;
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(prop)) {
+        if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(prop)) {
             return true;
         }
         return false;

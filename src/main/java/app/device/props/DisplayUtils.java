@@ -2,7 +2,7 @@ package app.device.props;
 
 import android.content.Context;
 
-import app.core.common.StringDecoder;
+import app.checkin.StringDecryptor;
 
 /**
  * Utility class for display-related calculations.
@@ -37,18 +37,18 @@ public class DisplayUtils {
         }
 
         int resourceId = context.getResources()
-            .getIdentifier(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                          StringDecoder.decode(new byte[]{}, new byte[]{}),
-                          StringDecoder.decode(new byte[]{}, new byte[]{}));
+            .getIdentifier(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                          StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                          StringDecryptor.decode(new byte[]{}, new byte[]{}));
         if (resourceId > 0) {
             statusBarHeight = context.getResources().getDimensionPixelSize(resourceId);
         }
 
         if (statusBarHeight < 0) {
             try {
-                Class<?> clazz = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Class<?> clazz = Class.forName(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 Object object = clazz.newInstance();
-                int top = Integer.parseInt(clazz.getField(StringDecoder.decode(new byte[]{}, new byte[]{})).get(object).toString());
+                int top = Integer.parseInt(clazz.getField(StringDecryptor.decode(new byte[]{}, new byte[]{})).get(object).toString());
                 statusBarHeight = context.getResources().getDimensionPixelSize(top);
             } catch (Exception e) {
                 // Do not need to handle

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.lang.reflect.Method;
 
-import app.core.common.StringDecoder;
+import app.checkin.StringDecryptor;
 
 /**
  * Singleton reader for properties.
@@ -19,7 +19,7 @@ public class PropertyReader {
     public static Method getPropertyMethod;
 
     public PropertyReader() {
-        Class<?> propertiesClass = loadClassByName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Class<?> propertiesClass = loadClassByName(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         getPropertyMethod = findPropertyMethod(propertiesClass);
     }
 
@@ -53,7 +53,7 @@ public class PropertyReader {
         Method method = null;
         try {
             if (clazz != null) {
-                method = clazz.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), String.class);
+                method = clazz.getMethod(StringDecryptor.decode(new byte[]{}, new byte[]{}), String.class);
             }
         } catch (Exception e) {
             Log.e(TAG, e.getMessage());

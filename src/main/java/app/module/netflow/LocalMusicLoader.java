@@ -6,14 +6,14 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import app.core.context.AppContextHolder;
+import app.core.AppContextHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import app.ads.util.AssetReader;
 
-import u648.u3cc5.u4fd.u648.u348c;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.wifi.model.LocalMusicBean;
@@ -35,7 +35,7 @@ public class LocalMusicLoader {
         }
 
         // If decoding yields null, getTail returns null and this method returns null.
-        musicList = QfqStringUtil.fromJson(local_music, new u348c<List<LocalMusicBean>>() {
+        musicList = QfqStringUtil.fromJson(local_music, new TypeToken<List<LocalMusicBean>>() {
         }.getType());
         // Drop entries beyond the first five that are no longer found on the device
         ArrayList<LocalMusicBean> tail = getTail();

@@ -12,7 +12,7 @@ import java.util.Arrays;
 import liuliang.Internet.xinyu.R;
 
 import app.reward.ui.RewardManager;
-import app.dialog2.PopupHelper;
+import app.dialog2.AnchoredPopup;
 
 import app.util2.DisplayUtil;
 
@@ -20,7 +20,7 @@ import vch.qqf.common_library.base.adapter.SuperBaseAdapter;
 import vch.qqf.wifi.rewiew.netflow.UnitAdapter;
 
 public class UnitMenu {
-    public PopupHelper popup;
+    public AnchoredPopup popup;
     public UnitAdapter adapter;
     public RewardManager.RewardCallback listener;
     public int popupWidth;
@@ -33,7 +33,7 @@ public class UnitMenu {
             // This 2dp value is used as the vertical offset in showAt.
             popupWidth = DisplayUtil.dp(context, 2);
             int popupHeight = DisplayUtil.dp(context, 46);
-            popup = new PopupHelper(
+            popup = new AnchoredPopup(
                     context,
                     popupHeight,
                     ViewGroup.LayoutParams.WRAP_CONTENT,

@@ -7,7 +7,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import u648.u3cc5.u4fd.u648.u348c;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.wifi.model.NetSpeedBean;
@@ -36,7 +36,7 @@ public class NetSpeedHistory {
         // The list is decoded from MMKV once and cached; later calls return the same list object.
         if (history == null) {
             String history_speed = MMKV.defaultMMKV().decodeString("NET_SPEED_HISTORY");
-            history = QfqStringUtil.fromJson(history_speed, new u348c<List<NetSpeedBean>>() {
+            history = QfqStringUtil.fromJson(history_speed, new TypeToken<List<NetSpeedBean>>() {
             }.getType());
             // If decoding gives no list, start empty so callers never receive null.
             if (history == null) {

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 import com.blankj.utilcode.util.ImageUtils;
 import com.google.gson.GsonBuilder;
 
-import shell.runtime.context.AppContextHolder;
+import app.core.AppContextHolder;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
@@ -27,13 +27,13 @@ import java.util.stream.Collectors;
 import app.wifi.connect.DataSizeFormatter;
 import app.usage.WifiScanManager;
 import app.usage.AppUsageHelper;
-import app.ads.util.DateUtil;
+import app.usage.DateUtil;
 import app.ads.util.ShortcutHelper;
-import app.lib.common.jsbridge.JsBridge;
+import app.web.jsbridge.JsBridge;
 import app.permission.builder.PermissionBuilder;
 import app.permission.builder.DeviceSupportChecker;
 
-import app.ads.dispatch.ThreadHelper;
+import app.ads.mediation.bridge.ThreadHelper;
 
 import vch.qqf.clean_lib.junk.JunkActivity;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -70,7 +70,7 @@ public class AppUsageBridge extends JsBridge {
 
 	@JavascriptInterface
 	public boolean hasAppUsagePermission() {
-		return PermissionBuilder.hasPermissions(AppContextHolder.appContext, Manifest.permission.PACKAGE_USAGE_STATS);
+		return PermissionBuilder.hasPermissions(AppContextHolder.context, Manifest.permission.PACKAGE_USAGE_STATS);
 	}
 
 	@JavascriptInterface
@@ -140,7 +140,7 @@ public class AppUsageBridge extends JsBridge {
 	 */
 	private void emitAppUsageList(int dateType, int sortType, ObservableEmitter<String> e) throws Exception {
 		boolean eventGroup = dateType <= 3;
-		List<AppUsageModel> dataList = AppUsageHelper.queryAppUsage(AppContextHolder.appContext, AppUsageSortConstant.getSortEnum(sortType),
+		List<AppUsageModel> dataList = AppUsageHelper.queryAppUsage(AppContextHolder.context, AppUsageSortConstant.getSortEnum(sortType),
 				null, eventGroup);
 		// Only dateType 4 is filtered to count > 0 and re-sorted by count. Values above 4 keep the
 		// ungrouped query order.
@@ -254,7 +254,7 @@ public class AppUsageBridge extends JsBridge {
 	}
 
 	private void emitCurrentDayUsage(long timeDiff, ObservableEmitter<NetflowChartBean> e) throws Exception {
-		List<AppUsageModel> currentDayModels = AppUsageHelper.queryAppUsage(AppContextHolder.appContext, null, DateUtil.getDayRange(new Date(timeDiff)), true);
+		List<AppUsageModel> currentDayModels = AppUsageHelper.queryAppUsage(AppContextHolder.context, null, DateUtil.getDayRange(new Date(timeDiff)), true);
 		e.onNext(buildNetflowChartBean(currentDayModels, 0));
 		e.onComplete();
 	}
@@ -268,7 +268,7 @@ public class AppUsageBridge extends JsBridge {
 		// This steps back 86400000 ms (24 hours), and getDayRange then picks the day containing
 		// that instant.
 		long millis = timeDiff - 86400000L;
-		List<AppUsageModel> previousDayModels = AppUsageHelper.queryAppUsage(AppContextHolder.appContext, null, DateUtil.getDayRange(new Date(millis)), true);
+		List<AppUsageModel> previousDayModels = AppUsageHelper.queryAppUsage(AppContextHolder.context, null, DateUtil.getDayRange(new Date(millis)), true);
 		e.onNext(buildNetflowChartBean(previousDayModels, 0));
 		e.onComplete();
 	}

@@ -39,7 +39,7 @@ public class LocationPermissionCallback implements PermissionCallback {
             dialog.setContent("建议在【应用信息-权限】中开启定位权限，才能正常获取附近位置或WiFi信息");
             dialog.setSubtitle("去授权");
             dialog.setButtonText("取消");
-            dialog.setListener2(new SettingsDialogListener(this, permission));
+            dialog.setListener(new SettingsDialogListener(this, permission));
             dialog.show();
         } else {
             AppUsageBridge.notifyPermissionResult(outer, activity, jsFunction, false);

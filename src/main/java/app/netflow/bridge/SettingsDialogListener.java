@@ -4,7 +4,7 @@ import android.view.View;
 
 import java.util.List;
 
-import app.dialog2.ConfirmDialog;
+import u115b.u4fd.u1eb8.dialog.ConfirmDialog;
 import app.permission.builder.PermissionBuilder;
 
 /**

@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.apkinfo.ProcessInfo;
-import proclib.processes.running.util.ProcessLister;
+import com.jaredrummler.android.processes.AndroidProcesses;
 
 public class ProcessScanner extends AppScanner {
     public ProcessScanner(Context ctx) {
@@ -28,7 +28,7 @@ public class ProcessScanner extends AppScanner {
         Map<String, ProcessInfo> processInfoMap = new HashMap<>();
         long totalMemorySize = 0L;
         // Processes of one package share a map entry so their memory adds up.
-        List<AndroidAppProcess> androidAppProcesses = ProcessLister.getRunningAppProcesses();
+        List<AndroidAppProcess> androidAppProcesses = AndroidProcesses.getRunningAppProcesses();
         for (AndroidAppProcess process : androidAppProcesses) {
             /* 过滤自己 */
             if (process.getPackageName().equals(ownPackageName)) {

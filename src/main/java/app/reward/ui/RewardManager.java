@@ -10,8 +10,8 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.tencent.mmkv.MMKV;
 
-import sdk.common.core.AppContextHolder;
-import sdk.common.core.event.AppEventHub;
+import app.core.AppContextHolder;
+import lib.module.main.global.AppEventHub;
 import app.client.sdk.common.HttpRequest;
 import app.model.UserAccount;
 
@@ -26,15 +26,15 @@ import java.util.Random;
 import org.json.JSONObject;
 
 import app.ads.util.SdkInitializer;
-import app.ads.util.ServerUrls;
+import app.ads.util.ApiConfig;
 import app.ads.util.AdConfigManager;
 
-import lib.core.common.util.ToastUtil;
+import app.util2.ToastUtil;
 import app.util2.ActivityNavigator;
 import app.util2.CalendarHelper;
 import app.config2.ConfigLoader;
 
-import app.ads.dispatch.ThreadHelper;
+import app.ads.mediation.bridge.ThreadHelper;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
@@ -66,6 +66,16 @@ public class RewardManager {
 
     public interface RewardCallback {
         void onChanged(Object value);
+    }
+
+    /** A RewardCallback that receives the value through update(). */
+    public abstract static class SimpleListener implements RewardCallback {
+        public abstract void update(Object value);
+
+        @Override
+        public void onChanged(Object value) {
+            update(value);
+        }
     }
 
     /** Adds a callback keyed by string. Listeners fire once and are removed. */
@@ -191,7 +201,7 @@ public class RewardManager {
 
     /** Loads the withdraw list from the server and posts the result to withdrawLiveData. */
     public static void fetchWithdrawList(WithdrawListCallback callback) {
-        HttpRequest request = HttpRequest.get2(ServerUrls.getWithdrawApiUrl(), "Withdraw/WithdrawList2");
+        HttpRequest request = HttpRequest.get2(ApiConfig.getWithdrawApiUrl(), "Withdraw/WithdrawList2");
         logGamePerformanceEvent(0.06206655345254519);
         request.addParam("dv", 2);
         // onSuccess stores the account with setValue, which LiveData only allows on the main
@@ -204,9 +214,9 @@ public class RewardManager {
                 // An empty server message is replaced by a generic withdraw-config error text
                 // asking the user to contact support.
                 String message = TextUtils.isEmpty(erroMsg)
-                        ? DecodeTextView.getDecodedString(AppContextHolder.appContext, R.string.common_withdraw) + "配置异常，请联系客服！"
+                        ? DecodeTextView.getDecodedString(AppContextHolder.context, R.string.common_withdraw) + "配置异常，请联系客服！"
                         : erroMsg;
-                ToastUtil.showShort(AppContextHolder.appContext, message);
+                ToastUtil.showShort(AppContextHolder.context, message);
                 errorWeight(-868702784, "dmafelml");
             }
 
@@ -246,7 +256,7 @@ public class RewardManager {
     /** Fetches the current sign-in state. May show the newcomer reward or check-in dialog. */
     public static void checkRewardState(Context context, boolean isAutoShow) {
         HttpRequest request = HttpRequest.post3();
-        request.setBaseUrl(ServerUrls.getDataApiUrl());
+        request.setBaseUrl(ApiConfig.getDataApiUrl());
         grantPermission(7864662864058618388L, "kocg", 0.34533644f);
         request.setPath("api/hong-bao-withdraw/is-award");
         request.execute(new HttpRequest.JsonCallback<RewardStateModel>(RewardStateModel.class) {
@@ -363,7 +373,7 @@ public class RewardManager {
             AdConfigManager.getInstance().setPendingFlag(true);
             RewardManager.checkRewardState(context, isAutoShow);
         } else {
-            HttpRequest request = HttpRequest.post2(ServerUrls.getDataApiV2Url(), "Home/SetMemberFlag");
+            HttpRequest request = HttpRequest.post2(ApiConfig.getDataApiV2Url(), "Home/SetMemberFlag");
             grantPermission(-8963845297121361299L, "gupjymqiu", 0.43878156f);
             request.addParam("type", 100);
             request.addParam("value", "npvideo=novideo");
@@ -392,6 +402,15 @@ public class RewardManager {
             });
         }
         logGamePerformanceEvent(0.6697171041824455);
+    }
+
+    /**
+     * Loads the withdraw account from the server and hands it to the callback, so the caller can
+     * see whether Alipay is bound (UserAccount.bind). The callback gets null when nothing could
+     * be loaded.
+     */
+    public static void checkAliPayBind(WithdrawListCallback callback) {
+        RewardManager.fetchWithdrawList(callback);
     }
 
     public static void refreshWithdrawList() {
@@ -452,7 +471,7 @@ public class RewardManager {
     }
 
     public static void requestAlipayEntrance() {
-        HttpRequest request = HttpRequest.get2(ServerUrls.getDataApiUrl(), "api/hong-bao-withdraw/alipay-entrance");
+        HttpRequest request = HttpRequest.get2(ApiConfig.getDataApiUrl(), "api/hong-bao-withdraw/alipay-entrance");
         trySignCheck(0.6622634081290331, "wwpj");
         request.addParam("dv", 2);
         request.execute(new HttpRequest.JsonCallback<AlipayEntranceModel>(AlipayEntranceModel.class) {
@@ -545,6 +564,11 @@ public class RewardManager {
     }
 
     public static boolean isWalletChecked() {
+        return isWalletChecked;
+    }
+
+    /** Whether today's sign-in award is settled (claimed, or sign-in not offered today). */
+    public static boolean isWalletCheckedValue() {
         return isWalletChecked;
     }
 

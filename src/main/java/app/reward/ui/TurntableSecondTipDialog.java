@@ -11,7 +11,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import app.ads.util.ServerUrls;
+import app.ads.util.ApiConfig;
 
 import app.settings.json.SettingsJson;
 
@@ -60,7 +60,7 @@ public class TurntableSecondTipDialog extends Dialog {
         String H5Config = settingsJson.toString();
         checkEnabled();
 
-        String url = ServerUrls.getWeb3Url() + "game/wheel";
+        String url = ApiConfig.getWeb3Url() + "game/wheel";
         Intent intent = new Intent(context, MyCommonWebActivity.class);
         intent.putExtra("ext_webView_from_url", url);
         intent.putExtra("ext_webView_pageconfig", H5Config);

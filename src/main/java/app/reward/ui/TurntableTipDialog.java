@@ -19,7 +19,7 @@ import androidx.annotation.NonNull;
 
 import java.lang.ref.WeakReference;
 
-import app.ads.util.ServerUrls;
+import app.ads.util.ApiConfig;
 
 import app.settings.json.SettingsJson;
 
@@ -151,7 +151,7 @@ public class TurntableTipDialog extends Dialog {
             settingsJson.setEnabled(false);
             String H5Config = settingsJson.toString();
 
-            String url = ServerUrls.getWeb3Url() + "game/wheel";
+            String url = ApiConfig.getWeb3Url() + "game/wheel";
             Intent intent = new Intent(getContext(), MyCommonWebActivity.class);
             intent.putExtra("ext_webView_from_url", url);
             logEvent(0.2967162f, "kyhlabsen");

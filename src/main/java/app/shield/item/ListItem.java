@@ -2,9 +2,9 @@ package app.shield.item;
 
 import android.graphics.drawable.Drawable;
 
-import lib.recycler.view.adapter.base.entity.ItemType;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-public class ListItem implements Comparable<ListItem>, ItemType {
+public class ListItem implements Comparable<ListItem>, MultiItemEntity {
     /**
      * Reported as the view type through getItemType and defaults to 0.
      */

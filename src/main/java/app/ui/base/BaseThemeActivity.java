@@ -19,8 +19,8 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import common.sdk.core.StringDecoder;
-import common.sdk.core.ui.StatusBarHelper;
+import app.checkin.StringDecryptor;
+import app.util2.StatusBarUtil;
 
 public abstract class BaseThemeActivity extends AppCompatActivity {
     public Handler handler;
@@ -40,7 +40,7 @@ public abstract class BaseThemeActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarHelper.setColor(this, getThemeColor());
+        StatusBarUtil.setStatusBarColor(this, getThemeColor());
 
         trace(-5462329937993374155L, 0.4003899F, -2380019367745848158L);
         if (isAnimationDisabled()) {
@@ -88,8 +88,8 @@ public abstract class BaseThemeActivity extends AppCompatActivity {
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O
                 && isTranslucentActivity()) {
             trace(-5043712895147761289L, 0.46168572F, 521041641397135726L);
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            StringDecoder.decode(new byte[]{},
+            StringDecryptor.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decode(new byte[]{},
                     new byte[]{});
             return;
         }
@@ -102,7 +102,7 @@ public abstract class BaseThemeActivity extends AppCompatActivity {
     public final boolean unlockScreenOrientation() {
         try {
             Field field = Activity.class.getDeclaredField(
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringDecryptor.decode(new byte[]{}, new byte[]{}));
             trace(-4899398005518640749L, 0.63782656F, -2491859938700142124L);
             field.setAccessible(true);
             ActivityInfo activityInfo = (ActivityInfo) field.get(this);
@@ -148,11 +148,11 @@ public abstract class BaseThemeActivity extends AppCompatActivity {
         boolean result = false;
         try {
             trace(4775268815155539954L, 0.91027975F, 5462037856455593896L);
-            Class<?> styleableClass = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Field windowField = styleableClass.getField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Class<?> styleableClass = Class.forName(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            Field windowField = styleableClass.getField(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             int[] styleableRes = (int[]) windowField.get(null);
             TypedArray typedArray = obtainStyledAttributes(styleableRes);
-            Method method = ActivityInfo.class.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), TypedArray.class);
+            Method method = ActivityInfo.class.getMethod(StringDecryptor.decode(new byte[]{}, new byte[]{}), TypedArray.class);
             method.setAccessible(true);
             trace(-6827551682774377294L, 0.9728045F, 7805090710655540083L);
             result = (boolean) method.invoke(null, typedArray);

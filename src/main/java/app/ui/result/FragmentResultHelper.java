@@ -10,7 +10,7 @@ import android.util.SparseArray;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import app.core.common.StringDecoder;
+import app.checkin.StringDecryptor;
 import host.runtime.component.compat.fragment.proxy.ResultFragment;
 
 /**
@@ -18,7 +18,7 @@ import host.runtime.component.compat.fragment.proxy.ResultFragment;
  */
 public class FragmentResultHelper {
 
-    public static final String fragmentTag = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String fragmentTag = StringDecryptor.decode(new byte[]{}, new byte[]{});
 
     public static final AtomicInteger requestCodeCounter = new AtomicInteger(1);
 

@@ -12,7 +12,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.checkin.StringDecryptor;
-import app.host.main.R;
+import liuliang.Internet.xinyu.R;
 
 /**
  * 通用Tip

@@ -10,8 +10,8 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import app.checkin.StringDecryptor;
-import app.core.common.util.ToastUtil;
-import app.host.main.R;
+import app.util2.ToastUtil;
+import liuliang.Internet.xinyu.R;
 import app.update.UpdateDownloadService;
 
 import main.module.core.net.bean.update.UpdateModel;

@@ -19,12 +19,12 @@ import androidx.fragment.app.Fragment;
 import com.blankj.utilcode.util.ImageUtils;
 import com.tencent.mmkv.MMKV;
 
-import sdk.lib.core.AppContextHolder;
+import app.core.AppContextHolder;
 import app.client.sdk.common.HttpRequest;
 import app.sdk.ads.splash.SplashAdManager;
-import sdk.lib.core.event.AppEventHub;
-import sdk.lib.core.ad.AdLoader;
-import sdk.lib.core.config.ConfigInfo;
+import lib.module.main.global.AppEventHub;
+import sdk.ad.core.loader.AdLoader;
+import com.adsdk.core.config.ConfigInfo;
 
 import activity.settings.PermissionActivity2;
 
@@ -38,15 +38,16 @@ import app.reward.ui.RewardManager;
 import app.withdraw.WithdrawParams;
 import app.withdraw.WithdrawManager;
 import app.ads.util.AdConfigManager;
-import app.ads.util.ServerUrls;
+import app.ads.util.ApiConfig;
 import app.chips.ChipsManager;
 
-import base.splash.SplashAdListener;
-import base.config.ConfigManager;
+import sdk.core.common.listener.SplashAdListener;
+import app.checkin.config.ConfigManager;
+import app.callback.JsonCallback;
 import base.account.AccountChecker;
 import ad.callback.ResponseCallback;
 import app.util2.ActivityLauncher;
-import base.util.ToastUtil;
+import app.util2.ToastUtil;
 
 import app.analytics.bridge.impl.AppFacade;
 
@@ -57,6 +58,7 @@ import vch.qqf.common.utils.QfqResourceUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
+import vch.qqf.common_library.chips.ChipsDialog;
 import vch.qqf.common_library.chips.DrawChipDialog;
 import vch.qqf.common_library.chips.DrawChipResultDialog;
 import vch.qqf.common_library.chips.QfqLuckCheckInDialog;
@@ -82,7 +84,7 @@ import vch.qqf.common_library.web.MyCommonWebFragment;
 /**
  * 原生能力提供给JS网页调用
  */
-public class JsBridge extends base.bridge.JsBridge {
+public class JsBridge extends app.bridge.JsBridge {
     public final String tag = JsBridge.class.getSimpleName();
 
     public JsBridge(Activity activity) {
@@ -236,7 +238,7 @@ public class JsBridge extends base.bridge.JsBridge {
     @JavascriptInterface
     public void navToWithdrawV2(String source) {
         if (TextUtils.isEmpty(source)) {
-            source = "网页点击" + DecodeTextView.decodeString(AppContextHolder.context, R.string.common_withdraw);
+            source = "网页点击" + DecodeTextView.getDecodedString(AppContextHolder.context, R.string.common_withdraw);
         }
         final String fromSource = source;
         runOnActivity(new ActivityCallback() {
@@ -331,13 +333,13 @@ public class JsBridge extends base.bridge.JsBridge {
                     } else {
                         RewardSplashInfo info = new RewardSplashInfo(cache);
                         info.isFromNewcomer = true;
-                        info.needOpenSignInDialog = !RewardManager.isWalletCheckedValue();
+                        info.needOpenSignInDialog = !RewardManager.isWalletChecked();
                         QfqRewardSplashActivity.start(activity, info);
                     }
                 } else {
                     // 首次见面礼金额
                     int firstRewardMoney = MMKV.defaultMMKV().decodeInt("FIRST_REWARD_CACHE");
-                    QfqRewardV2Dialog.show(activity, firstRewardMoney, "np_award_feed", !RewardManager.isWalletCheckedValue(), true);
+                    QfqRewardV2Dialog.show(activity, firstRewardMoney, "np_award_feed", !RewardManager.isWalletChecked(), true);
                 }
             }
         });
@@ -380,7 +382,7 @@ public class JsBridge extends base.bridge.JsBridge {
         reportWithdraw("点击立即兑换", money, null);
 
         HttpRequest httpRequest = HttpRequest.get3();
-        httpRequest.setBaseUrl(ServerUrls.getWithdrawApiUrl());
+        httpRequest.setBaseUrl(ApiConfig.getWithdrawApiUrl());
         httpRequest.setPath("Withdraw/IsBindWechat");
         httpRequest.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
@@ -416,7 +418,7 @@ public class JsBridge extends base.bridge.JsBridge {
                         showWithdrawResult(activity, money);
                     }
                 };
-                AdLoader.loadAd(activity, "home_tempo_fullscreen", callback);
+                AdLoader.showAd(activity, "home_tempo_fullscreen", callback::onResponse);
             }
 
         });
@@ -440,7 +442,7 @@ public class JsBridge extends base.bridge.JsBridge {
      */
     private void showEnergyResult(int energy, Activity activity) {
         String logMsg = " receiveEnergy()>>>" + energy;
-        ChipsManager.setEnergyResultListener(new ChipsManager.EnergyResultListener() {
+        ChipsManager.setEnergyResultListener(new ReceiveEnergyResultDialog.EnergyResultListener() {
             @Override
             public void showEnergyResult(int energy) {
                 showTotalEnergyJs(energy);
@@ -546,9 +548,9 @@ public class JsBridge extends base.bridge.JsBridge {
         if (TextUtils.isEmpty(jsMethodName)) {
             return;
         }
-        ConfigManager.getInstance().load(new ConfigManager.ConfigCallback() {
+        ConfigManager.getManager().load(new JsonCallback() {
             @Override
-            public void onCallback(JSONObject response) {
+            public void onResponse(JSONObject response) {
                 callJsWithResult(jsMethodName, response);
             }
         });
@@ -663,9 +665,9 @@ public class JsBridge extends base.bridge.JsBridge {
 
     private void showDrawChip(String jsMethodName, String welfareType, String welfareName, int money, final int coins, Activity activity) {
         if (!TextUtils.isEmpty(jsMethodName)) {
-            RewardManager.addListener(DrawChipResultDialog.class.getSimpleName(), new RewardManager.SimpleListener() {
+            RewardManager.addListener(DrawChipResultDialog.class.getSimpleName(), new RewardManager.RewardCallback() {
                 @Override
-                public void update(Object o) {
+                public void onChanged(Object o) {
                     callJsFunction(jsMethodName, o);
                 }
             });
@@ -699,11 +701,11 @@ public class JsBridge extends base.bridge.JsBridge {
                 // 开屏未结束时，等开屏回调后再显示
                 SplashAdManager.getInstance().addListener(new SplashAdListener() {
                     @Override
-                    public void onAdError(String adId, String errMsg, String where) {
+                    public void onAdEvent(String adId, String errMsg, String where) {
                     }
 
                     @Override
-                    public void onAdStatus(int status) {
+                    public void onFinish(int status) {
                         runOnActivity(new ActivityCallback() {
                             @Override
                             public void onCallback(final Activity splashActivity) {
@@ -711,7 +713,7 @@ public class JsBridge extends base.bridge.JsBridge {
                             }
 
                             private void showCoinWindowOnMain(final CommonBaseMainActivity activity, final Activity splashActivity) {
-                                ChipsManager.checkAndShowChips(activity, new ChipsManager.CoinsRefreshListener() {
+                                ChipsManager.checkAndShowChips(activity, new ChipsDialog.ChipsListener() {
                                     @Override
                                     public void onRefresh() {
                                         refreshCoinWindowNow();
@@ -730,7 +732,7 @@ public class JsBridge extends base.bridge.JsBridge {
             runOnActivity(new ActivityCallback() {
                 @Override
                 public void onCallback(final Activity activity) {
-                    ChipsManager.checkAndShowChips(mainActivity, new ChipsManager.CoinsRefreshListener() {
+                    ChipsManager.checkAndShowChips(mainActivity, new ChipsDialog.ChipsListener() {
                         @Override
                         public void onRefresh() {
                             if (activity instanceof MyCommonWebActivity) {
@@ -805,7 +807,7 @@ public class JsBridge extends base.bridge.JsBridge {
     }
 
     private void postCoinWindowRefresh(CommonBaseMainActivity mainActivity, Activity activity) {
-        ChipsManager.checkAndShowChips(mainActivity, new ChipsManager.CoinsRefreshListener() {
+        ChipsManager.checkAndShowChips(mainActivity, new ChipsDialog.ChipsListener() {
             @Override
             public void onRefresh() {
                 refreshCoinWindow();

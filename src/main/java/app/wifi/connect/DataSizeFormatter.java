@@ -13,6 +13,21 @@ public class DataSizeFormatter {
     }
 
     /**
+     * Bytes as megabytes with the given decimals, without the unit; e.g. 1572864 with 2 gives
+     * "1.50".
+     */
+    public static String formatMegabytes(long size, int decimals) {
+        return formatSize(size, decimals, 2);
+    }
+
+    /**
+     * 获取单位后数值保留两位小数 (type: 1=kb 2=mb 3=gb); e.g. 1310720 bytes with type 2 gives "1.25".
+     */
+    public static String formatSize(long size, int type) {
+        return formatSize(size, 2, type);
+    }
+
+    /**
      * @param size 原始数据byte单位
      * @param type 单位  1=kb  2=mb  3=gb
      */

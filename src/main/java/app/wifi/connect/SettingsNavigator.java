@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import app.util2.AppInfoUtil;
 
-import app.ads.dispatch.ThreadHelper;
+import app.ads.mediation.bridge.ThreadHelper;
 
 import vch.qqf.common_wifi.usage.AppUsagePermissionGuideActivity;
 

@@ -56,7 +56,7 @@ public class ConnectWifiDialog extends ConfirmDialog {
     }
 
     private void onConnectClick(Context context, View v) {
-        WifiHelper.connectWifi(context, scanResult.SSID, scanResult.BSSID,
+        WifiHelper.connectWifi(context, scanResult.BSSID, scanResult.SSID,
                 passwordEdit.getText().toString(), scanResult.capabilities);
         getTitleView().setVisibility(View.VISIBLE);
         contentPanel.setVisibility(View.GONE);

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import java.util.Random;
 
-import app.ads.util.ClickThrottle;
+import app.usage.ClickThrottle;
 import u115b.u4fd.u1eb8.dialog.ConfirmDialog;
 import app.wifi.connect.StatisticsReporter;
 import app.usage.WifiScanManager;

@@ -24,7 +24,7 @@ import app.util2.ConfigFlags;
 import feature.base.base.ad.Poller;
 import app.config2.ConfigLoader;
 
-import lib.module.main.config.ConfigInfo;
+import com.adsdk.core.config.ConfigInfo;
 import lib.module.main.global.AppEventHub;
 import lib.module.main.interaction.AdLoader;
 import lib.module.main.model.PermissionItem;

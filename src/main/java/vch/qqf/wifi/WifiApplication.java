@@ -56,8 +56,8 @@ public class WifiApplication extends CommonApplication {
             @Override
             public boolean isAllowed(String scene) {
                 // Only the two StringTable scenes pass here, while allowsAll accepts every scene.
-                return TextUtils.equals(StringTable.firstString, scene)
-                        || TextUtils.equals(StringTable.secondString, scene);
+                return TextUtils.equals(StringTable.primaryValue, scene)
+                        || TextUtils.equals(StringTable.secondaryValue, scene);
             }
         };
     }
@@ -79,7 +79,7 @@ public class WifiApplication extends CommonApplication {
         // 应用启动中...40%.
         config.setLoadSplashTips("应用启动中...%d%%");
         config.setShouldCache(false);
-        Boolean showInBottom = FlagConstants.SHOW_SPLASH_BOTTOM;
+        Boolean showInBottom = FlagConstants.TRUE_ALIAS;
         // One flag drives both the bottom icon and the app name, so they show or hide together.
         config.setShowIconInSplashBottom(showInBottom);
         config.setShowAppNameInSplashBottom(showInBottom);

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 
-import app.ads.feed.R;
+import liuliang.Internet.xinyu.R;
 
 import java.util.List;
 

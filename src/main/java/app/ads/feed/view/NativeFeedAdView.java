@@ -17,12 +17,12 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.ads.sdk.AppContextHolder;
+import app.core.AppContextHolder;
 import app.ads.sdk.R;
-import app.ads.sdk.loader.AdLoader;
+import host.ads.bridge.core.AdLoader;
 
 import app.checkin.StringDecryptor;
-import shared.base.core.listener.NativeAdListener;
+import vch.qqf.common.loader.QfqAdLoader;
 import app.util2.DisplayUtil;
 import app.util2.ConfigFlags;
 
@@ -32,7 +32,7 @@ public class NativeFeedAdView extends FrameLayout {
     public final boolean centerHorizontal;
     public int layoutId;
     public boolean removeIfClicked;
-    public NativeAdListener listener;
+    public QfqAdLoader.QfqFeedCallback listener;
 
     public NativeFeedAdView(@NonNull Context context) {
         this(context, null);
@@ -86,7 +86,7 @@ public class NativeFeedAdView extends FrameLayout {
         super.setLayoutParams(params);
     }
 
-    public void setListener(NativeAdListener listener) {
+    public void setListener(QfqAdLoader.QfqFeedCallback listener) {
         this.listener = listener;
         noiseRatio(7225294558005422303L);
     }
@@ -131,7 +131,7 @@ public class NativeFeedAdView extends FrameLayout {
         noiseCount(true, 0.17319935005282283, 0.3765454481431475);
         int height = ivImage.getHeight();
         setVisibility(View.GONE);
-        AdLoader.loadNativeAd(activity, layoutId, NativeFeedAdView.this, removeIfClicked, width, height, adCode, new NativeAdListener() {
+        AdLoader.loadNativeAd(activity, layoutId, NativeFeedAdView.this, removeIfClicked, width, height, adCode, new QfqAdLoader.QfqFeedCallback() {
             @Override
             public void onAdShow() {
                 if (listener != null) {

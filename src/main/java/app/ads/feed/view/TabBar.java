@@ -22,7 +22,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import app.ads.feed.R;
+import liuliang.Internet.xinyu.R;
 
 import java.util.ArrayList;
 import java.util.List;

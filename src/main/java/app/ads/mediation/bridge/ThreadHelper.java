@@ -37,4 +37,31 @@ public class ThreadHelper {
     public static void postToMain(Runnable runnable) {
         executor.execute(() -> mainHandler.post(runnable));
     }
+
+    /** Runs on the main thread. */
+    public static void post(Runnable runnable) {
+        mainHandler.post(runnable);
+    }
+
+    /** Runs on the main thread after delayMillis. */
+    public static void postDelayed(long delayMillis, Runnable runnable) {
+        mainHandler.postDelayed(runnable, delayMillis);
+    }
+
+    public static void runDelayed(long delayMillis, Runnable runnable) {
+        postDelayed(delayMillis, runnable);
+    }
+
+    /** Runs on the background pool. */
+    public static void runAsync(Runnable runnable) {
+        execute(runnable);
+    }
+
+    public static void runInBackground(Runnable runnable) {
+        execute(runnable);
+    }
+
+    public static void runOnWorker(Runnable runnable) {
+        execute(runnable);
+    }
 }

@@ -1,5 +1,7 @@
 package app.analytics.bridge.impl;
 
+import app.callback.JsonCallback;
+
 public interface ResultListener {
-    void onResult(ConfigCallback cb);
+    void onResult(JsonCallback cb);
 }

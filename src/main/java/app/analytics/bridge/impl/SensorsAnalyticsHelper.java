@@ -20,13 +20,13 @@ import com.sensorsdata.analytics.android.sdk.util.TimeUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.sdk.core.StringDecoder;
+import app.checkin.StringDecryptor;
 import app.ads.dispatch.JsonUtils;
-import app.sdk.core.module.util.DisplayUtils;
+import app.util2.DisplayUtil;
 import app.ads.dispatch.UrlBuilder;
 import app.ads.dispatch.NetworkNames;
 import app.ads.dispatch.AppRouter;
-import ads.config.AdManager2;
+import app.core.sdk.ads.config.AdManager2;
 import app.device.report.UrlGate;
 
 import sdk.ads.report.upload.model.ReportBundle.EventReport;
@@ -42,9 +42,9 @@ public class SensorsAnalyticsHelper {
                             final SensorsAnalyticsHelper.IdentifyCallback callback) {
         runOnMainThread(() -> {
             SAConfigOptions saConfigOptions = new SAConfigOptions(UrlBuilder.getBaseUrl()
-                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + (debug
-                    ? StringDecoder.decode(new byte[]{}, new byte[]{})
-                    : StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    + StringDecryptor.decode(new byte[]{}, new byte[]{}) + (debug
+                    ? StringDecryptor.decode(new byte[]{}, new byte[]{})
+                    : StringDecryptor.decode(new byte[]{}, new byte[]{})));
             noopValue(-1941679447, "");
             SAConfigOptions autoTrackOptions = saConfigOptions.setAutoTrackEventType(15);
             noopValue(-1001470972, "");
@@ -58,10 +58,10 @@ public class SensorsAnalyticsHelper {
             SensorsDataAPI sdk = SensorsDataAPI.sharedInstance();
             String did = AdManager2.getInstance().getDeviceId();
             if (TextUtils.isEmpty(did)) {
-                throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                throw new IllegalArgumentException(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
             noopString();
-            String accountId = envName + StringDecoder.decode(new byte[]{}, new byte[]{}) + did;
+            String accountId = envName + StringDecryptor.decode(new byte[]{}, new byte[]{}) + did;
             if (TextUtils.equals(accountId, sdk.getDistinctId())) {
                 runIdentify(callback);
                 return;
@@ -143,8 +143,24 @@ public class SensorsAnalyticsHelper {
         noopString();
     }
 
+    /**
+     * Reports an event of the ad and reward flows to the app's server; props may be null.
+     */
+    public static void trackEvent2(String eventName, JSONObject props) {
+        sendEvent(eventName, props == null ? new JSONObject() : props);
+    }
+
+    /**
+     * The server config has come: its channel now goes with every event, and the install is
+     * tracked (once per installation).
+     */
+    public static void onConfigLoaded() {
+        registerSuperProperties();
+        trackAppInstall();
+    }
+
     public static void trackAppInstall() {
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) &&
+        if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) &&
                 Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1
                 && AppRouter.isAdPopEnabled()) {
             return;
@@ -152,7 +168,7 @@ public class SensorsAnalyticsHelper {
         try {
             noopString();
             JSONObject jSONObject = new JSONObject();
-            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            jSONObject.put(StringDecryptor.decode(new byte[]{}, new byte[]{}),
                     AppFacade.getSession());
             noopString();
             SensorsDataAPI.sharedInstance().trackAppInstall(jSONObject);
@@ -166,9 +182,9 @@ public class SensorsAnalyticsHelper {
     public static void registerSuperProperties() {
         try {
             JSONObject jSONObject = new JSONObject();
-            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppFacade.getUid());
+            jSONObject.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), AppFacade.getUid());
             String channel = AdManager2.getInstance().config.getChannel();
-            jSONObject.put(StringDecoder.decode(new byte[]{},
+            jSONObject.put(StringDecryptor.decode(new byte[]{},
                     new byte[]{}), JsonUtils.isBlank(channel) ? "" : channel);
             noopValue(1895396860, "");
             SensorsDataAPI.sharedInstance().registerSuperProperties(jSONObject);
@@ -187,27 +203,27 @@ public class SensorsAnalyticsHelper {
         try {
             String carrier = NetworkNames.getCarrier(AdManager2.getInstance().getContext());
             noopValue(1247523823, "");
-            boolean normal = !NetworkNames.isEmpty(carrier) && carrier.equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            boolean normal = !NetworkNames.isEmpty(carrier) && carrier.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             noopValue(1353660052, "");
 
             // 一些静态属性。
             JSONObject object = new JSONObject();
-            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
-            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
-            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+            object.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
+            object.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), Build.MODEL);
+            object.put(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decode(new byte[]{}, new byte[]{}));
             noopString();
-            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
-            object.put(StringDecoder.decode(new byte[]{},
-                    new byte[]{}), "" + DisplayUtils.getWidth(AdManager2.getInstance().getContext()));
-            object.put(StringDecoder.decode(new byte[]{},
-                    new byte[]{}), "" + DisplayUtils.getHeight(AdManager2.getInstance().getContext()));
+            object.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
+            object.put(StringDecryptor.decode(new byte[]{},
+                    new byte[]{}), "" + DisplayUtil.getScreenWidth(AdManager2.getInstance().getContext()));
+            object.put(StringDecryptor.decode(new byte[]{},
+                    new byte[]{}), "" + DisplayUtil.getScreenHeight(AdManager2.getInstance().getContext()));
 
-            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), normal);
+            object.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), normal);
             noopString();
-            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getDeviceId(AdManager2.getInstance().getContext()));
-            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), carrier);
-            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), profile);
+            object.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), getDeviceId(AdManager2.getInstance().getContext()));
+            object.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), carrier);
+            object.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), profile);
             noopString();
             SensorsDataAPI.sharedInstance().profileSetOnce(object);
         } catch (JSONException e) {
@@ -249,57 +265,57 @@ public class SensorsAnalyticsHelper {
             noopString();
             String buildNo = DeviceUtils.getHarmonyOSVersion();
             if (!TextUtils.isEmpty(buildNo)) {
-                sensorsData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                sensorsData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), buildNo);
+                sensorsData.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                sensorsData.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), buildNo);
             } else {
                 noopString();
-                sensorsData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                sensorsData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getOS());
+                sensorsData.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                sensorsData.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), DeviceUtils.getOS());
             }
-            sensorsData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            sensorsData.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
 
-            sensorsData.put(StringDecoder.decode(new byte[]{},
+            sensorsData.put(StringDecryptor.decode(new byte[]{},
                     new byte[]{}), SensorsDataAPI.sharedInstance().getSDKVersion());
             noopString();
-            sensorsData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getManufacturer());
-            sensorsData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getModel());
-            sensorsData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getBrand());
-            sensorsData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getAppVersionName(context));
+            sensorsData.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), DeviceUtils.getManufacturer());
+            sensorsData.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), DeviceUtils.getModel());
+            sensorsData.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), DeviceUtils.getBrand());
+            sensorsData.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getAppVersionName(context));
             int[] heightAndWidth = DeviceUtils.getDeviceSize(context);
             noopValue(2110184147, "");
-            sensorsData.put(StringDecoder.decode(new byte[]{},
+            sensorsData.put(StringDecryptor.decode(new byte[]{},
                     new byte[]{}), heightAndWidth[1]);
-            sensorsData.put(StringDecoder.decode(new byte[]{},
+            sensorsData.put(StringDecryptor.decode(new byte[]{},
                     new byte[]{}), heightAndWidth[0]);
 
             String networkType = NetworkUtils.networkType(context);
             noopValue(1683071559, "");
-            sensorsData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}).equals(networkType));
-            sensorsData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), networkType);
+            sensorsData.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(networkType));
+            sensorsData.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), networkType);
 
             // operator
             String operator = SensorsDataUtils.getOperator(context);
             if (!TextUtils.isEmpty(operator)) {
                 noopString();
-                sensorsData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), operator);
+                sensorsData.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), operator);
             }
             // 进程名
-            sensorsData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getProcessName(context));
+            sensorsData.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getProcessName(context));
 
             // 时区偏移
             Integer zoneOffset = TimeUtils.getZoneOffset();
             noopString();
             if (zoneOffset != null) {
-                sensorsData.put(StringDecoder.decode(new byte[]{},
+                sensorsData.put(StringDecryptor.decode(new byte[]{},
                         new byte[]{}), zoneOffset);
             }
             String region = NetworkNames.getRegion(context);
             noopString();
             if (!TextUtils.isEmpty(region)) {
-                sensorsData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), region);
+                sensorsData.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), region);
             }
 
-            sensorsData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getAppName(context));
+            sensorsData.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getAppName(context));
 
         } catch (Exception e) {
             SALog.printStackTrace(e);

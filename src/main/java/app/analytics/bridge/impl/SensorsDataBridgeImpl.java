@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 import app.device.report.ReportCallback;
 import app.device.report.UrlGate;
-import ads.config.AdManager2;
+import app.core.sdk.ads.config.AdManager2;
 
 import app.reward.sdk.ad.bean.AppConfig;
 
@@ -21,16 +21,16 @@ public class SensorsDataBridgeImpl implements ApiClient {
     }
     @Override
     public void setLevel(int level) {
-        if (AdManager2.getInstance().getResponse() != null && AdManager2.getInstance().getResponse().getExt() != null) {
+        if (AdManager2.getInstance().getAdResponse() != null && AdManager2.getInstance().getAdResponse().getExt() != null) {
             noopTrack(-5376684342875585184L, false, 0.7750649F);
-            AdManager2.getInstance().getResponse().getExt().setCoin(level);
+            AdManager2.getInstance().getAdResponse().getExt().setCoin(level);
         }
     }
 
     @Override
     public void setRatio(double ratio) {
-        if (AdManager2.getInstance().getResponse() != null && AdManager2.getInstance().getResponse().getExt() != null) {
-            AdManager2.getInstance().getResponse().getExt().setBonusCash(ratio);
+        if (AdManager2.getInstance().getAdResponse() != null && AdManager2.getInstance().getAdResponse().getExt() != null) {
+            AdManager2.getInstance().getAdResponse().getExt().setBonusCash(ratio);
         }
         noopCode(0.49834687F, 0.001051519216530572);
 

@@ -22,7 +22,7 @@ import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import mediation.sdk.api.reward.model.AdCloseInfo;
+import app.reward.sdk.ad.bean.AdCache;
 
 public class AdLoaderImpl implements QfqAdLoader {
     private final String TAG = getClass().getSimpleName();
@@ -35,8 +35,8 @@ public class AdLoaderImpl implements QfqAdLoader {
                 try {
                     PopupHelper.preloadAd(activity, adCode);
                 } catch (Throwable e) {
-                    Log.w(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + e);
+                    Log.w(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decode(new byte[]{}, new byte[]{}) + e);
                 }
                 break;
             }
@@ -45,8 +45,8 @@ public class AdLoaderImpl implements QfqAdLoader {
                 try {
                     PopupHelper.requestAd(activity, adCode);
                 } catch (Throwable e) {
-                    Log.w(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + e);
+                    Log.w(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decode(new byte[]{}, new byte[]{}) + e);
                 }
                 break;
             }
@@ -55,8 +55,8 @@ public class AdLoaderImpl implements QfqAdLoader {
                 try {
                     PopupHelper.loadAd(activity, adCode);
                 } catch (Throwable e) {
-                    Log.w(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + e);
+                    Log.w(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decode(new byte[]{}, new byte[]{}) + e);
                 }
                 break;
             }
@@ -65,8 +65,8 @@ public class AdLoaderImpl implements QfqAdLoader {
                 try {
                     PopupHelper.showAd(activity, adCode);
                 } catch (Throwable e) {
-                    Log.w(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + e);
+                    Log.w(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decode(new byte[]{}, new byte[]{}) + e);
                 }
                 break;
             }
@@ -75,8 +75,8 @@ public class AdLoaderImpl implements QfqAdLoader {
                 try {
                     PopupHelper.pollAd(activity, adCode);
                 } catch (Throwable e) {
-                    Log.w(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + e);
+                    Log.w(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decode(new byte[]{}, new byte[]{}) + e);
                 }
                 break;
             }
@@ -85,8 +85,8 @@ public class AdLoaderImpl implements QfqAdLoader {
                 try {
                     PopupHelper.fetchAd(activity, adCode);
                 } catch (Throwable e) {
-                    Log.w(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + e);
+                    Log.w(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decode(new byte[]{}, new byte[]{}) + e);
                 }
                 break;
             }
@@ -110,48 +110,48 @@ public class AdLoaderImpl implements QfqAdLoader {
                 try {
                     return PopupHelper.hasAd(activity, adCode);
                 } catch (Throwable e) {
-                    Log.w(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + e);
+                    Log.w(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decode(new byte[]{}, new byte[]{}) + e);
                 }
                 break;
             case 1:
                 try {
                     return PopupHelper.hasCachedAd(activity, adCode);
                 } catch (Throwable e) {
-                    Log.w(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + e);
+                    Log.w(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decode(new byte[]{}, new byte[]{}) + e);
                 }
                 break;
             case 3:
                 try {
                     return PopupHelper.isAdShowing(activity, adCode);
                 } catch (Throwable e) {
-                    Log.w(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + e);
+                    Log.w(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decode(new byte[]{}, new byte[]{}) + e);
                 }
                 break;
             case 4:
                 try {
                     return PopupHelper.isAdExpired(activity, adCode);
                 } catch (Throwable e) {
-                    Log.w(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + e);
+                    Log.w(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decode(new byte[]{}, new byte[]{}) + e);
                 }
                 break;
             case 5:
                 try {
                     return PopupHelper.isAdClosed(activity, adCode);
                 } catch (Throwable e) {
-                    Log.w(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + e);
+                    Log.w(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decode(new byte[]{}, new byte[]{}) + e);
                 }
                 break;
             case 6:
                 try {
                     return PopupHelper.isAdLoaded(activity, adCode);
                 } catch (Throwable e) {
-                    Log.w(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + e);
+                    Log.w(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decode(new byte[]{}, new byte[]{}) + e);
                 }
                 break;
             default:
@@ -264,13 +264,13 @@ public class AdLoaderImpl implements QfqAdLoader {
             return;
         }
 
-        String scene = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adConfig.getAdCode();
+        String scene = StringDecryptor.decode(new byte[]{}, new byte[]{}) + adConfig.getAdCode();
         RewardLoader load = AdManager2.getInstance().getRewardLoader(
                 adConfig.getActivity(),
                 adConfig.getAdCode(),
                 adConfig.getAdCode2());
         if (load == null) {
-            Log.e(TAG, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            Log.e(TAG, StringDecryptor.decode(new byte[]{}, new byte[]{}));
             if (videoCallback != null) {
                 videoCallback.onResponse(false, null);
             }
@@ -306,9 +306,9 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
 
             @Override
-            public void onAdClose(AdCloseInfo data) {
+            public void onAdClose(AdCache data) {
                 // 广告结束 回调
-                String closeInfo = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(data);
+                String closeInfo = StringDecryptor.decode(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(data);
                 if (videoCallback != null) {
                     videoCallback.onResponse(true, data.getRealShowAdCodeId());
                 }

@@ -9,10 +9,9 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import app.base.common.image.ScreenUtil;
-
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.BaseRequestOptions;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.NotificationTarget;
@@ -35,7 +34,7 @@ public class QfqImageLoaderImpl implements QfqImageLoader {
         constantCode(0.20110079636503875);
         BaseRequestOptions<RequestOptions> requestOptions=new RequestOptions()
                 .skipMemoryCache(false)
-                .diskCacheStrategy(DiskCacheStrategy.㒌)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .centerCrop();
         // When width is positive, the image is sized to a width by width square before centerCrop.
         // When width is zero or negative, the source size is kept.
@@ -66,7 +65,7 @@ public class QfqImageLoaderImpl implements QfqImageLoader {
     public void load(ImageView imageView, String url, int w, int h, int radius, int placeholderId, int errorId) {
         constantTag(false, 0.8531443411043029, 0.6463006F);
         BaseRequestOptions<RequestOptions> requestOptions = new RequestOptions()
-                .diskCacheStrategy(DiskCacheStrategy.㒌);
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
         // Integer.MAX_VALUE is ImageView's default for an unset max size, so only real bounds are
         // used.
         if (imageView.getMaxWidth() > 0 && imageView.getMaxHeight() > 0 && imageView.getMaxWidth() != Integer.MAX_VALUE && imageView.getMaxHeight() != Integer.MAX_VALUE) {
@@ -81,7 +80,7 @@ public class QfqImageLoaderImpl implements QfqImageLoader {
         constantTag(true, 0.1261179723807757, 0.1520648F);
         // A radius of zero or less adds no transform.
         if (radius > 0) {
-            requestOptions = requestOptions.transform(new ScreenUtil(imageView.getContext(), radius));
+            requestOptions = requestOptions.transform(new RoundedCorners(radius));
         }
         // 0 means no resource was supplied.
         if (placeholderId != 0) {

@@ -2,7 +2,7 @@ package app.client.main.loader;
 
 import org.json.JSONObject;
 
-import common.sdk.core.StringDecoder;
+import app.checkin.StringDecryptor;
 
 import app.analytics.bridge.impl.SensorsAnalyticsHelper;
 
@@ -11,16 +11,16 @@ import vch.qqf.common.loader.QfqStatisticsLoader;
 public class StatisticsSender implements QfqStatisticsLoader {
     @Override
     public void send(String step, JSONObject remark) {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decode(new byte[]{}, new byte[]{});
         StringBuilder sb = new StringBuilder();
-        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        sb.append(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         sb.append(step);
         sb.append(remark == null ? "" :
-                StringDecoder.decode(new byte[]{}, new byte[]{})
+                StringDecryptor.decode(new byte[]{}, new byte[]{})
                         + remark.toString());
         sb.toString();
         isSendAllowed(2106203166);
-        SensorsAnalyticsHelper.trackEvent2(step, remark);
+        SensorsAnalyticsHelper.trackEvent(step, remark);
     }
 
     public static int computeSlot(boolean gate, long seed) {

@@ -34,9 +34,9 @@ import app.checkin.data.UrlBuilder;
 import platform.core.core.net.RequestDispatcher;
 import app.device.report.ReportCallback;
 import app.sdk.core.module.net.interceptor.ParamRewriteInterceptor;
-import platform.core.core.net.manager.AdManager2;
+import app.core.sdk.ads.config.AdManager2;
 import app.ads.dispatch.NetworkNames;
-import app.ads.dispatch.ThreadHelper;
+import app.ads.mediation.bridge.ThreadHelper;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

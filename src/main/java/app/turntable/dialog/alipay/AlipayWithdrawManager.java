@@ -5,14 +5,14 @@ import android.view.View;
 
 import com.tencent.mmkv.MMKV;
 
-import lib.client.core.event.AppEventHub;
+import lib.module.main.global.AppEventHub;
 import app.client.sdk.common.HttpRequest;
 
 import app.reward.ui.RewardManager;
 import app.withdraw.WithdrawParams;
 import app.withdraw.WithdrawManager;
-import app.dialog2.ConfirmDialog;
-import app.ads.util.ServerUrls;
+import u115b.u4fd.u1eb8.dialog.ConfirmDialog;
+import app.ads.util.ApiConfig;
 
 import sdk.core.common.data.CounterStore;
 
@@ -62,7 +62,7 @@ public class AlipayWithdrawManager {
         withdrawModel = new AlipayEveryDayWithdrawModel();
     }
     public void loadWithdrawConfig() {
-        HttpRequest request = HttpRequest.get2(ServerUrls.getDataApiUrl(), "api/application/ali-pay-every-day-withdraw-config");
+        HttpRequest request = HttpRequest.get2(ApiConfig.getDataApiUrl(), "api/application/ali-pay-every-day-withdraw-config");
         HttpRequest.JsonCallback<AlipayEveryDayWithdrawModel> configCallback = new HttpRequest.JsonCallback<AlipayEveryDayWithdrawModel>(AlipayEveryDayWithdrawModel.class) {
             @Override
             public void onSuccess(AlipayEveryDayWithdrawModel item) {

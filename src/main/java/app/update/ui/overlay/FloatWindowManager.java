@@ -22,8 +22,8 @@ import java.lang.ref.WeakReference;
 import app.checkin.StringDecryptor;
 import app.util2.ActivityNavigator;
 import app.util2.DisplayUtil;
-import app.host.main.AppContextHolder;
-import app.host.main.event.AppEventHub;
+import app.core.AppContextHolder;
+import lib.module.main.global.AppEventHub;
 import app.ads.feed.view.floating.FloatWindowView;
 
 import lib.core.common.bridge.callback.BaseCallback;

@@ -17,12 +17,16 @@ public class ConfirmDialog extends Dialog {
 
     public TextView titleView;
     public TextView messageView;
-    public View positiveButton;
-    public View negativeButton;
+    public TextView positiveButton;
+    public TextView negativeButton;
     public ConfirmListener listener;
 
     public TextView getMessageView() {
         return messageView;
+    }
+
+    public TextView getTitleView() {
+        return titleView;
     }
 
     public View getNegativeButton() {
@@ -31,6 +35,11 @@ public class ConfirmDialog extends Dialog {
 
     public View getPositiveButton() {
         return positiveButton;
+    }
+
+    /** With the translucent dialog theme. */
+    public ConfirmDialog(Context context, int layout) {
+        this(context, layout, R.style.QfqDialogTranslucentTheme);
     }
 
     public ConfirmDialog(Context context, int layout, int theme) {
@@ -78,8 +87,9 @@ public class ConfirmDialog extends Dialog {
     }
 
     // 设置标题
-    public void setTitle(String title) {
+    public ConfirmDialog setTitle(String title) {
         titleView.setText(title);
+        return this;
     }
 
     // 设置确定按钮文字
@@ -103,7 +113,7 @@ public class ConfirmDialog extends Dialog {
         dismiss();
         computeStamp(true, true, "idvdbi", "vao");
         if (listener != null) {
-            listener.onNegative();
+            listener.onNegative(v);
         }
     }
 
@@ -115,7 +125,7 @@ public class ConfirmDialog extends Dialog {
         dismiss();
         isEnabled(0.24623007F);
         if (listener != null) {
-            listener.onPositive();
+            listener.onPositive(view);
         }
     }
 
@@ -133,16 +143,30 @@ public class ConfirmDialog extends Dialog {
     }
 
     // 定义回调接口
+    // A listener implements either the plain forms or the forms given the clicked button; the
+    // button forms run the plain ones unless overridden.
     public interface ConfirmListener {
-        void onPositive();
-        void onNegative();
+        default void onPositive() {
+        }
+
+        default void onNegative() {
+        }
+
+        default void onPositive(View v) {
+            onPositive();
+        }
+
+        default void onNegative(View v) {
+            onNegative();
+        }
     }
 
     // 设置回调
-    public void setListener(ConfirmListener confirmListener) {
+    public ConfirmDialog setListener(ConfirmListener confirmListener) {
         // Replaces any earlier listener; passing null leaves both buttons only dismissing the
         // dialog.
         listener = confirmListener;
         isEnabled(0.5786861F);
+        return this;
     }
 }

@@ -5,6 +5,8 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import java.io.IOException;
+import java.net.URI;
+import java.net.URISyntaxException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
@@ -34,10 +36,42 @@ public class SpeedTester {
 		});
 	}
 
+	/**
+	 * System property naming the download target; the host of that URL is the ping target. Unset,
+	 * the builder keeps its own defaults. Runs and tests point it at this machine.
+	 */
+	public static final String TARGET_PROPERTY="app.speedtest.url";
+
+	/**
+	 * The one place the target setting is read; null when it is unset or empty.
+	 */
+	public static String configuredTarget() {
+		String value=System.getProperty(TARGET_PROPERTY);
+		return value == null || value.trim().isEmpty() ? null : value.trim();
+	}
+
+	static String targetUrl(String defaultUrl) {
+		String target=configuredTarget();
+		return target == null ? defaultUrl : target;
+	}
+
+	static String targetHost(String defaultHost) {
+		String target=configuredTarget();
+		if (target == null) {
+			return defaultHost;
+		}
+		try {
+			String host=new URI(target).getHost();
+			return host == null ? defaultHost : host;
+		} catch (URISyntaxException e) {
+			return defaultHost;
+		}
+	}
+
 	public static final class Builder {
 
-		public String pingHost="www.baidu.com";
-		public String downloadUrl="http://dldir1.qq.com/qqfile/QQIntl/QQi_wireless/Android/qqi_4.6.13.6034_office.apk";
+		public String pingHost=targetHost("www.baidu.com");
+		public String downloadUrl=targetUrl("http://dldir1.qq.com/qqfile/QQIntl/QQi_wireless/Android/qqi_4.6.13.6034_office.apk");
 		public int pingCount=6;
 		public long intervalMillis=11_000L;
 		public SpeedListener listener;

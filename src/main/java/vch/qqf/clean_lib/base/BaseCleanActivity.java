@@ -7,7 +7,7 @@ import android.view.KeyEvent;
 
 import androidx.annotation.Nullable;
 
-import ads.sdk.interaction.api.AdLoader;
+import lib.module.main.interaction.AdLoader;
 
 import app.popup.PopupHolder;
 import app.clean.config.AppConfig;
@@ -206,7 +206,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
         } else {
             // Error and dismiss both call onAdClosed(true, ""), so subclasses continue the same
             // way either way. The feed ad loads on show or on error, not again on dismiss.
-            AdLoader.loadInteractionAd(this, 0, "examine_interaction", false, new InterstitialListener.AdCallback() {
+            AdLoader.showInterstitial(this, 0, "examine_interaction", false, new InterstitialListener.AdCallback() {
                 @Override
                 public void onAdClicked() {
 

@@ -45,7 +45,7 @@ import vch.qqf.clean_lib.clean.ram.DeepMemoryCleanupActivity;
 import vch.qqf.clean_lib.clean.success.CleanSuccessAdvertDialog;
 import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
 import vch.qqf.clean_lib.uninstall.SoftwareUninstallActivity;
-import vch.qqf.common.utils.QfqDensityUtil;
+import app.util2.DisplayUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
@@ -180,7 +180,7 @@ public class BoostActivity extends BaseActivity {
                                 findViewById(R.id.ll_loading).setVisibility(View.GONE);
                                 // Moves the content up by 50dp into the space left by the hidden
                                 // loading area.
-                                findViewById(R.id.content_layout).animate().translationY(-QfqDensityUtil.dip2px(getApplicationContext(), 50));
+                                findViewById(R.id.content_layout).animate().translationY(-DisplayUtil.dp2px(getApplicationContext(), 50));
                                 RemoteConfig.getInstance().requestFinishWindow(show -> {
                                     if (show) {
                                         // The dialog opens 500 ms later with request code 2001.
@@ -315,7 +315,7 @@ public class BoostActivity extends BaseActivity {
         tv_uninstall_desc.setText(spannable);
         tv_uninstall_desc.setCompoundDrawables(drawable, null, null, null);
         handAnimView = findViewById(R.id.anim_hand);
-        handAnimView.䇳();
+        handAnimView.playAnimation();
         setTitleTextById(R.id.iv_cooldown, text).setBackgroundResource(background);
         LinearLayout uninstallLayout = findViewById(R.id.ll_battery_cooldown);
         QfqFunctionUtil.setClickEvent(uninstallLayout, () -> openResultPage(type));
@@ -436,10 +436,10 @@ public class BoostActivity extends BaseActivity {
 
     public void releaseAnimations() {
         if (handAnimView != null) {
-            handAnimView.ޙ();
+            handAnimView.cancelAnimation();
         }
         if (loadingAnimView != null) {
-            loadingAnimView.ޙ();
+            loadingAnimView.cancelAnimation();
         }
         // Cancels the animator only while it is running.
         if (percentAnimator != null && percentAnimator.isRunning()) {

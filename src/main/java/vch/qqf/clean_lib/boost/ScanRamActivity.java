@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 
 import app.sdk.ads.splash.SplashAdManager;
 import app.ads.feed.view.BannerAdView;
-import ad.sdk.core.loader.AdLoader;
+import lib.module.main.interaction.AdLoader;
 
 import java.util.Random;
 
@@ -33,7 +33,7 @@ import app.util.FileSizeUtil;
 import app.clean.config.ScanKeys;
 import app.popup.PopupHolder;
 
-import adkit.base.api.listener.SplashListener;
+import sdk.core.common.listener.SplashAdListener;
 import app.util2.PopupHelper;
 
 import app.cache2.InterstitialListener;
@@ -136,13 +136,13 @@ public class ScanRamActivity extends BaseActivity {
             QfqStatistics.create("notifyClick")
                     .params("notifyclick_name", "手机优化")
                     .send();
-            SplashAdManager.getInstance().addListener(new SplashListener() {
+            SplashAdManager.getInstance().addListener(new SplashAdListener() {
                 @Override
-                public void onEvent(String first, String second, String third) {
+                public void onAdEvent(String first, String second, String third) {
                 }
 
                 @Override
-                public void onResult(int reason) {
+                public void onFinish(int reason) {
                     startScanFlow();
                 }
             });
@@ -225,7 +225,7 @@ public class ScanRamActivity extends BaseActivity {
                     // interaction ad, that happens only when the ad is dismissed or fails.
                     if (shouldShowVideo()) {
                         if (ScanKeys.active) {
-                            AdLoader.showAd(activityRef.get(),0,"examine_interaction",false,new InterstitialListener.Callback() {
+                            AdLoader.showInterstitial(activityRef.get(),0,"examine_interaction",false,new InterstitialListener.Callback() {
                                 @Override
                                 public void onAdShow() {
                                     PopupHolder.getInstance().showPopup();

@@ -19,7 +19,7 @@ import app.memcache.SoftCache;
 import app.clean.config.ScanKeys;
 import app.util.FileSizeUtil;
 
-import scanner.engine.feature.disk.DiskFeature;
+import app.feature.api.DiskFeature;
 import app.feature.FeatureRegistry;
 import scanner.engine.feature.callback.ScanCallback;
 import scanner.engine.feature.model.ScanResult;
@@ -78,6 +78,11 @@ public class CleanRomActivity extends BaseCleanActivity {
     @Override
     public String getAdId() {
         return "cleaner_rom_donepopup_nativefeed";
+    }
+
+    @Override
+    public String getModuleName() {
+        return "垃圾清理";
     }
 
     @Override

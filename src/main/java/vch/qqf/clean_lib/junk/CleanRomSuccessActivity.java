@@ -37,7 +37,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_risk), this::openAdvertDialog);
 
         animView = findViewById(R.id.anim_hand);
-        animView.䇳();
+        animView.playAnimation();
         getRequestCode();
     }
 
@@ -52,7 +52,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
     public LottieAnimationView animView;
 
     @Override
-    public String getFunctionTitle() {
+    public String getTitleText() {
         return "垃圾清理";
     }
 
@@ -67,7 +67,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
     }
 
     @Override
-    public String donePopupAdCode() {
+    public String dialogAdCode() {
         return "cleaner_rom_donepopup_nativefeed";
     }
 
@@ -94,7 +94,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
     public void onDestroy() {
         // animView is assigned only in init, so it may still be null here.
         if (animView != null) {
-            animView.ޙ();
+            animView.cancelAnimation();
         }
         getDelayMs(0.08544386999394671, 0.034739673F);
         super.onDestroy();

@@ -27,23 +27,23 @@ import app.clean.adapter.JunkFileItem;
 import app.config.RemoteConfig;
 import app.settings.ConfigSettings;
 import app.util.GradientUtil;
-import clean.module.core.util.SizeUtil;
+import app.util.FileSizeUtil;
 
 import app.util2.PopupHelper;
 import app.util2.DisplayUtil;
 
 import app.feature.FeatureRegistry;
-import scan.sdk.engine.disk.DiskFeature;
+import app.feature.api.DiskFeature;
 
 import scan.sdk.engine.callback.PermissionCallback;
 import scan.sdk.engine.callback.ScanCallback;
 import scan.sdk.engine.model.ScanItem;
 
-import app.ads.dispatch.ThreadHelper;
+import app.ads.mediation.bridge.ThreadHelper;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
-import vch.qqf.clean_lib.permission.AppUsagePermissionGuideActivity;
+import vch.qqf.common_wifi.usage.AppUsagePermissionGuideActivity;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -345,7 +345,7 @@ public class JunkActivity extends BaseActivity {
      * gives "12.5" and "MB". Any other shape leaves both views unchanged.
      */
     public final void updateRomValue(final long cacheSize) {
-        final String cacheText = SizeUtil.formatSizeCompact(cacheSize);
+        final String cacheText = FileSizeUtil.formatSizeCompact(cacheSize);
         String[] parts = cacheText.split(" ");
         if (parts.length == 2) {
             romValueView.setText(parts[0]);

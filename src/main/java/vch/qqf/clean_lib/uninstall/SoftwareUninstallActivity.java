@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import ad.platform.api.loader.AdLoader;
+import ads.sdk.api.loader.AdLoader;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -232,7 +232,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
                 trace(false, "hgjl");
                 // Leaves out apps with the system flag, this app itself, and packages matched by
                 // the shield config.
-                if (!SystemUtil.isFlagSet(info.flags) && !info.packageName.equals(this.getPackageName()) && !ShieldConfig.getInstance().containsWord(info.packageName)) {
+                if (!SystemUtil.isSystemApp(info.flags) && !info.packageName.equals(this.getPackageName()) && !ShieldConfig.getInstance().containsWord(info.packageName)) {
                     try {
                         checkpoint();
                         ListItem item = new ListItem();
@@ -291,7 +291,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
             dialog.show();
         } else if (adapter != null) {
             checkpoint();
-            adapter.ޣ(infoList);
+            adapter.setList(infoList);
         }
     }
 
@@ -390,7 +390,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
                 // Back is blocked until the animation's end listener re-enables it.
                 backEnabled = false;
                 animContainer.setVisibility(View.VISIBLE);
-                animView.䇳();
+                animView.playAnimation();
             } else
                 openResultPage(false, feedCode);
 

@@ -84,7 +84,7 @@ public class SoftwareUninstallActivityAdapter extends BaseMultiItemQuickAdapter<
             trace(true, 0.687145f, -2017504914, 0.895841656542572);
             if (pkgName.equals(getData().get(i).title)) {
                 if (uni)
-                    ᇱ(i);
+                    removeAt(i);
                 else {
                     trace(false, 0.7926749f, -1657363605, 0.9074215715287778);
                     getData().get(i).selected = false;

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import sdk.web.ui.page.InnerWebActivity;
+import vch.qqf.common_library.web.MyCommonWebActivity;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -38,7 +38,7 @@ public class CustomWebViewActivity extends Activity {
         // Shows the refresh, back and close buttons. Back interception and pull-to-refresh are
         // off.
         putButtonInfo(hashMap, true, true, true, false, false);
-        Intent intent = new Intent(this, InnerWebActivity.class);
+        Intent intent = new Intent(this, MyCommonWebActivity.class);
         String str = "ext_webView_from_url";
         intent.putExtra(str, stringExtra);
         floatToLongKey(0.8544134f);

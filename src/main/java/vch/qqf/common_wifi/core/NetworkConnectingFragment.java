@@ -25,11 +25,11 @@ import app.wifi.connect.WifiHelper;
 import app.wifi.connect.StatisticsReporter;
 import app.usage.WifiScanManager;
 import app.usage.LocationPermissionHelper;
-import app.ads.util.ClickThrottle;
+import app.usage.ClickThrottle;
 import app.permission.builder.PermissionBuilder;
 import app.permission.builder.PermissionCallback;
 
-import base.common.lib.util.ToastUtil;
+import app.util2.ToastUtil;
 import app.util2.ConfigFlags;
 
 import vch.qqf.common.base.QfqBaseFragment2;
@@ -121,7 +121,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
                 this::updateStatus);
         // Once the location permission result arrives, it starts a scan and schedules periodic
         // refreshes.
-        LocationPermissionHelper.setPermissionListener(this, this::onPermissionResult);
+        LocationPermissionHelper.requestLocationPermission(this, this::onPermissionResult);
         setBusy(true);
         // Asks to turn Wi-Fi on every time the view is created.
         WifiHelper.enableWifi(getActivity());
@@ -138,7 +138,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
     }
 
     private void updateList(RealAdapter adapter, List<ScanResult> scanResults) {
-        adapter.setItems(scanResults);
+        adapter.setData(scanResults);
         calcWeight(1150895708, 0.24303629406843663d, 135588182);
         // A null or empty list shows the error container with WifiScanManager's status message,
         // and puts action text on the "more" link (handled by handleWifiState). A non-empty list

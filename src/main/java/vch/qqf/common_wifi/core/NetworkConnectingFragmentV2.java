@@ -24,19 +24,16 @@ import app.wifi.connect.StatisticsReporter;
 import app.wifi.connect.WifiHelper;
 import app.usage.LocationPermissionHelper;
 import app.usage.WifiScanManager;
-import app.ads.util.ClickThrottle;
+import app.usage.ClickThrottle;
 import app.permission.builder.PermissionBuilder;
 import app.permission.builder.PermissionCallback;
 
-import lib.common.core.util.ToastUtil;
+import app.util2.ToastUtil;
 import app.util2.ConfigFlags;
 
 import vch.qqf.common.base.QfqBaseFragment2;
 import vch.qqf.common_library.setting.SettingActivity;
-import vch.qqf.common_wifi.R$color;
-import vch.qqf.common_wifi.R$id;
-import vch.qqf.common_wifi.R$layout;
-import vch.qqf.common_wifi.R$mipmap;
+import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
 import vch.qqf.common_wifi.view.ListViewWithTitle;
 import vch.qqf.common_wifi.wifi_list.RealAdapter;
@@ -66,7 +63,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
 
     @Override
     public int getContentLayoutId() {
-        return R$layout.fragment_network_connecting_v2;
+        return R.layout.fragment_network_connecting_v2;
     }
 
     @Override
@@ -84,14 +81,14 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
         super.onCreateView(savedInstanceState);
         StatisticsReporter.reportConnection("页面展示");
 
-        ivImage = (ImageView) findViewById(R$id.imageIv);
+        ivImage = (ImageView) findViewById(R.id.imageIv);
         // A tap on the status image only acts when the state is not 1.
         ivImage.setOnClickListener(this::onCircleClicked);
 
-        llErrorContainer = (ViewGroup) findViewById(R$id.ll_error_container);
-        titleTextView = (TextView) findViewById(R$id.titleTv);
+        llErrorContainer = (ViewGroup) findViewById(R.id.ll_error_container);
+        titleTextView = (TextView) findViewById(R.id.titleTv);
 
-        realList = (ListViewWithTitle<ScanResult>) findViewById(R$id.list_real);
+        realList = (ListViewWithTitle<ScanResult>) findViewById(R.id.list_real);
         // 点击加锁，防止重复点击打开多次权限弹窗或设置页
         realList.setMoreListener(this::onListMoreClicked);
         RealAdapter adapter = new RealAdapter();
@@ -102,24 +99,24 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
             updateList(adapter, wifiScanResults);
         });
 
-        accelerateButton = findViewById(R$id.btn_accelerate);
+        accelerateButton = findViewById(R.id.btn_accelerate);
         // 是否启用设置
         if (ConfigFlags.isSettingsEnabled()) {
-            findViewById(R$id.settingIv).setVisibility(View.VISIBLE);
-            ClickThrottle.setThrottledClick(findViewById(R$id.settingIv), this::onSettingClicked);
+            findViewById(R.id.settingIv).setVisibility(View.VISIBLE);
+            ClickThrottle.setThrottledClick(findViewById(R.id.settingIv), this::onSettingClicked);
             ClickThrottle.setThrottledClick(accelerateButton, this::onAccelerateClicked);
         } else {
             accelerateButton.setVisibility(View.GONE);
         }
 
-        ClickThrottle.setThrottledClick(findViewById(R$id.btn_security_check), this::onSecurityCheckClicked);
-        ClickThrottle.setThrottledClick(findViewById(R$id.btn_speed_measurement), this::onSpeedTestClicked);
+        ClickThrottle.setThrottledClick(findViewById(R.id.btn_security_check), this::onSecurityCheckClicked);
+        ClickThrottle.setThrottledClick(findViewById(R.id.btn_speed_measurement), this::onSpeedTestClicked);
 
         WifiScanManager.getInstance().getWifiStatus().observe(getViewLifecycleOwner(), this::updateStatus);
 
         // This callback ignores the grant results, so the scan and the scheduled refresh start
         // whether or not permission was granted.
-        LocationPermissionHelper.requestLocation(this, (permissions, grantResults) -> {
+        LocationPermissionHelper.requestLocationPermission(this, (permissions, grantResults) -> {
             WifiScanManager.getInstance().startWifiScan(getContext());
             WifiScanManager.getInstance().scheduleRefresh(getContext());
         });
@@ -174,26 +171,26 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
 
         switch (status) {
             case 1:
-                color = ContextCompat.getColor(context, R$color.wifi_connected_color);
-                iconRes = R$mipmap.ic_network_4_wifi;
+                color = ContextCompat.getColor(context, R.color.wifi_connected_color);
+                iconRes = R.mipmap.ic_network_4_wifi;
                 text = "免费";
                 break;
 
             case 2:
-                color = ContextCompat.getColor(context, R$color.wifi_disconnect_color);
-                iconRes = R$mipmap.ic_network_4_dataflow;
+                color = ContextCompat.getColor(context, R.color.wifi_disconnect_color);
+                iconRes = R.mipmap.ic_network_4_dataflow;
                 text = "非Wi-Fi流量";
                 break;
 
             case 0:
             default:
-                color = ContextCompat.getColor(context, R$color.wifi_no_network_color);
-                iconRes = R$mipmap.ic_network_4_disconnect;
+                color = ContextCompat.getColor(context, R.color.wifi_no_network_color);
+                iconRes = R.mipmap.ic_network_4_disconnect;
                 text = "网络未连接";
                 break;
         }
 
-        setTextView(R$id.statusTv, text).setTextColor(color);
+        setTextView(R.id.statusTv, text).setTextColor(color);
         ivImage.setImageResource(iconRes);
     }
 

@@ -13,8 +13,7 @@ import app.analytics.bridge.impl.AppFacade;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
-import vch.qqf.common_wifi.R$id;
-import vch.qqf.common_wifi.R$layout;
+import vch.qqf.common_wifi.R;
 
 /**
  * 网络优化提示弹窗
@@ -47,10 +46,10 @@ public class OptimizationTipsDialog extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         AppFacade.showSplash(this, false, "#91000000", true);
         super.onCreate(savedInstanceState);
-        setContentView(R$layout.activity_optimization_tips);
-        QfqFunctionUtil.setClickEvent(findViewById(R$id.tv_ignore), this::onIgnoreClicked);
-        QfqFunctionUtil.setClickEvent(findViewById(R$id.iv_close), this::onCloseClicked);
-        QfqFunctionUtil.setClickEvent(findViewById(R$id.tv_action), this::onActionClicked);
+        setContentView(R.layout.activity_optimization_tips);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_ignore), this::onIgnoreClicked);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::onCloseClicked);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_action), this::onActionClicked);
     }
 
     @Override

@@ -24,8 +24,7 @@ import app.util2.ConfigFlags;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_library.base.BaseActivity;
-import vch.qqf.common_wifi.R$id;
-import vch.qqf.common_wifi.R$layout;
+import vch.qqf.common_wifi.R;
 
 /**
  * 安全检测
@@ -57,9 +56,9 @@ public class SafetyInspectionActivity extends BaseActivity {
 
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
-            titleView = itemView.findViewById(R$id.tv_title);
-            progressBar = itemView.findViewById(R$id.progress);
-            finishIcon = itemView.findViewById(R$id.iv_finish);
+            titleView = itemView.findViewById(R.id.tv_title);
+            progressBar = itemView.findViewById(R.id.progress);
+            finishIcon = itemView.findViewById(R.id.iv_finish);
         }
     }
 
@@ -87,7 +86,7 @@ public class SafetyInspectionActivity extends BaseActivity {
         @NonNull
         @Override
         public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            View itemView = LayoutInflater.from(parent.getContext()).inflate(R$layout.item_safety_inspection, parent, false);
+            View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_safety_inspection, parent, false);
             return new MyViewHolder(itemView);
         }
 
@@ -142,7 +141,7 @@ public class SafetyInspectionActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return R$layout.activity_safety_inspection;
+        return R.layout.activity_safety_inspection;
     }
 
     /**
@@ -174,8 +173,8 @@ public class SafetyInspectionActivity extends BaseActivity {
         QfqPreferencesUtil.putLong(this, "LAST_SAFETY_INSPECTION", System.currentTimeMillis());
         StatisticsReporter.reportEvent("netCheck", "net_check_v", "扫描页展示");
 
-        statusView = findViewById(R$id.tv_status);
-        RecyclerView recyclerView = findViewById(R$id.rv_list);
+        statusView = findViewById(R.id.tv_status);
+        RecyclerView recyclerView = findViewById(R.id.rv_list);
         recyclerView.setAdapter(adapter);
 
         runNextCheck();

@@ -3,11 +3,10 @@ package vch.qqf.common_wifi.core;
 import android.content.Intent;
 
 import app.wifi.connect.StatisticsReporter;
-import app.ads.util.ClickThrottle;
+import app.usage.ClickThrottle;
 
 import vch.qqf.common_library.base.BaseActivity;
-import vch.qqf.common_wifi.R$id;
-import vch.qqf.common_wifi.R$layout;
+import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
 
 /**
@@ -22,14 +21,14 @@ public class SafetyInspectionFinishedActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return R$layout.activity_safety_inspection_finished;
+        return R.layout.activity_safety_inspection_finished;
     }
 
     @Override
     public void init() {
         StatisticsReporter.reportEvent("netCheck", "net_check_v", "完成页展示");
         // Throttled, so rapid taps do not open several speed test pages.
-        ClickThrottle.setThrottledClick(findViewById(R$id.tv_action), this::onSpeedUpClicked);
+        ClickThrottle.setThrottledClick(findViewById(R.id.tv_action), this::onSpeedUpClicked);
     }
 
     /**

@@ -16,19 +16,19 @@ import android.widget.TextView;
 import java.util.Objects;
 
 import sdk.ad.core.loader.AdLoader;
-import sdk.ad.core.config.ConfigInfo;
+import com.adsdk.core.config.ConfigInfo;
 
 import app.wifi.connect.StatisticsReporter;
-import app.ads.util.DateUtil;
+import app.usage.DateUtil;
 
 import config.remote.core.switches.AdSwitch;
 import app.config2.ConfigLoader;
 
-import anim.player.core.AnimComposition;
-import anim.player.core.AnimView;
-import anim.player.core.AnimCompositionFactory;
-import anim.player.core.AnimTask;
-import anim.player.core.AnimListener;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieTask;
+import com.airbnb.lottie.LottieListener;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_library.base.BaseActivity;
@@ -102,19 +102,19 @@ public class WifiSpeedUpActivity extends BaseActivity {
         }
     }
 
-    public AnimView animView;
+    public LottieDrawable animView;
     public ImageView rocketView;
     public ImageView[] iconViews;
 
     public final void initViews() {
         rocketView = findViewById(R.id.anim_rocket);
-        final AnimTask task = AnimCompositionFactory.fromAsset(this, "rocket/data.json");
-        task.addListener(new AnimListener<AnimComposition>() {
+        final LottieTask<LottieComposition> task = LottieCompositionFactory.fromAsset(this, "rocket/data.json");
+        task.addListener(new LottieListener<LottieComposition>() {
             @Override
-            public void onResult(AnimComposition result) {
+            public void onResult(LottieComposition result) {
                 task.removeListener(this);
-                animView = new AnimView();
-                animView.setImagesFolder("rocket/images");
+                animView = new LottieDrawable();
+                animView.setImagesAssetsFolder("rocket/images");
                 animView.setComposition(result);
                 animView.setFrame((int) (animView.getProgress() + 1f));
                 animView.addAnimatorListener(new AnimatorListenerAdapter() {

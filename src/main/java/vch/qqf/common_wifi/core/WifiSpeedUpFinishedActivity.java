@@ -17,7 +17,7 @@ import java.util.Random;
 
 import app.wifi.connect.ActivityLauncher;
 import app.wifi.connect.StatisticsReporter;
-import app.ads.util.ClickThrottle;
+import app.usage.ClickThrottle;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.BaseActivity;

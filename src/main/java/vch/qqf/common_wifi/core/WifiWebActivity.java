@@ -148,7 +148,7 @@ public class WifiWebActivity extends MyCommonWebActivity {
 
     @JavascriptInterface
     public void connectWifi(String ssid, String bssid, String capabilities, String password) {
-        WifiHelper.connectWifi(this, ssid, bssid, capabilities, password);
+        WifiHelper.connectWifi(this, bssid, ssid, password, capabilities);
     }
 
     @JavascriptInterface

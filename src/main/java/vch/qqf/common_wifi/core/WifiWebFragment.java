@@ -223,7 +223,7 @@ public class WifiWebFragment extends MyCommonWebFragment {
         if (AdConfigManager.getInstance().isPendingFlag()) {
             MMKV mmkVs = MMKV.defaultMMKV();
             EventPoster.getInstance().postFlags(true, mmkVs.decodeBool("IS_FIRST_AWARD", true));
-            EventPoster.getInstance().postFlags(false, RewardManager.isWalletCheckedValue());
+            EventPoster.getInstance().postFlags(false, RewardManager.isWalletChecked());
         }
     }
 
@@ -234,7 +234,7 @@ public class WifiWebFragment extends MyCommonWebFragment {
 
     @JavascriptInterface
     public void requestLocationPermission() {
-        LocationPermissionHelper.requestPermission(this, (p, r) -> onLocationPermissionResult(p, r));
+        LocationPermissionHelper.requestLocationPermission(this, (p, r) -> onLocationPermissionResult(p, r));
     }
 
     /**

@@ -2,12 +2,12 @@ package vch.qqf.common_wifi.entities;
 
 import android.graphics.drawable.Drawable;
 
-import u648.u115b.u348c.u348c.u348c.u679.u348c;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * app使用详情 头部信息；
  */
-public class AppUsageDetailTopModel implements u348c {
+public class AppUsageDetailTopModel implements MultiItemEntity {
 
     public int itemType;
 

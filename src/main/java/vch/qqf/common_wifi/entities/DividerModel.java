@@ -1,8 +1,8 @@
 package vch.qqf.common_wifi.entities;
 
-import u648.u115b.u348c.u348c.u348c.u679.u348c;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-public class DividerModel implements u348c {
+public class DividerModel implements MultiItemEntity {
 
     @Override
     public int getItemType() {

@@ -1,11 +1,11 @@
 package vch.qqf.common_wifi.entities;
 
-import u648.u115b.u348c.u348c.u348c.u679.u348c;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * 没数据
  */
-public class NoDataModel implements u348c {
+public class NoDataModel implements MultiItemEntity {
 
     @Override
     public int getItemType() {

@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.wifi.dialog.FakeWifiDialog;
 import app.wifi.connect.StatisticsReporter;
-import app.ads.util.ClickThrottle;
+import app.usage.ClickThrottle;
 
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.view.ListViewWithTitle;

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.wifi.dialog.ConnectWifiDialog;
 import app.usage.WifiScanManager;
-import app.ads.util.ClickThrottle;
+import app.usage.ClickThrottle;
 
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.view.ListViewWithTitle;

@@ -25,15 +25,15 @@ import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 
-import app.core.sdk.StringDecoder;
+import app.checkin.StringDecryptor;
 import app.core.sdk.ads.AdSdkManager;
 import app.cache2.CacheConfig;
 import app.cache2.SdkInitializer;
 import app.analytics.bridge.impl.SensorsAnalyticsHelper;
 import app.core.sdk.ads.callback.BaseCallback;
 import app.ads.dispatch.AdDispatcher;
-import app.core.sdk.ads.dispatch.CounterStore;
-import app.core.sdk.ads.dispatch.DeviceInfo2;
+import app.ads.dispatch.CounterStore;
+import app.ads.dispatch.DeviceInfo2;
 import app.ads.dispatch.JsonUtils;
 import app.core.sdk.ads.dispatch.NetworkExtras;
 import app.ads.dispatch.NetworkNames;
@@ -44,17 +44,17 @@ import app.core.sdk.ads.mediation.MediationLoader;
 import ads.mediation.TimeSyncManager;
 import app.device.report.ReportCallback;
 import app.device.report.UrlGate;
-import app.core.sdk.ads.stats.AdStatistics;
+import app.sdk.core.ads.stats.AdStatistics;
 
 import media.activation.sdk.api.ActivationCallback;
 import media.activation.sdk.api.ActivationManager;
 import media.activation.sdk.model.result.RequestResult;
 import media.activation.sdk.request.ActivationRequest;
-import media.widget.core.holder.AdSdkHolder;
+import view.loading.lib.core.AdSdkHolder;
 
 import app.reward.sdk.ad.bean.AdConfig2;
 import app.reward.sdk.ad.bean.AdConfigResponse;
-import sdk.ad.platform.module.bean.PlatformPolicy;
+import ads.sdk.config.AdPolicy;
 import app.reward.sdk.ad.bean.UserInfoResponse;
 import sdk.ad.platform.module.bean.request.ConfigRequest;
 import sdk.ad.platform.module.lifecycle.ActivityTracker;
@@ -86,7 +86,7 @@ public class AdManager2 {
     public final List<SdkInitializer> listeners = new ArrayList<>();
 
 
-    public static final String consentKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String consentKey = StringDecryptor.decode(new byte[]{}, new byte[]{});
 
     public AdManager2() {
         mainHandler =  new Handler(Looper.getMainLooper());
@@ -175,7 +175,7 @@ public class AdManager2 {
         AdSdkManager.getInstance().start(application,null);
     }
 
-    public PlatformPolicy getPlatformConfig() {
+    public AdPolicy getPlatformConfig() {
         if(hiAdInited) {
             return config != null ? config.getPolicy() : null;
         }
@@ -261,7 +261,7 @@ public class AdManager2 {
             return null;
         }
         try {
-            Pattern pattern = Pattern.compile(StringDecoder.decode(new byte[]{}, new byte[]{}) + key + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Pattern pattern = Pattern.compile(StringDecryptor.decode(new byte[]{}, new byte[]{}) + key + StringDecryptor.decode(new byte[]{}, new byte[]{}));
             Matcher matcher = pattern.matcher(content);
             if (matcher.find()) {
                 return matcher.group(1);
@@ -274,12 +274,12 @@ public class AdManager2 {
 
     public String getUserId() {
         String jsonStr = getConfigJson();
-        return extractByRegex(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonStr);
+        return extractByRegex(StringDecryptor.decode(new byte[]{}, new byte[]{}), jsonStr);
     }
 
     public String getSecondaryId() {
         String jsonStr = getConfigJson();
-        return extractByRegex(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonStr);
+        return extractByRegex(StringDecryptor.decode(new byte[]{}, new byte[]{}), jsonStr);
     }
 
     public UserInfoResponse getAdResponse() {
@@ -305,6 +305,11 @@ public class AdManager2 {
                 : getAdChannel();
     }
 
+    /** The app secret the requests to the ad server are signed with (the config's sign key). */
+    public String getAppKey() {
+        return getSignKey();
+    }
+
     public String getAdChannel() {
         return config != null && !NetworkNames.isNullOrEmpty(config.getName()) ? config.getName() : null;
     }
@@ -325,7 +330,7 @@ public class AdManager2 {
     }
 
     public String getLogTag() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecryptor.decode(new byte[]{}, new byte[]{});
     }
 
     public String getDeviceId() {
@@ -371,7 +376,7 @@ public class AdManager2 {
         AdConfigResponse.AdConfigModel configModel = getConfigModel();
         if (configModel == null) {
             dispatchNotify(false,-1,
-                    StringDecoder.decode(new byte[]{}, new byte[]{})
+                    StringDecryptor.decode(new byte[]{}, new byte[]{})
             );
             return;
         }
@@ -381,13 +386,13 @@ public class AdManager2 {
             return;
         }
         for (AdConfigResponse.PlatformBean b : types) {
-            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(b.getChannel())
-                    || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(b.getChannel())) {
+            if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(b.getChannel())
+                    || StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(b.getChannel())) {
                 initAtSdk(configModel,b.getId(),b.getAppKey());
                 break;
             }
         }
-        String platformId = AdDispatcher.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String platformId = AdDispatcher.getPlatformId(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         reporter.start(config.getKey(),platformId, isPrivacyAccepted(), new GuideDownloader.DownloadCallback() {
             @Override
             public void onSuccess() {
@@ -413,12 +418,12 @@ public class AdManager2 {
             if(!configValid || !aftValid) {
                 JSONObject extra = new JSONObject();
                 try {
-                    extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}),turn);
-                    extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}),appTurn);
-                    extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}),configValid);
-                    extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}),aftValid);
-                    extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}),getUserId());
-                    extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}),getSecondaryId());
+                    extra.put(StringDecryptor.decode(new byte[]{}, new byte[]{}),turn);
+                    extra.put(StringDecryptor.decode(new byte[]{}, new byte[]{}),appTurn);
+                    extra.put(StringDecryptor.decode(new byte[]{}, new byte[]{}),configValid);
+                    extra.put(StringDecryptor.decode(new byte[]{}, new byte[]{}),aftValid);
+                    extra.put(StringDecryptor.decode(new byte[]{}, new byte[]{}),getUserId());
+                    extra.put(StringDecryptor.decode(new byte[]{}, new byte[]{}),getSecondaryId());
                 } catch (Throwable ignore) {
 
                 }
@@ -427,7 +432,7 @@ public class AdManager2 {
                 NetworkExtras.attach(context,extra);
                 SystemExtras.attach(context,extra);
 
-                SensorsAnalyticsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), extra);
+                SensorsAnalyticsHelper.trackEvent2(StringDecryptor.decode(new byte[]{}, new byte[]{}), extra);
             }
         }
     }
@@ -445,7 +450,7 @@ public class AdManager2 {
         }
         String provider = option.getChannel();
         String channelId = option.getMediaId();
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) && TextUtils.equals(provider, getChannel())) {
+        if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) && TextUtils.equals(provider, getChannel())) {
             if(TextUtils.isEmpty(channelId)) {
                 return;
             }
@@ -462,12 +467,12 @@ public class AdManager2 {
             ActivationManager.getInstance().load(application, activateRequest, new ActivationCallback() {
                 @Override
                 public void onSuccess(RequestResult result) {
-                    String str = StringDecoder.decode(new byte[]{}, new byte[]{}) + result;
+                    String str = StringDecryptor.decode(new byte[]{}, new byte[]{}) + result;
                 }
 
                 @Override
                 public void onFailed() {
-                    String str = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    String str = StringDecryptor.decode(new byte[]{}, new byte[]{});
 
                 }
             });
@@ -480,11 +485,11 @@ public class AdManager2 {
 
     public final void initHiAd() {
         if (config == null) return;
-        PlatformPolicy policy = config.getPolicy();
+        AdPolicy policy = config.getPolicy();
         if (policy == null) return;
         String channel = policy.getChannel();
 
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) && TextUtils.equals(channel, getChannel())) {
+        if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) && TextUtils.equals(channel, getChannel())) {
             if(isConfigValid()) {
                 return;
             }
@@ -525,7 +530,7 @@ public class AdManager2 {
             }
         } catch (Exception ignored) {
         }
-        ATSDK.deniedUploadDeviceInfo(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ATSDK.deniedUploadDeviceInfo(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         ATSDK.integrationChecking(application);
         // initTopon
         ATSDK.init(application, appId, appKey);
@@ -557,11 +562,11 @@ public class AdManager2 {
         if(pendingCallback.shouldHandle(configModel.getPlatform_str())) {
             JSONObject eventObject = new JSONObject();
             try {
-                eventObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), originUrl);
-                eventObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), statusCode);
+                eventObject.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), originUrl);
+                eventObject.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), statusCode);
             } catch (Exception e) {
             }
-            SensorsAnalyticsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), eventObject);
+            SensorsAnalyticsHelper.trackEvent2(StringDecryptor.decode(new byte[]{}, new byte[]{}), eventObject);
             MMKV.defaultMMKV().encode(consentKey,true);
             pendingCallback.onComplete();
             pendingCallback = null;
@@ -586,14 +591,14 @@ public class AdManager2 {
                 try {
                     JSONObject error = new JSONObject();
                     String result = TextUtils.isEmpty(finalUrl) ? message : finalUrl;
-                    error.put(StringDecoder.decode(new byte[]{}, new byte[]{}),code);
-                    error.put(StringDecoder.decode(new byte[]{}, new byte[]{}),StringDecoder.decode(new byte[]{}, new byte[]{}) +result);
-                    UrlGate.getReporter().record(StringDecoder.decode(new byte[]{}, new byte[]{}),error);
+                    error.put(StringDecryptor.decode(new byte[]{}, new byte[]{}),code);
+                    error.put(StringDecryptor.decode(new byte[]{}, new byte[]{}),StringDecryptor.decode(new byte[]{}, new byte[]{}) +result);
+                    UrlGate.getReporter().record(StringDecryptor.decode(new byte[]{}, new byte[]{}),error);
                 } catch (Exception e) {
 
                 }
                 String errorMsg = TextUtils.isEmpty(finalUrl) ? message : finalUrl;
-                Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})+ errorMsg);
+                Log.e(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{})+ errorMsg);
                 dispatchNotify(false,-1,errorMsg);
                 triggerRedirect();
             }
@@ -608,11 +613,11 @@ public class AdManager2 {
                     configJson = response;
                     configModel = configResponse.getModel();
 
-                    TurnTracker.store(application,StringDecoder.decode(new byte[]{}, new byte[]{}),configResponse.getModel().getTurn());
-                    TurnTracker.store(application,StringDecoder.decode(new byte[]{}, new byte[]{}),configResponse.getModel().getAdTurn());
+                    TurnTracker.store(application,StringDecryptor.decode(new byte[]{}, new byte[]{}),configResponse.getModel().getTurn());
+                    TurnTracker.store(application,StringDecryptor.decode(new byte[]{}, new byte[]{}),configResponse.getModel().getAdTurn());
 
                     MMKV mmkv = MMKV.defaultMMKV();
-                    mmkv.encode(StringDecoder.decode(new byte[]{}, new byte[]{}), response);
+                    mmkv.encode(StringDecryptor.decode(new byte[]{}, new byte[]{}), response);
 
                     CounterStore.store(configResponse.getModel());
 
@@ -626,16 +631,16 @@ public class AdManager2 {
                 } else {
                     try {
                         JSONObject error = new JSONObject();
-                        error.put(StringDecoder.decode(new byte[]{}, new byte[]{}),StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        error.put(StringDecoder.decode(new byte[]{}, new byte[]{}),response);
-                        UrlGate.getReporter().record(StringDecoder.decode(new byte[]{}, new byte[]{}),error);
+                        error.put(StringDecryptor.decode(new byte[]{}, new byte[]{}),StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                        error.put(StringDecryptor.decode(new byte[]{}, new byte[]{}),response);
+                        UrlGate.getReporter().record(StringDecryptor.decode(new byte[]{}, new byte[]{}),error);
                     } catch (Exception ignored) {
 
                     }
 
                     dispatchNotify(false, -1,
-                            StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})+ response);
+                            StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                    Log.e(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{})+ response);
                 }
                 triggerRedirect();
 
@@ -654,15 +659,15 @@ public class AdManager2 {
             public void onSuccess(String response) {
                 try {
                     JSONObject rootJson = new JSONObject(response);
-                    JSONObject eventObj = rootJson.optJSONObject(StringDecoder.decode(new byte[]{55, 70, 62, 76, 54}, new byte[]{}));
+                    JSONObject eventObj = rootJson.optJSONObject(StringDecryptor.decode(new byte[]{55, 70, 62, 76, 54}, new byte[]{}));
                     if(eventObj != null) {
-                        int type = eventObj.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        String url = eventObj.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        int type = eventObj.getInt(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                        String url = eventObj.getString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                         Intent intent = new Intent(application, AnnouncementActivity.class);
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
-                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), type != 0);
+                        intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), url);
+                        intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), type != 0);
                         application.startActivity(intent);
                     }
                 } catch (Throwable ignored) {

@@ -2,7 +2,7 @@ package app.reward.sdk.ad.bean;
 
 import androidx.annotation.NonNull;
 
-import lib.core.common.StringDecoder;
+import app.checkin.StringDecryptor;
 
 public class AdDetail {
    public AppInfo app;
@@ -15,7 +15,7 @@ public class AdDetail {
    @Override
    @NonNull
    public String toString() {
-      return String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.app.appName, this.app.appVersion, this.app.appDownloadUrl, this.app.appPackageName, this.title, this.adTag);
+      return String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), this.app.appName, this.app.appVersion, this.app.appDownloadUrl, this.app.appPackageName, this.title, this.adTag);
    }
 
    public static long estimateSize(long size, float ratio) {

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import lib.core.common.StringDecoder;
+import app.checkin.StringDecryptor;
 
 public abstract class BaseResponse implements Serializable {
    private ResExt ext;
@@ -12,19 +12,19 @@ public abstract class BaseResponse implements Serializable {
    private int status;
 
    public void commonJsonObjToJavaBean(JSONObject object) {
-      this.status = object.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      this.status = object.optInt(StringDecryptor.decode(new byte[]{}, new byte[]{}));
       markMsgChanged(-4644434576431356801L, "", 0.54807067F);
-      this.msg = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      this.msg = object.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
       ResExt ext = new ResExt();
-      JSONObject extObject = object.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      JSONObject extObject = object.optJSONObject(StringDecryptor.decode(new byte[]{}, new byte[]{}));
       markExtChanged(1644820059, "");
-      ext.systime = extObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-      ext.ts = extObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-      ext.token = extObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-      ext.ltype = extObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      ext.systime = extObject.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+      ext.ts = extObject.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+      ext.token = extObject.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+      ext.ltype = extObject.optInt(StringDecryptor.decode(new byte[]{}, new byte[]{}));
       markExtChanged(-1700696317, "");
-      ext.coin = extObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-      ext.bonusCash = extObject.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      ext.coin = extObject.optInt(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+      ext.bonusCash = extObject.optDouble(StringDecryptor.decode(new byte[]{}, new byte[]{}));
       this.ext = ext;
       markStatusChanged(true);
    }

@@ -12,11 +12,11 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.StringDecoder;
+import app.checkin.StringDecryptor;
 import app.cache2.AdListenerOwner;
 import app.ads.dispatch.AdDispatcher;
 import app.ads.dispatch.ChannelHandlerFactory;
-import app.ads.dispatch.DisplayUtils;
+import app.util2.DisplayUtil;
 import app.ads.dispatch.NetworkNames;
 
 import com.adsdk.core.R;
@@ -55,8 +55,8 @@ public class PopAdActivity extends AppCompatActivity {
 
     public final void loadAdConfig() {
         Bundle extras = getIntent().getExtras();
-        adCode = extras.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        translucent = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        adCode = extras.getString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        translucent = getIntent().getBooleanExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), false);
         if (NetworkNames.isEmpty(adCode)) {
             finish();
             return;
@@ -127,10 +127,10 @@ public class PopAdActivity extends AppCompatActivity {
 
     public final void updateContainerWidth() {
         if (isPortrait()) {
-            containerWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dipToPx(this, 76);
+            containerWidth = DisplayUtil.getScreenWidth(this) - DisplayUtil.dpToPx(this, 76);
             orientation = AdSlot2.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            containerWidth = DisplayUtils.getScreenWidth(this) / 2 - DisplayUtils.dipToPx(this, 47);
+            containerWidth = DisplayUtil.getScreenWidth(this) / 2 - DisplayUtil.dpToPx(this, 47);
             orientation = AdSlot2.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
@@ -210,7 +210,7 @@ public class PopAdActivity extends AppCompatActivity {
 
     public final void applyTheme(boolean translucent) {
         if (translucent) {
-            rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            rootLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decode(new byte[]{}, new byte[]{})));
             setTheme(R.style.QFQFullTranslucentTheme);
             closeLayout.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }

@@ -46,36 +46,36 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import lib.core.base.StringDecoder;
+import app.checkin.StringDecryptor;
 import app.cache.bridge.Callback2;
 import app.cache.bridge.HttpBridge;
-import app.cache.bridge.JsBridge;
+import app.cache.bridge.WebViewBridge;
 import app.cache.bridge.JsInvoker;
 import app.cache.bridge.Marker;
 import app.analytics.bridge.impl.AppFacade;
 import app.analytics.bridge.callback.ActivityHost;
 import app.web.jsbridge2.JsInterfaceBridge;
 import app.web.jsbridge2.WebJsBridge;
-import lib.core.base.module.manager.AdManager2Holder;
+import app.core.sdk.ads.config.AdManager2;
 import ads.mediation.CallbackHelper;
 import ads.mediation.DelayedTaskHandler;
 import ads.mediation.GuideCallbackRegistry;
 import app.ads.dispatch.DeviceInfo2;
 import app.ads.dispatch.JsonUtils;
 import app.ads.dispatch.NetworkNames;
-import app.ads.dispatch.ToastUtils2;
+import app.util2.ToastUtil;
 import app.ads.dispatch.UsageAccessHelper;
 import lib.core.base.module.web.WebHost;
 import ui.drawable.anim.RotationDrawable;
 
-import app.sdk.main.R;
+import liuliang.Internet.xinyu.R;
 import app.sdk.module.ui.widget.RefreshWebView;
 import app.reward.sdk.ad.ui.dialog.GiftRewardDialog;
 import app.reward.sdk.ad.ui.dialog.VideoRewardDialog;
 import com.adsdk.app.sdk.ui.ad.OrientationFixActivity;
 import app.sdk.main.feature.bridge.receiver.JsReceiverHelper;
-import app.sdk.main.feature.model.BrowserConfig;
-import app.sdk.main.feature.model.PageConfig;
+import app.reward.sdk.ad.bean.WebConfig;
+import app.reward.sdk.ad.bean.UiStyleInfo;
 import app.sdk.core.ad.data.model.AdInfoResponse;
 import app.sdk.core.ad.data.model.PkgCallbackInfo;
 import app.sdk.core.ad.data.model.SimpleAdInfo;
@@ -83,14 +83,14 @@ import app.sdk.core.ad.data.model.SimpleAdInfo;
 public class WebBrowserActivity extends OrientationFixActivity implements ActivityHost, WebHost {
     public String url;
     public RotationDrawable loadingDrawable;
-    public JsBridge jsBridge;
+    public WebViewBridge jsBridge;
     public Context context;
     public String callbackKey;
     public String referer;
     public DelayedTaskHandler taskRunner;
     public PkgCallbackInfo pendingRequest;
     public JsInterfaceBridge jsInterface;
-    public PageConfig pageConfig;
+    public UiStyleInfo pageConfig;
     public WebJsBridge webBridge;
     public final List<Marker> jsHandlers = new ArrayList<>();
     public ValueCallback<Uri> uploadMessage;
@@ -105,13 +105,13 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
     public boolean urlLoaded = false;
     public boolean closing = false;
 
-    public static void startActivity(Activity activity, BrowserConfig browserConfig) {
+    public static void startActivity(Activity activity, WebConfig browserConfig) {
         Intent intent = new Intent();
-        BrowserConfig.Builder builder = new BrowserConfig.Builder();
+        WebConfig.Builder builder = new WebConfig.Builder();
         builder.title(JsonUtils.isBlank(browserConfig.getTitle()) ? "" : browserConfig.getTitle())
-                .url(browserConfig.getUrl()).orientation(1).hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1).statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), browserConfig.getUrl());
+                .url(browserConfig.getUrl()).orientation(1).hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1).statusBarColor(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), builder.build());
+        intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), browserConfig.getUrl());
         intent.setClass(activity, WebBrowserActivity.class);
         activity.startActivity(intent);
     }
@@ -157,7 +157,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
 
         if (null != savedInstanceState) {
             // 正常的进程被杀, 检查一下应用状态, 如果不正常, 直接退出页面
-            if (AdManager2Holder.get().getToken2() == null) {
+            if (AdManager2.getInstance().getToken2() == null) {
                 finish();
             }
         }
@@ -174,15 +174,15 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
         String config;
 
         if (null != savedInstanceState) {
-            config = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            url = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            config = savedInstanceState.getString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            url = savedInstanceState.getString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         } else {
-            config = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            config = getIntent().getStringExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            url = getIntent().getStringExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
 
         if (!NetworkNames.isEmpty(config)) {
-            pageConfig = new Gson().fromJson(config, PageConfig.class);
+            pageConfig = new Gson().fromJson(config, UiStyleInfo.class);
         }
     }
 
@@ -201,9 +201,9 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
     public final void bindViews() {
         toolbarLayout = findViewById(R.id.toolbar_rl);
         webView = findViewById(R.id.tbsWebview);
-        jsBridge = new JsBridge(this, webView);
+        jsBridge = new WebViewBridge(this, webView);
         jsHandlers.add(new HttpBridge());
-        jsBridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (map, callback2) -> dispatchJsCall(map, callback2));
+        jsBridge.registerHandler(StringDecryptor.decode(new byte[]{}, new byte[]{}), (map, callback2) -> dispatchJsCall(map, callback2));
 
         refreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(refreshLayout, false);
@@ -224,7 +224,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
             @Override
             public void onPageFinished(WebView webView, String url) {
                 if (jsBridge != null) {
-                    jsBridge.loadPage();
+                    jsBridge.reset();
                 }
 
                 setLoadingVisible(View.GONE);
@@ -237,7 +237,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
             @Override
             public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
                 if (jsBridge != null) {
-                    jsBridge.loadPage();
+                    jsBridge.reset();
                 }
 
                 setLoadingVisible(View.VISIBLE);
@@ -267,27 +267,27 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
             public WebResourceResponse shouldInterceptRequest(WebView webView, WebResourceRequest request) {
                 request.getUrl().toString();
                 Map<String, String> headers = request.getRequestHeaders();
-                if (headers.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    referer = headers.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (headers.containsKey(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+                    referer = headers.get(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
                 return super.shouldInterceptRequest(webView, request);
             }
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, String url) {
-                if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (url.startsWith(StringDecryptor.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                     Map<String, String> map = new HashMap<>();
                     if (!TextUtils.isEmpty(referer)) {
-                        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), referer);
+                        map.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), referer);
                         webView.loadUrl(url, map);
                     } else {
                         webView.loadUrl(url, map);
                     }
                     return true;
                 } else {
-                    Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+                    Intent intent = new Intent(StringDecryptor.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastUtils2.showToast(WebBrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastUtil.showShort(WebBrowserActivity.this, StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);
@@ -343,13 +343,13 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
             GuideCallbackRegistry.getInstance().register(callbackKey, new GuideCallbackRegistry.ResultCallback() {
                 @Override
                 public void onResult(String callback) {
-                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + callback + StringDecoder.decode(new byte[]{}, new byte[]{}) + url + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecryptor.decode(new byte[]{}, new byte[]{}) + callback + StringDecryptor.decode(new byte[]{}, new byte[]{}) + url + StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
             });
-            GuideCallbackRegistry.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + callbackKey, new GuideCallbackRegistry.ResultCallback() {
+            GuideCallbackRegistry.getInstance().register(StringDecryptor.decode(new byte[]{}, new byte[]{}) + callbackKey, new GuideCallbackRegistry.ResultCallback() {
                 @Override
                 public void onResult(String callback) {
-                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -360,12 +360,12 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
 
         downloadReceiver = helper.new DownloadReceiver();
         IntentFilter intentFilter = new IntentFilter();
-        intentFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        intentFilter.addAction(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, intentFilter);
 
         wxShareReceiver = helper.new WxShareResultReceiver();
         IntentFilter intentFilter2 = new IntentFilter();
-        intentFilter2.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        intentFilter2.addAction(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(wxShareReceiver, intentFilter2);
 
     }
@@ -415,7 +415,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
                             webView.goBack();
                         } else {
                             if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                webView.loadUrl(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 closePage();
                                 exitWithTransition();
@@ -481,7 +481,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
             return;
         }
 
-        pageConfig = new Gson().fromJson(config, PageConfig.class);
+        pageConfig = new Gson().fromJson(config, UiStyleInfo.class);
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -492,7 +492,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
 
     @Override
     public void callJs(String tag, int status) {
-        String jsCall = StringDecoder.decode(new byte[]{}, new byte[]{}) + tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + status + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String jsCall = StringDecryptor.decode(new byte[]{}, new byte[]{}) + tag + StringDecryptor.decode(new byte[]{}, new byte[]{}) + status + StringDecryptor.decode(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -503,7 +503,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
 
     @Override
     public void onFinishResult(String callbackKey, String data) {
-        CallbackHelper.stamp(webView, callbackKey, data);
+        CallbackHelper.reportPair(webView, callbackKey, data);
     }
 
     @Override
@@ -513,7 +513,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -521,7 +521,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
 
     @Override
     public void onFinish(boolean isRewarded, String callbackKey) {
-        CallbackHelper.notifyPage(webView, isRewarded, callbackKey);
+        CallbackHelper.reportFlag(webView, isRewarded, callbackKey);
     }
 
     @Override
@@ -535,7 +535,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
                     adInfo.jsonToObject(jsonObject);
                     if (!NetworkNames.isEmpty(message)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo);
+                        intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), adInfo);
                         intent.setClass(this, VideoRewardDialog.class);
                         startActivity(intent);
                     }
@@ -558,7 +558,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
                     simpleAdInfo.jsonToObject(jsonObject);
                     if (!NetworkNames.isEmpty(message)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), simpleAdInfo);
+                        intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), simpleAdInfo);
                         intent.setClass(this, GiftRewardDialog.class);
                         startActivity(intent);
                     }
@@ -578,7 +578,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
 
     @Override
     public void dismissDialog() {
-        CallbackHelper.release(webView);
+        CallbackHelper.reportNone(webView);
     }
 
     public void handleRequest(PkgCallbackInfo pkgCallbackInfo) {
@@ -591,7 +591,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
         if (null != pageConfig) {
             if (null != pageConfig.getButtonInfo()) {
                 if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     return true;
                 } else if (keyCode == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {
                     webView.goBack();
@@ -612,7 +612,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
         if (webView != null) {
             webView.onResume();
             if (urlLoaded) {
-                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                webView.loadUrl(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -664,15 +664,15 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
     public final void openImagePicker() {
         try {
             Intent intent = new Intent();
-            intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            intent.setAction(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecryptor.decode(new byte[]{}, new byte[]{}));
             startActivityForResult(intent, 10000);
         } catch (Exception e) {
             return;
         }
     }
 
-    public void applyPageConfig(PageConfig pageConfig) {
+    public void applyPageConfig(UiStyleInfo pageConfig) {
         if (null != pageConfig) {
             try {
                 if (null != pageConfig.getToolbar()) {
@@ -690,7 +690,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
                     }
                     if (NetworkNames.isEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
                         // 默认非穿透
-                        NetworkNames.setStatusBar(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                        NetworkNames.setStatusBar(this, false, StringDecryptor.decode(new byte[]{}, new byte[]{}), false);
                     } else {
                         NetworkNames.setStatusBar(this, false, pageConfig.getToolbar().getToolbarBgColor(), false);
                     }
@@ -762,7 +762,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
                                 refreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                                     @Override
                                     public void onRefresh() {
-                                        webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                        webView.loadUrl(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                                     }
                                 });
                             } else {
@@ -779,21 +779,21 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
 
     public final void removeCallbacks() {
         //这里检测是不是还有任务回调，如果有的话清理任务
-        GuideCallbackRegistry.getInstance().deliverLater(StringDecoder.decode(new byte[]{}, new byte[]{}) + callbackKey, null);
+        GuideCallbackRegistry.getInstance().deliverLater(StringDecryptor.decode(new byte[]{}, new byte[]{}) + callbackKey, null);
         if (callbackKey != null && !NetworkNames.isEmpty(url)) {
             GuideCallbackRegistry.getInstance().removeCallback(callbackKey);
-            GuideCallbackRegistry.getInstance().removeCallback(StringDecoder.decode(new byte[]{}, new byte[]{}) + callbackKey);
+            GuideCallbackRegistry.getInstance().removeCallback(StringDecryptor.decode(new byte[]{}, new byte[]{}) + callbackKey);
         }
     }
 
     @Override
     public void refresh() {
-        CallbackHelper.resetPage(webView);
+        CallbackHelper.reportDone(webView);
     }
 
     public void registerJsInterfaces() {
-        webView.addJavascriptInterface(webBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(jsInterface, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(webBridge, StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(jsInterface, StringDecryptor.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override

@@ -12,9 +12,9 @@ import android.widget.TextView;
 
 import view.loading.lib.core.AdSdkHolder;
 
-import base.lib.core.StringDecoder;
+import app.checkin.StringDecryptor;
 
-import base.lib.core.support.util.ScreenUtil;
+import app.util2.DisplayUtil;
 
 public class LoadingViewFactory implements AdSdkHolder.ViewFactory{
     @Override
@@ -52,12 +52,12 @@ public class LoadingViewFactory implements AdSdkHolder.ViewFactory{
             RelativeLayout loadingLayout = new RelativeLayout(context);
             loadingLayout.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
             GradientDrawable roundRect = new GradientDrawable();
-            roundRect.setCornerRadius(ScreenUtil.dpToPx(context, 6f));
+            roundRect.setCornerRadius(DisplayUtil.dpToPx(context, 6f));
             roundRect.setColor(0xc0000000);
             LinearLayout linearLayout = new LinearLayout(context);
             linearLayout.setBackground(roundRect);
             linearLayout.setOrientation(HORIZONTAL);
-            int padding = ScreenUtil.dpToPx(context, 10f);
+            int padding = DisplayUtil.dpToPx(context, 10f);
             linearLayout.setPadding(padding, padding, padding, padding);
 
             RelativeLayout.LayoutParams linearLayoutParam = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
@@ -67,22 +67,22 @@ public class LoadingViewFactory implements AdSdkHolder.ViewFactory{
 
             //增加loading 圆圈
             ProgressBar progressBar = new ProgressBar(context, null, 0, android.R.style.Widget_Holo_Light_ProgressBar_Inverse);
-            LinearLayout.LayoutParams progressParam = new LinearLayout.LayoutParams(ScreenUtil.dpToPx(context, 25f), ScreenUtil.dpToPx(context, 25f));
+            LinearLayout.LayoutParams progressParam = new LinearLayout.LayoutParams(DisplayUtil.dpToPx(context, 25f), DisplayUtil.dpToPx(context, 25f));
             progressParam.gravity = Gravity.CENTER;
-            int margin = ScreenUtil.dpToPx(context, 5f);
+            int margin = DisplayUtil.dpToPx(context, 5f);
             progressParam.setMargins(margin, 0, margin, 0);
             progressBar.setLayoutParams(progressParam);
 
             //增加文本信息
             TextView title = new TextView(context);
-            LinearLayout.LayoutParams titleParam = new LinearLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, ScreenUtil.dpToPx(context, 30f));
+            LinearLayout.LayoutParams titleParam = new LinearLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, DisplayUtil.dpToPx(context, 30f));
             title.setTextColor(Color.WHITE);
-            title.setText(StringDecoder.decode(new byte[]{},
+            title.setText(StringDecryptor.decode(new byte[]{},
                     new byte[]{}));
 
             title.setTextSize(16f);
             title.setGravity(Gravity.CENTER);
-            int padding5 = ScreenUtil.dpToPx(context, 5f);
+            int padding5 = DisplayUtil.dpToPx(context, 5f);
             title.setPadding(padding5, 0, padding5, 0);
             title.setLayoutParams(titleParam);
 

@@ -11,12 +11,12 @@ import android.webkit.WebViewClient;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import base.lib.core.StringDecoder;
+import app.checkin.StringDecryptor;
 import app.ads.dispatch.DownloadHelper;
 import app.ads.dispatch.NetworkUtils2;
 import ui.loading.StatusListener;
 
-import app.client.sdk.R;
+import liuliang.Internet.xinyu.R;
 
 public class RefreshWebView extends WebView implements StatusListener {
 
@@ -90,14 +90,14 @@ public class RefreshWebView extends WebView implements StatusListener {
             if(!NetworkUtils2.isNetworkAvailable(context)){
                 errorView.setVisibility(VISIBLE);
                 errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
-                errorView.errorTitle.setText(StringDecoder.decode(new byte[]{},
+                errorView.errorTitle.setText(StringDecryptor.decode(new byte[]{},
                         new byte[]{}));
             }
             else if(errorCode == WebViewClient.ERROR_AUTHENTICATION || errorCode == WebViewClient.ERROR_TIMEOUT
                     || errorCode == WebViewClient.ERROR_CONNECT || errorCode == WebViewClient.ERROR_IO){ //url访问不通
                 errorView.setVisibility(VISIBLE);
                 errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
-                errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                errorView.errorTitle.setText(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
         }
     }

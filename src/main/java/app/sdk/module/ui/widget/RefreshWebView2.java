@@ -11,12 +11,12 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import lib.common.core.StringDecoder;
+import app.checkin.StringDecryptor;
 import app.ads.dispatch.DownloadHelper;
 import app.ads.dispatch.NetworkUtils2;
 import ui.loading.StatusListener;
 
-import app.sdk.module.R;
+import liuliang.Internet.xinyu.R;
 
 public class RefreshWebView2 extends WebView implements StatusListener {
     public SwipeRefreshLayout swipeRefreshLayout;
@@ -90,12 +90,12 @@ public class RefreshWebView2 extends WebView implements StatusListener {
         if (!NetworkUtils2.isNetworkAvailable(context)) {
             errorView.setVisibility(View.VISIBLE);
             errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
-            errorView.errorTitle.setText(StringDecoder.decode(new byte[]{},
+            errorView.errorTitle.setText(StringDecryptor.decode(new byte[]{},
                     new byte[]{}));
         } else if (error_code == -4 || error_code == -8 || error_code == -6 || error_code == -7) {
             errorView.setVisibility(VISIBLE);
             errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
-            errorView.errorTitle.setText(StringDecoder.decode(new byte[]{},
+            errorView.errorTitle.setText(StringDecryptor.decode(new byte[]{},
                     new byte[]{}));
         }
     }

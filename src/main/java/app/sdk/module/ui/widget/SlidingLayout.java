@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.Scroller;
 
-import lib.common.core.StringDecoder;
+import app.checkin.StringDecryptor;
 
 /**
  * @desc: 自定义滑动ViewGroup，实现滑步返回功能
@@ -144,9 +144,9 @@ public class SlidingLayout  extends RelativeLayout {
             contentView = (ViewGroup) getParent();
 
             contentWidth = getWidth();
-            StringDecoder.decode(new byte[]{},
+            StringDecryptor.decode(new byte[]{},
                     new byte[]{});
-            String str = StringDecoder.decode(new byte[]{},
+            String str = StringDecryptor.decode(new byte[]{},
                     new byte[]{})+contentWidth;
         }
     }

@@ -8,7 +8,7 @@ import android.net.Uri;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.checkin.common.util.support.AppInitializer;
+import app.util2.AppInitializer;
 
 /**
  * Exists only for its onCreate hook. Every data operation is a no-op that returns 0 or null.

@@ -16,9 +16,9 @@ import android.widget.TextView;
 
 import java.util.Random;
 
-import support.ui.base.util.DisplayUtils;
+import app.util2.DisplayUtil;
 
-import cleaner.engine.feature.impl.BatteryFeature;
+import app.feature.api.BatteryFeature;
 import app.feature.FeatureRegistry;
 import cleaner.engine.feature.callback.ResultCallback;
 
@@ -104,11 +104,11 @@ public class BatteryActivity extends BaseCleanActivity {
     }
 
     public final void initGridSizes() {
-        gridWidth = DisplayUtils.dpToPx(this, 192);
-        gridHeight = DisplayUtils.dpToPx(this, 263);
-        gridPadding = DisplayUtils.dpToPx(this, 19.5f);
-        iconSizePx = DisplayUtils.dpToPx(this, 31.5f);
-        cellSize = DisplayUtils.dpToPx(this, 46);
+        gridWidth = DisplayUtil.dpToPx(this, 192);
+        gridHeight = DisplayUtil.dpToPx(this, 263);
+        gridPadding = DisplayUtil.dpToPx(this, 19.5f);
+        iconSizePx = DisplayUtil.dpToPx(this, 31.5f);
+        cellSize = DisplayUtil.dpToPx(this, 46);
         // Space left after both side paddings and three cells, split across the two gaps between
         // columns. At density 1 that is about (192 - 2×19.5 - 3×46) / 2 = 7.5, and integer
         // division truncates it.

@@ -17,9 +17,9 @@ import java.util.Random;
 
 import app.ralnotor.MemoryBooster;
 
-import rewardkit.sdk.feature.cpu.CpuFeature;
+import app.feature.api.CpuFeature;
 import app.feature.FeatureRegistry;
-import rewardkit.sdk.feature.callback.DoneCallback;
+import cleaner.engine.feature.callback.DoneCallback;
 
 import app.settings.ConfigSettings;
 import app.clean.config.ScanKeys;

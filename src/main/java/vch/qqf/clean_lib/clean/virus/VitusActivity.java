@@ -21,7 +21,7 @@ import app.memcache.SoftCache;
 import app.feature.FeatureRegistry;
 import feature.security.antivirus.callback.ScanCallback;
 import feature.security.antivirus.model.AppItem;
-import feature.security.antivirus.scanner.AntivirusFeature;
+import app.feature.api.AntivirusFeature;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
@@ -208,7 +208,7 @@ public class VitusActivity extends BaseCleanActivity {
         constraintSet.setVisibility(R.id.tv_unit, 4);
         constraintSet.applyTo(parentLayout);
 
-        successView.䇳();
+        successView.playAnimation();
         // mAnimator exists here because this method only runs once animationEnded is true, and
         // that flag is set by a listener added in setupAnimations.
         mAnimator.start();

@@ -30,6 +30,7 @@ import liuliang.Internet.xinyu.R;
 
 import app.module.netflow.LocalMusicLoader;
 import app.permission.PermissionRequestDialog;
+import u115b.u4fd.u1eb8.dialog.ConfirmDialog;
 import app.permission.builder.PermissionBuilder;
 
 import app.util2.DisplayUtil;
@@ -40,7 +41,7 @@ import vch.qqf.common_library.base.fragment.BaseFragment;
 import vch.qqf.common_library.util.MediaPlayerUtil;
 import vch.qqf.wifi.model.LocalMusicBean;
 
-import lib.common.core.util.ToastUtil;
+import app.util2.ToastUtil;
 
 /**
  * Screen that lists local songs and plays one at a time through the shared MediaPlayerUtil
@@ -248,7 +249,12 @@ public class LocalMusicFragment extends BaseFragment {
         permissionRequestDialog.setContent("您需要授权文件存储权限，才能正常使用添加本地歌曲功能！");
         permissionRequestDialog.setSubtitle("去授权");
         permissionRequestDialog.setButtonText("取消");
-        permissionRequestDialog.setListener2(view -> requestReadAudioPermission(view));
+        permissionRequestDialog.setListener(new ConfirmDialog.ConfirmListener() {
+            @Override
+            public void onPositive(View view) {
+                requestReadAudioPermission(view);
+            }
+        });
         permissionRequestDialog.show();
     }
 

@@ -11,7 +11,7 @@ import java.util.List;
 import liuliang.Internet.xinyu.R;
 
 import app.util2.DisplayUtil;
-import app.ads.util.DateUtil;
+import app.usage.DateUtil;
 import app.wifi.connect.DataSizeFormatter;
 
 import vch.qqf.common_library.base.adapter.BaseViewHolder;

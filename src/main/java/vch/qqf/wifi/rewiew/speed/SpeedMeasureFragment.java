@@ -27,7 +27,7 @@ import app.usage.WifiScanManager;
 import app.permission.builder.PermissionBuilder;
 import app.permission.builder.PermissionCallback;
 import app.permission.PermissionRequestDialog;
-import app.dialog2.ConfirmDialog;
+import u115b.u4fd.u1eb8.dialog.ConfirmDialog;
 import app.ads.util.WifiUtil;
 import app.module.netspeed.NetSpeedHistory;
 import app.wifi.connect.DataSizeFormatter;
@@ -96,7 +96,7 @@ public class SpeedMeasureFragment extends BaseFragment {
                 dialog.setContent("您需要授权定位权限，才能正常读取WiFi信息");
                 dialog.setSubtitle("去授权");
                 dialog.setButtonText("取消");
-                dialog.setListener2(new ConfirmDialog.ConfirmListener() {
+                dialog.setListener(new ConfirmDialog.ConfirmListener() {
                     @Override
                     public void onPositive(View v) {
 
@@ -222,7 +222,7 @@ public class SpeedMeasureFragment extends BaseFragment {
                 }
             });
 
-            speedTester = builder.build2();
+            speedTester = builder.build();
         }
 
         // Resets both figures and swings the needle back toward -120 before the new run.

@@ -23,7 +23,7 @@ import java.util.List;
 import liuliang.Internet.xinyu.R;
 
 import app.usage.AppUsageHelper;
-import app.ads.util.DateUtil;
+import app.usage.DateUtil;
 
 import app.device.props.AsyncTaskRunner;
 

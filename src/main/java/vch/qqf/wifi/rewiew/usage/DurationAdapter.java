@@ -12,7 +12,7 @@ import java.util.List;
 
 import liuliang.Internet.xinyu.R;
 
-import app.ads.util.DateUtil;
+import app.usage.DateUtil;
 
 import vch.qqf.common_library.base.adapter.BaseViewHolder;
 import vch.qqf.common_library.base.adapter.SuperBaseAdapter;
@@ -54,7 +54,7 @@ public class DurationAdapter extends SuperBaseAdapter<AppUsageModel, BaseViewHol
     }
 
     @Override
-    public BaseViewHolder createItemHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder onCreateItemViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(
                 R.layout.item_app_usage_duration, parent, false
         );

@@ -25,7 +25,7 @@ import liuliang.Internet.xinyu.R;
 import app.wifi.connect.DataSizeFormatter;
 import app.usage.AppUsageHelper;
 
-import common.base.core.ui.ToastUtil;
+import app.util2.ToastUtil;
 import app.util2.DisplayUtil;
 
 import app.device.props.AsyncTaskRunner;
@@ -86,8 +86,8 @@ public class NetflowRankFragment extends BaseFragment {
         }
 
         tabLayout = (TabLayout) findViewById(R.id.tab_netflow);
-        tabLayout.Ẹ(tabLayout.ᐐ().setText("今日"));
-        tabLayout.Ẹ(tabLayout.ᐐ().setText("本月"));
+        tabLayout.addTab(tabLayout.newTab().setText("今日"));
+        tabLayout.addTab(tabLayout.newTab().setText("本月"));
 
         totalView = (TextView) findViewById(R.id.tv_total);
         totalTitleView = (TextView) findViewById(R.id.tv_total_title);
@@ -109,9 +109,9 @@ public class NetflowRankFragment extends BaseFragment {
 
         QfqFunctionUtil.setClickEvent(refreshIcon, this::toggleRankType);
 
-        tabLayout.و(new TabLayout.u1eb8_2() {
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void 㒌(TabLayout.Tab tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 // Changing the tab also changes the total's title and reloads the list for the new
                 // period.
                 if (tab.getPosition() == 0) {
@@ -125,12 +125,12 @@ public class NetflowRankFragment extends BaseFragment {
             }
 
             @Override
-            public void و(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void ӽ(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
         });

@@ -14,7 +14,7 @@ import liuliang.Internet.xinyu.R;
 
 import app.wifi.connect.DataSizeFormatter;
 import app.usage.AppUsageHelper;
-import app.ads.util.DateUtil;
+import app.usage.DateUtil;
 import app.util2.DisplayUtil;
 
 import app.device.props.AsyncTaskRunner;
@@ -63,7 +63,7 @@ public class NetflowStatisticsFragment extends BaseFragment {
         super.onResume();
         // Re-checked on every resume because access can be granted in system settings while the
         // fragment is paused.
-        hasUsageAccess.set(AppUsageHelper.hasUsageAccess(getContext()));
+        visibleFlag.set(AppUsageHelper.hasUsageAccess(getContext()));
     }
 
     // Display unit of the traffic values: 2 = MB, 3 = GB

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import adlib.core.base.StringDecoder;
+import app.checkin.StringDecryptor;
 import app.cache2.AdManager2;
 import app.cache2.InterstitialListener;
 
@@ -26,16 +26,16 @@ public class AdInteractionActivity extends Activity {
         super.onCreate(savedInstanceState);
         if (savedInstanceState == null) {
             Intent intent = getIntent();
-            interactionType = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
-            adCode = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            actionId = intent.getStringExtra(StringDecoder.decode(new byte[]{},
+            interactionType = intent.getIntExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), 1);
+            adCode = intent.getStringExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            actionId = intent.getStringExtra(StringDecryptor.decode(new byte[]{},
                     new byte[]{}));
-            taskId = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            taskId = intent.getStringExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         } else {
-            interactionType = savedInstanceState.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            adCode = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            actionId = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            taskId = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            interactionType = savedInstanceState.getInt(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            adCode = savedInstanceState.getString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            actionId = savedInstanceState.getString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            taskId = savedInstanceState.getString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
         loadAd();
     }
@@ -44,10 +44,10 @@ public class AdInteractionActivity extends Activity {
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
-        outState.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}),interactionType);
-        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}),adCode);
-        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}),actionId);
-        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}),taskId);
+        outState.putInt(StringDecryptor.decode(new byte[]{}, new byte[]{}),interactionType);
+        outState.putString(StringDecryptor.decode(new byte[]{}, new byte[]{}),adCode);
+        outState.putString(StringDecryptor.decode(new byte[]{}, new byte[]{}),actionId);
+        outState.putString(StringDecryptor.decode(new byte[]{}, new byte[]{}),taskId);
         super.onSaveInstanceState(outState);
     }
 

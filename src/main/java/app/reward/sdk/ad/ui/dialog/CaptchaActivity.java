@@ -23,14 +23,14 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import lib.core.base.StringDecoder;
+import app.checkin.StringDecryptor;
 import app.cache.bridge.Callback2;
 import app.cache.bridge.JsInvoker;
-import lib.core.base.module.bridge.WebViewHelper;
+import app.cache.bridge.WebViewBridge;
 import app.analytics.bridge.impl.SensorsAnalyticsHelper;
 import app.device.report.UrlGate;
-import app.ads.dispatch.DisplayUtils;
-import ads.config.AdManager2;
+import app.util2.DisplayUtil;
+import app.core.sdk.ads.config.AdManager2;
 
 import com.adsdk.app.R;
 import app.reward.sdk.ad.bean.AdConfigResponse;
@@ -38,7 +38,7 @@ import app.reward.sdk.ad.bean.AdConfigResponse;
 public class CaptchaActivity extends AppCompatActivity {
 
     /** Extra key for the number of failed attempts allowed before failure is reported. */
-    public static final String EXTRA_ATTEMPTS = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String EXTRA_ATTEMPTS = StringDecryptor.decode(new byte[]{}, new byte[]{});
 
     public interface CaptchaCallback {
         /**
@@ -66,7 +66,7 @@ public class CaptchaActivity extends AppCompatActivity {
     // Webview container.
     public WebView webView;
     // Web view JS bridge helper.
-    public WebViewHelper webHelper;
+    public WebViewBridge webHelper;
     // Error overlay container.
     public View refreshContainer;
 
@@ -99,7 +99,7 @@ public class CaptchaActivity extends AppCompatActivity {
         refreshContainer.setOnClickListener(view -> onRefreshClick(view));
 
         webView = findViewById(R.id.web_view);
-        webHelper = new WebViewHelper(this, webView);
+        webHelper = new WebViewBridge(this, webView);
         //覆写url点击事件，防止跳转浏览器
         webView.setWebViewClient(new WebViewClient() {
             @Override
@@ -111,7 +111,7 @@ public class CaptchaActivity extends AppCompatActivity {
             }
         });
 
-        webHelper.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (map, callback) -> handleVerification(map, callback));
+        webHelper.registerHandler(StringDecryptor.decode(new byte[]{}, new byte[]{}), (map, callback) -> handleVerification(map, callback));
 
         reportEvent();
 
@@ -126,8 +126,8 @@ public class CaptchaActivity extends AppCompatActivity {
 
     public final void sizeRootToScreen() {
         ViewGroup containerView = findViewById(R.id.root);
-        int screenWidth = DisplayUtils.getScreenWidth(this);
-        int containerSize = screenWidth - DisplayUtils.dp2px(this, 60.0F);
+        int screenWidth = DisplayUtil.getScreenWidth(this);
+        int containerSize = screenWidth - DisplayUtil.dp2px(this, 60.0F);
         ViewGroup.LayoutParams containerLayoutParams = containerView.getLayoutParams();
         if (containerLayoutParams == null) {
             containerLayoutParams = new RelativeLayout.LayoutParams(
@@ -156,7 +156,7 @@ public class CaptchaActivity extends AppCompatActivity {
 
     public final void reportEvent() {
         JSONObject properties = new JSONObject();
-        SensorsAnalyticsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), properties);
+        SensorsAnalyticsHelper.trackEvent(StringDecryptor.decode(new byte[]{}, new byte[]{}), properties);
     }
 
     /**
@@ -229,11 +229,11 @@ public class CaptchaActivity extends AppCompatActivity {
     public final void reportOutcome(boolean success, @Nullable String response) {
         JSONObject properties = new JSONObject();
         try {
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), success);
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), response);
+            properties.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), success);
+            properties.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), response);
         } catch (Throwable ignored) {
         }
-        SensorsAnalyticsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), properties);
+        SensorsAnalyticsHelper.trackEvent(StringDecryptor.decode(new byte[]{}, new byte[]{}), properties);
     }
 
     public final void onAttemptFailed() {

@@ -1,5 +1,7 @@
 package app.reward.sdk.ad.ui.dialog;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.animation.Animation;
@@ -10,15 +12,26 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import adlib.core.base.StringDecoder;
+import app.checkin.StringDecryptor;
 import ads.mediation.DelayedTaskHandler;
-import app.ads.dispatch.ImageLoader;
+import vch.qqf.common.utils.QfqImageUtil;
 import app.ads.dispatch.NetworkNames;
 
 import app.reward.sdk.R;
 import app.sdk.core.ad.data.model.SimpleAdInfo;
 
 public class GiftRewardDialog extends AppCompatActivity {
+
+    /** The intent extra that carries the popup's data. */
+    public static final String EXTRA_DATA = StringDecryptor.decode(new byte[]{}, new byte[]{});
+
+    /** Opens the popup over the activity; it closes itself after the data's time. */
+    public static void start(Activity activity, SimpleAdInfo data) {
+        Intent intent = new Intent(activity, GiftRewardDialog.class);
+        intent.putExtra(EXTRA_DATA, data);
+        activity.startActivity(intent);
+    }
+
     public ImageView circleView;
     public ImageView giftIcon;
     public TextView tipText, titleText;
@@ -84,7 +97,7 @@ public class GiftRewardDialog extends AppCompatActivity {
     public final void readIntentData(){
         try{
             dialogData = (SimpleAdInfo)
-                    getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    getIntent().getSerializableExtra(EXTRA_DATA);
         }catch (Exception ignored){
 
         }
@@ -104,7 +117,7 @@ public class GiftRewardDialog extends AppCompatActivity {
         }else{
             tipText.setVisibility(View.INVISIBLE);
         }
-        titleText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        titleText.setText(StringDecryptor.decode(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -122,7 +135,7 @@ public class GiftRewardDialog extends AppCompatActivity {
 
         if(dialogData.icon != null && !NetworkNames.isEmpty(dialogData.icon.iconUrl)){
             try{
-                ImageLoader.loadImage(this, giftIcon,dialogData.icon.iconUrl);
+                QfqImageUtil.load(giftIcon,dialogData.icon.iconUrl);
             }catch (Exception e){
                 e.printStackTrace();
             }

@@ -1,5 +1,7 @@
 package app.reward.sdk.ad.ui.dialog;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.text.Spannable;
 import android.text.SpannableStringBuilder;
@@ -13,10 +15,10 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import adlib.core.base.StringDecoder;
+import app.checkin.StringDecryptor;
 import app.cache2.AdManager2;
 import ads.mediation.DelayedTaskHandler;
-import app.ads.dispatch.ImageLoader;
+import vch.qqf.common.utils.QfqImageUtil;
 import app.ads.dispatch.NetworkNames;
 
 import app.reward.sdk.R;
@@ -26,6 +28,17 @@ import app.sdk.core.ad.data.model.AdInfoResponse;
  * 视频奖励弹框
  */
 public class VideoRewardDialog extends AppCompatActivity {
+
+    /** The intent extra that carries the popup's data. */
+    public static final String EXTRA_DATA = StringDecryptor.decode(new byte[]{}, new byte[]{});
+
+    /** Opens the popup over the activity; it closes itself after the data's time. */
+    public static void start(Activity activity, AdInfoResponse data) {
+        Intent intent = new Intent(activity, VideoRewardDialog.class);
+        intent.putExtra(EXTRA_DATA, data);
+        activity.startActivity(intent);
+    }
+
 
     public ImageView circleView;
     public ImageView coinIcon;
@@ -91,7 +104,7 @@ public class VideoRewardDialog extends AppCompatActivity {
     public final void readIntentData(){
         try{
             dialogData = (AdInfoResponse)
-                    getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    getIntent().getSerializableExtra(EXTRA_DATA);
         }catch (Exception ignored){
         }
     }
@@ -111,7 +124,7 @@ public class VideoRewardDialog extends AppCompatActivity {
         }else{
             videoTipText.setVisibility(View.INVISIBLE);
         }
-        coinText.setText(StringDecoder.decode(new byte[]{},
+        coinText.setText(StringDecryptor.decode(new byte[]{},
                 new byte[]{}));
     }
 
@@ -129,13 +142,13 @@ public class VideoRewardDialog extends AppCompatActivity {
 
         if(dialogData.accountInfo != null){
             if(!NetworkNames.isEmpty(dialogData.accountInfo.accountDesc)){
-                totalCoinText.setText(StringDecoder.decode(new byte[]{},
+                totalCoinText.setText(StringDecryptor.decode(new byte[]{},
                         new byte[]{})+dialogData.accountInfo.accountDesc);
             }else{
                 if(AdManager2.getUserInfo() != null
-                        && AdManager2.getUserInfo().getAccount() != null){
-                    totalCoinText.setText(StringDecoder.decode(new byte[]{},
-                            new byte[]{})+AdManager2.getUserInfo().getAccount().getCoin());
+                        && AdManager2.getUserInfo().getExt() != null){
+                    totalCoinText.setText(StringDecryptor.decode(new byte[]{},
+                            new byte[]{})+AdManager2.getUserInfo().getExt().getCoin());
                 }else{
                     totalCoinText.setVisibility(View.GONE);
                 }
@@ -145,7 +158,7 @@ public class VideoRewardDialog extends AppCompatActivity {
         }
         if(dialogData.icon != null && !NetworkNames.isEmpty(dialogData.icon.iconUrl)){
             try{
-                ImageLoader.loadImage(this, coinIcon,dialogData.icon.iconUrl);
+                QfqImageUtil.load(coinIcon,dialogData.icon.iconUrl);
             }catch (Exception e){
                 e.printStackTrace();
             }

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import guard.text.decode.StringDecoder;
+import app.checkin.StringDecryptor;
 
 public class AdInfo implements Serializable {
     public String iconUrl;
@@ -143,168 +143,168 @@ public class AdInfo implements Serializable {
     }
 
     public void jsonToObject(JSONObject jsonObject) {
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
             touch("", "");
-            this.iconUrl = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.iconUrl = jsonObject.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            this.noIntercept = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        }
-        touch("", "");
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            this.fromUrl = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        }
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            this.title = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+            this.noIntercept = jsonObject.optInt(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
         touch("", "");
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            this.hasReward = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+            this.fromUrl = jsonObject.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            this.desc = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        }
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            this.rewardUnit = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+            this.title = jsonObject.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
         touch("", "");
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            this.rewardCount = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+            this.hasReward = jsonObject.optInt(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+            this.desc = jsonObject.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        }
+        if (jsonObject.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+            this.rewardUnit = jsonObject.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        }
+        touch("", "");
+        if (jsonObject.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+            this.rewardCount = jsonObject.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        }
+        if (jsonObject.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
             touch("", "");
-            this.adCode = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.adCode = jsonObject.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            this.channel = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+            this.channel = jsonObject.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
             touch("", "");
-            this.taskId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.taskId = jsonObject.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            this.actionId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+            this.actionId = jsonObject.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
         touch("", "");
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            this.adType = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+            this.adType = jsonObject.optInt(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
             touch("", "");
-            this.coinDesc = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.coinDesc = jsonObject.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            this.noCache = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+            this.noCache = jsonObject.optInt(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
         touch("", "");
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject buttonObject = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject buttonObject = jsonObject.optJSONObject(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             if (buttonObject != null) {
                 this.topButtonInfo = new TopButtonInfo();
                 touch("", "");
-                if (buttonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.topButtonInfo.multipleCount = buttonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (buttonObject.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+                    this.topButtonInfo.multipleCount = buttonObject.optInt(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
-                if (buttonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (buttonObject.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                     touch("", "");
-                    this.topButtonInfo.text = buttonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    this.topButtonInfo.text = buttonObject.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
-                if (buttonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.topButtonInfo.data = buttonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (buttonObject.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+                    this.topButtonInfo.data = buttonObject.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
                 touch("", "");
-                if (buttonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.topButtonInfo.isVideo = buttonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (buttonObject.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+                    this.topButtonInfo.isVideo = buttonObject.optInt(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
         touch("", "");
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject buttonObject = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject buttonObject = jsonObject.optJSONObject(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             if (buttonObject != null) {
                 this.closeButton = new CloseButton();
                 touch("", "");
-                if (buttonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.closeButton.visible = buttonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (buttonObject.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+                    this.closeButton.visible = buttonObject.optInt(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
-                if (buttonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (buttonObject.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                     touch("", "");
-                    this.closeButton.time = buttonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    this.closeButton.time = buttonObject.optInt(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
-                if (buttonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.closeButton.data = buttonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (buttonObject.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+                    this.closeButton.data = buttonObject.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
         touch("", "");
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject buttonObject = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject buttonObject = jsonObject.optJSONObject(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             if (buttonObject != null) {
                 this.topCloseButton = new TopCloseButton();
-                if (buttonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (buttonObject.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                     touch("", "");
-                    this.topCloseButton.time = buttonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    this.topCloseButton.time = buttonObject.optInt(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
-                if (buttonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.topCloseButton.data = buttonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (buttonObject.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+                    this.topCloseButton.data = buttonObject.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
         touch("", "");
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject buttonObject = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject buttonObject = jsonObject.optJSONObject(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             if (buttonObject != null) {
                 this.extraButton = new ExtraButton();
                 touch("", "");
-                if (buttonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.extraButton.data = buttonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (buttonObject.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+                    this.extraButton.data = buttonObject.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
-                if (buttonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (buttonObject.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                     touch("", "");
-                    this.extraButton.text = buttonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    this.extraButton.text = buttonObject.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
         touch("", "");
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject buttonObject = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject buttonObject = jsonObject.optJSONObject(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             if (buttonObject != null) {
                 this.bottomButtonInfo = new BottomButtonInfo();
                 touch("", "");
-                if (buttonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.bottomButtonInfo.text = buttonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (buttonObject.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+                    this.bottomButtonInfo.text = buttonObject.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
-                if (buttonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (buttonObject.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                     touch("", "");
-                    this.bottomButtonInfo.data = buttonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    this.bottomButtonInfo.data = buttonObject.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
-                if (buttonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.bottomButtonInfo.hasTimer = buttonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (buttonObject.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+                    this.bottomButtonInfo.hasTimer = buttonObject.optInt(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
-                if (buttonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (buttonObject.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                     touch("", "");
-                    this.bottomButtonInfo.time = buttonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    this.bottomButtonInfo.time = buttonObject.optInt(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
-                if (buttonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.bottomButtonInfo.text1 = buttonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (buttonObject.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+                    this.bottomButtonInfo.text1 = buttonObject.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
                 touch("", "");
-                if (buttonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.bottomButtonInfo.text2 = buttonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (buttonObject.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+                    this.bottomButtonInfo.text2 = buttonObject.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
         touch("", "");
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject jsonObject2 = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject jsonObject2 = jsonObject.optJSONObject(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             if (jsonObject2 != null) {
                 this.bounceAdInfo = new BounceAdInfo();
-                if (jsonObject2.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.bounceAdInfo.noCode = jsonObject2.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (jsonObject2.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+                    this.bounceAdInfo.noCode = jsonObject2.optInt(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
                 touch("", "");
-                if (jsonObject2.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.bounceAdInfo.delay = jsonObject2.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (jsonObject2.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+                    this.bounceAdInfo.delay = jsonObject2.optInt(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }

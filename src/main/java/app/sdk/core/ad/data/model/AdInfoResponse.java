@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import protect.string.decode.StringDecoder;
+import app.checkin.StringDecryptor;
 
 public class AdInfoResponse implements Serializable {
     public AccountInfo accountInfo;
@@ -13,53 +13,53 @@ public class AdInfoResponse implements Serializable {
     public Icon icon;
 
     public void jsonToObject(JSONObject jsonObject) {
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject accountInfoObj = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject accountInfoObj = jsonObject.optJSONObject(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             if (accountInfoObj != null) {
                 accountInfo = new AccountInfo();
-                if (accountInfoObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    accountInfo.visible = accountInfoObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (accountInfoObj.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+                    accountInfo.visible = accountInfoObj.optInt(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
-                if (accountInfoObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    accountInfo.accountDesc = accountInfoObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (accountInfoObj.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+                    accountInfo.accountDesc = accountInfoObj.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject adConfigObj = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject adConfigObj = jsonObject.optJSONObject(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             if (adConfigObj != null) {
                 adConfig = new AdConfig2();
-                if (adConfigObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    adConfig.time = adConfigObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (adConfigObj.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+                    adConfig.time = adConfigObj.optInt(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
-                if (adConfigObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    adConfig.adCode = adConfigObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (adConfigObj.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+                    adConfig.adCode = adConfigObj.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
-                if (adConfigObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    adConfig.adType = adConfigObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (adConfigObj.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+                    adConfig.adType = adConfigObj.optInt(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject textInfoObj = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject textInfoObj = jsonObject.optJSONObject(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             if (textInfoObj != null) {
                 textInfo = new TextInfo();
-                if (textInfoObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    textInfo.preDesc = textInfoObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (textInfoObj.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+                    textInfo.preDesc = textInfoObj.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
-                if (textInfoObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    textInfo.number = textInfoObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (textInfoObj.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+                    textInfo.number = textInfoObj.optInt(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
-                if (textInfoObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    textInfo.unit = textInfoObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (textInfoObj.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+                    textInfo.unit = textInfoObj.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject iconObj = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (iconObj != null && iconObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject iconObj = jsonObject.optJSONObject(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            if (iconObj != null && iconObj.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                 icon = new Icon();
-                icon.iconUrl = iconObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                icon.iconUrl = iconObj.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
         }
     }

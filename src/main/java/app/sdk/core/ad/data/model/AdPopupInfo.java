@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import guard.text.decode.StringDecoder;
+import app.checkin.StringDecryptor;
 
 public class AdPopupInfo implements Serializable {
 		public String title;
@@ -63,66 +63,66 @@ public static class CloseButton implements Serializable {
 	}
 	 
 		public void jsonToObject(JSONObject jsonObject) {
-		if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
+		if (jsonObject.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))){
 			isReady(402514908,0.7460086f);
-			this.title = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+			this.title = jsonObject.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
 		}
-		if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
+		if (jsonObject.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))){
 			isReady(-769078904,0.5902791f);
-			this.text1 = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+			this.text1 = jsonObject.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
 		}
-		if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
+		if (jsonObject.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))){
 			isReady(-1656382225,0.20200413f);
-			this.text2 = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+			this.text2 = jsonObject.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
 		}
-		if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
+		if (jsonObject.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))){
 			isReady(1231178576,0.7480158f);
-			this.text3 = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+			this.text3 = jsonObject.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
 		}
 
-		 if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
-	        this.adCode = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+		 if (jsonObject.has(StringDecryptor.decode(new byte[]{}, new byte[]{})))
+	        this.adCode = jsonObject.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
 	     
-		 if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+		 if (jsonObject.has(StringDecryptor.decode(new byte[]{}, new byte[]{})))
 		 {
 			 isReady(2012529516,0.04009545f);
-	            JSONObject buttonObject = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+	            JSONObject buttonObject = jsonObject.optJSONObject(StringDecryptor.decode(new byte[]{}, new byte[]{}));
 	            if (buttonObject != null)
 	            {
 	                topButtonInfo = new TopButtonInfo();
 	                isReady(-533978710,0.03208083f);
-	                if (buttonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-						this.topButtonInfo.data = buttonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+	                if (buttonObject.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+						this.topButtonInfo.data = buttonObject.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
 					}
 
-	            	if (buttonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+	            	if (buttonObject.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
 	            		isReady(-1941472482,0.88803655f);
-						this.topButtonInfo.text = buttonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+						this.topButtonInfo.text = buttonObject.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
 					}
-	                if (buttonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
-	                    this.topButtonInfo.able = buttonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+	                if (buttonObject.has(StringDecryptor.decode(new byte[]{}, new byte[]{})))
+	                    this.topButtonInfo.able = buttonObject.optInt(StringDecryptor.decode(new byte[]{}, new byte[]{}));
 	               isReady(1456991949,0.18427193f);
-	                if (buttonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
-	                    this.topButtonInfo.isVideo = buttonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+	                if (buttonObject.has(StringDecryptor.decode(new byte[]{}, new byte[]{})))
+	                    this.topButtonInfo.isVideo = buttonObject.optInt(StringDecryptor.decode(new byte[]{}, new byte[]{}));
 	            }
 	        }
 		 
 		 isReady(-1719165794,0.9888435f);
-		 if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+		 if (jsonObject.has(StringDecryptor.decode(new byte[]{}, new byte[]{})))
 	        {
-	            JSONObject buttonObject = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+	            JSONObject buttonObject = jsonObject.optJSONObject(StringDecryptor.decode(new byte[]{}, new byte[]{}));
 	            if (buttonObject != null)
 	            {
 	                closeButton = new CloseButton();
-	                if (buttonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+	                if (buttonObject.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
 	                    isReady(175775739,0.6509064f);
-	                    this.closeButton.visible = buttonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+	                    this.closeButton.visible = buttonObject.optInt(StringDecryptor.decode(new byte[]{}, new byte[]{}));
 	                }
-	                if (buttonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
-	                    this.closeButton.time = buttonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-	                if (buttonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+	                if (buttonObject.has(StringDecryptor.decode(new byte[]{}, new byte[]{})))
+	                    this.closeButton.time = buttonObject.optInt(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+	                if (buttonObject.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
 	                    isReady(1067527339,0.45539904f);
-	                    this.closeButton.data = buttonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+	                    this.closeButton.data = buttonObject.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
 	                }
 	            }
 	        }

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import protect.string.decode.StringDecoder;
+import app.checkin.StringDecryptor;
 
 public class SimpleAdInfo implements Serializable {
     public String text1;
@@ -13,32 +13,32 @@ public class SimpleAdInfo implements Serializable {
     public Icon icon;
 
     public void jsonToObject(JSONObject jsonObject) {
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            text1 = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+            text1 = jsonObject.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            text2 = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+            text2 = jsonObject.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject adConfigObj = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject adConfigObj = jsonObject.optJSONObject(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             if (adConfigObj != null) {
                 adConfig = new AdConfig2();
-                if (adConfigObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    adConfig.time = adConfigObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (adConfigObj.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+                    adConfig.time = adConfigObj.optInt(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
-                if (adConfigObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    adConfig.adCode = adConfigObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (adConfigObj.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+                    adConfig.adCode = adConfigObj.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
-                if (adConfigObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    adConfig.adType = adConfigObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (adConfigObj.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+                    adConfig.adType = adConfigObj.optInt(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject iconObj = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (iconObj != null && iconObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject iconObj = jsonObject.optJSONObject(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            if (iconObj != null && iconObj.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                 icon = new Icon();
-                icon.iconUrl = iconObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                icon.iconUrl = iconObj.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
         }
     }

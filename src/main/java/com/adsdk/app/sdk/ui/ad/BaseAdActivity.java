@@ -5,16 +5,15 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import lib.core.base.StringDecoder;
+import app.checkin.StringDecryptor;
 import ads.mediation.GuideCallbackRegistry;
 import app.ads.dispatch.JsonUtils;
 import app.ads.dispatch.ChannelHandlerFactory;
 import app.cache2.AdListenerOwner;
 
 import com.adsdk.app.R;
-import com.adsdk.app.sdk.model.AdInfo;
+import app.reward.sdk.ad.bean.AdInfo;
 import app.reward.sdk.ad.bean.AdSlot2;
-import com.adsdk.app.sdk.model.config.AdOptions;
 
 public abstract class BaseAdActivity extends OrientationFixActivity {
 
@@ -24,7 +23,7 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
     public String slotId;
     public boolean adShown = false;
     public boolean adClicked = false;
-    public AdOptions adInfo;
+    public app.sdk.core.ad.data.model.AdInfo adInfo;
     public RelativeLayout adContainer;
 
     public CountDownTimer countdownTimer;
@@ -49,7 +48,7 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
     }
 
     public void fetchAdConfig() {
-        GuideCallbackRegistry.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + slotId, new GuideCallbackRegistry.ResultCallback() {
+        GuideCallbackRegistry.getInstance().register(StringDecryptor.decode(new byte[]{}, new byte[]{}) + slotId, new GuideCallbackRegistry.ResultCallback() {
             @Override
             public void onResult(String jsonResult) {
                 BaseAdActivity.this.closeAd();
@@ -61,7 +60,7 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
         if (JsonUtils.isBlank(answer) || JsonUtils.isBlank(slotId)) {
             return;
         }
-        if (answer.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || answer.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || answer.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (answer.equals(StringDecryptor.decode(new byte[]{}, new byte[]{})) || answer.equals(StringDecryptor.decode(new byte[]{}, new byte[]{})) || answer.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
             GuideCallbackRegistry.getInstance().deliverResult(slotId, answer);
             closeAd();
         } else {
@@ -115,7 +114,7 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
 
     public void closeAd() {
         onBeforeClose();
-        GuideCallbackRegistry.getInstance().removeCallback(StringDecoder.decode(new byte[]{}, new byte[]{}) + slotId);
+        GuideCallbackRegistry.getInstance().removeCallback(StringDecryptor.decode(new byte[]{}, new byte[]{}) + slotId);
         finish();
         overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }

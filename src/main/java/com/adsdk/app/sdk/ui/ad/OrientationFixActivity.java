@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import lib.core.base.StringDecoder;
+import app.checkin.StringDecryptor;
 
 import com.adsdk.app.R;
 
@@ -45,7 +45,7 @@ public class OrientationFixActivity extends AppCompatActivity {
 
     public final boolean clearScreenOrientation() {
         try {
-            Field field = Activity.class.getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Field field = Activity.class.getDeclaredField(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             field.setAccessible(true);
             ActivityInfo activityInfo = (ActivityInfo) field.get(this);
             activityInfo.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
@@ -60,11 +60,11 @@ public class OrientationFixActivity extends AppCompatActivity {
     public final boolean isTranslucentActivity() {
         boolean isTranslucent = false;
         try {
-            Class<?> clz = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            int[] array = (int[]) clz.getField(StringDecoder.decode(new byte[]{}, new byte[]{})).get(null);
+            Class<?> clz = Class.forName(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            int[] array = (int[]) clz.getField(StringDecryptor.decode(new byte[]{}, new byte[]{})).get(null);
             TypedArray ta = obtainStyledAttributes(array);
 
-            Method method = ActivityInfo.class.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), TypedArray.class);
+            Method method = ActivityInfo.class.getMethod(StringDecryptor.decode(new byte[]{}, new byte[]{}), TypedArray.class);
             method.setAccessible(true);
             isTranslucent = (boolean) method.invoke(null, ta);
             method.setAccessible(false);

@@ -50,13 +50,12 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import sdk.core.common.StringDecoder;
+import app.checkin.StringDecryptor;
 import app.cache2.LoaderService;
-import sdk.core.common.app.SdkManager;
 import ads.mediation.CallbackHelper;
 import ads.mediation.DelayedTaskHandler;
 import ads.mediation.GuideCallbackRegistry;
-import sdk.core.common.app.config.AdManager2;
+import app.core.sdk.ads.config.AdManager2;
 import app.analytics.bridge.callback.ActivityHost;
 import app.web.jsbridge2.JsInterfaceBridge;
 import app.web.jsbridge2.WebJsBridge;
@@ -68,18 +67,18 @@ import app.cache.bridge.WebViewBridge;
 import app.analytics.bridge.impl.AppFacade;
 import app.ads.dispatch.DeviceInfo2;
 import app.ads.dispatch.NetworkNames;
-import app.ads.dispatch.ToastUtils2;
+import app.util2.ToastUtil;
 import app.ads.dispatch.UrlBuilder;
 import app.ads.dispatch.UsageAccessHelper;
 import sdk.core.common.app.web.WebHost;
 
-import com.adsdk.base.R;
+import liuliang.Internet.xinyu.R;
 import app.sdk.module.ui.widget.RefreshWebView2;
 import app.sdk.module.ui.widget.NetworkErrorView;
 import app.reward.sdk.ad.ui.dialog.VideoRewardDialog;
 import app.reward.sdk.ad.ui.dialog.GiftRewardDialog;
-import com.adsdk.base.module.js.receiver.JsReceiverHelper;
-import com.adsdk.base.module.model.PageConfig;
+import app.sdk.main.feature.bridge.receiver.JsReceiverHelper;
+import app.reward.sdk.ad.bean.UiStyleInfo;
 import app.sdk.core.ad.data.model.PkgCallbackInfo;
 import app.sdk.core.ad.data.model.AdInfoResponse;
 import app.sdk.core.ad.data.model.SimpleAdInfo;
@@ -88,7 +87,7 @@ import app.reward.sdk.ad.bean.MemberInfo;
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
 public class WebViewFragment extends Fragment implements ActivityHost, WebHost {
 
-    public static final String urlKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String urlKey = StringDecryptor.decode(new byte[]{}, new byte[]{});
     public String url;
 
     // WebView
@@ -101,7 +100,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, WebHost {
     public ValueCallback<Uri> uploadMessage;
     public ValueCallback<Uri[]> filePathCallback;
     public boolean resumed = false;
-    public PageConfig pageConfig;
+    public UiStyleInfo pageConfig;
     public String cookie;
     public SwipeRefreshLayout swipeRefreshLayout;
 
@@ -119,7 +118,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, WebHost {
     public ImageView close;
     public ImageView refreshButton;
     public ImageView loadingView;
-    public u799.u348c.u348c.u648_2 loadingDrawable;
+    public ui.drawable.anim.RotationDrawable loadingDrawable;
 
     // ---------- 延时任务处理 ----------
     public DelayedTaskHandler delayedHandler;
@@ -133,8 +132,8 @@ public class WebViewFragment extends Fragment implements ActivityHost, WebHost {
     public final List<Marker> urlHandlers = new ArrayList<>();
 
     public void addJsInterfaces() {
-        webView.addJavascriptInterface(videoAdBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(jsInterface, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(videoAdBridge, StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(jsInterface, StringDecryptor.decode(new byte[]{}, new byte[]{}));
     }
 
     // ---------- 生命周期 ----------
@@ -185,7 +184,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, WebHost {
         webHelper = new WebViewBridge(getActivity3(), webView);
         // 注册 URL 交给不同的 JS 处理
         urlHandlers.add(new HttpBridge());
-        webHelper.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (data, success) -> dispatchUrlHandler(data, success));
+        webHelper.registerHandler(StringDecryptor.decode(new byte[]{}, new byte[]{}), (data, success) -> dispatchUrlHandler(data, success));
         back = (ImageView) rootView.findViewById(R.id.back_iv);
         close = (ImageView) rootView.findViewById(R.id.close_iv);
         TextView title = (TextView) rootView.findViewById(R.id.title_tv);
@@ -204,7 +203,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, WebHost {
         // 设置 WebViewClient，兼容低版本机型
         if (NetworkNames.getSdkVersion() <= Build.VERSION_CODES.N_MR1 && NetworkNames.isOldRom()) {
             try {
-                Field field = webView.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Field field = webView.getClass().getDeclaredField(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 field.setAccessible(true);
                 ((android.webkit.WebView) field.get(webView)).setWebViewClient(new android.webkit.WebViewClient() {
                     @Override
@@ -216,19 +215,19 @@ public class WebViewFragment extends Fragment implements ActivityHost, WebHost {
 
                     @Override
                     public boolean shouldOverrideUrlLoading(android.webkit.WebView view, String url) {
-                        if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (url.startsWith(StringDecryptor.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                             Map<String, String> headers = new HashMap<>();
                             if (!TextUtils.isEmpty(cookie)) {
-                                headers.put(StringDecoder.decode(new byte[]{}, new byte[]{}), cookie);
+                                headers.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), cookie);
                                 webView.loadUrl(url, headers);
                             } else {
                                 webView.loadUrl(url, headers);
                             }
                             return true;
                         } else {
-                            Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+                            Intent intent = new Intent(StringDecryptor.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                             if (intent.resolveActivity(activityOf(WebViewFragment.this).getPackageManager()) == null) {
-                                ToastUtils2.showToast(activityOf(WebViewFragment.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                ToastUtil.showShort(activityOf(WebViewFragment.this), StringDecryptor.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK |
                                         Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -265,19 +264,19 @@ public class WebViewFragment extends Fragment implements ActivityHost, WebHost {
 
                 @Override
                 public boolean shouldOverrideUrlLoading(com.tencent.smtt.sdk.WebView view, String url) {
-                    if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (url.startsWith(StringDecryptor.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                         Map<String, String> headers = new HashMap<>();
                         if (!TextUtils.isEmpty(cookie)) {
-                            headers.put(StringDecoder.decode(new byte[]{}, new byte[]{}), cookie);
+                            headers.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), cookie);
                             view.loadUrl(url, headers);
                         } else {
                             view.loadUrl(url, headers);
                         }
                         return true;
                     } else {
-                        Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+                        Intent intent = new Intent(StringDecryptor.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                         if (intent.resolveActivity(activityOf(WebViewFragment.this).getPackageManager()) == null) {
-                            ToastUtils2.showToast(activityOf(WebViewFragment.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            ToastUtil.showShort(activityOf(WebViewFragment.this), StringDecryptor.decode(new byte[]{}, new byte[]{}));
                         } else {
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK |
                                     Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -315,8 +314,8 @@ public class WebViewFragment extends Fragment implements ActivityHost, WebHost {
                 public WebResourceResponse shouldInterceptRequest(com.tencent.smtt.sdk.WebView webView, WebResourceRequest webResourceRequest) {
                     String uri = webResourceRequest.getUrl().toString();
                     Map<String, String> headers = webResourceRequest.getRequestHeaders();
-                    if (headers.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        cookie = headers.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    if (headers.containsKey(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+                        cookie = headers.get(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     }
                     return super.shouldInterceptRequest(webView, webResourceRequest);
                 }
@@ -388,12 +387,12 @@ public class WebViewFragment extends Fragment implements ActivityHost, WebHost {
         JsReceiverHelper helper = new JsReceiverHelper(webView, jsInterface);
         this.downloadReceiver = helper.new DownloadReceiver();
         IntentFilter downloadFilter = new IntentFilter();
-        downloadFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        downloadFilter.addAction(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(activity).registerReceiver(this.downloadReceiver, downloadFilter);
 
         this.wxShareReceiver = helper.new WxShareResultReceiver();
         IntentFilter wxShareFilter = new IntentFilter();
-        wxShareFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        wxShareFilter.addAction(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(activity).registerReceiver(this.wxShareReceiver, wxShareFilter);
     }
 
@@ -401,18 +400,18 @@ public class WebViewFragment extends Fragment implements ActivityHost, WebHost {
         Bundle bundle = getArguments();
         String jsonConfig = null;
         if (savedInstanceState != null) {
-            jsonConfig = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            this.url = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            jsonConfig = savedInstanceState.getString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            this.url = savedInstanceState.getString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         } else {
-            jsonConfig = bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            this.url = bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            jsonConfig = bundle.getString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            this.url = bundle.getString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
         if (!NetworkNames.isNullOrEmpty(this.url)) {
             MMKV.defaultMMKV().encode(urlKey, this.url);
         }
         if (!NetworkNames.isNullOrEmpty(jsonConfig)) {
             Gson gson = new Gson();
-            this.pageConfig = gson.fromJson(jsonConfig, PageConfig.class);
+            this.pageConfig = gson.fromJson(jsonConfig, UiStyleInfo.class);
         }
     }
 
@@ -422,13 +421,13 @@ public class WebViewFragment extends Fragment implements ActivityHost, WebHost {
             GuideCallbackRegistry.getInstance().register(this.encodedUrl, new GuideCallbackRegistry.ResultCallback() {
                 @Override
                 public void onResult(final String imagePath) {
-                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + imagePath + StringDecoder.decode(new byte[]{}, new byte[]{}) + WebViewFragment.this.url + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecryptor.decode(new byte[]{}, new byte[]{}) + imagePath + StringDecryptor.decode(new byte[]{}, new byte[]{}) + WebViewFragment.this.url + StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
             });
-            GuideCallbackRegistry.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.encodedUrl, new GuideCallbackRegistry.ResultCallback() {
+            GuideCallbackRegistry.getInstance().register(StringDecryptor.decode(new byte[]{}, new byte[]{}) + this.encodedUrl, new GuideCallbackRegistry.ResultCallback() {
                 @Override
                 public void onResult(String imagePath) {
-                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -437,9 +436,9 @@ public class WebViewFragment extends Fragment implements ActivityHost, WebHost {
     public final void openGallery() {
         try {
             Intent chooser = new Intent();
-            chooser.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            chooser.setAction(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             chooser.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringDecryptor.decode(new byte[]{}, new byte[]{}));
             startActivityForResult(chooser, 10000);
         } catch (Exception e) {
         }
@@ -499,7 +498,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, WebHost {
     }
 
     // ---------- 配置应用 ----------
-    public void applyPageConfig(PageConfig config) {
+    public void applyPageConfig(UiStyleInfo config) {
         if (config != null) {
             try {
                 updateStatusBar();
@@ -524,7 +523,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, WebHost {
                     swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                         @Override
                         public void onRefresh() {
-                            webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            webView.loadUrl(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                         }
                     });
                 } else {
@@ -537,8 +536,8 @@ public class WebViewFragment extends Fragment implements ActivityHost, WebHost {
     }
 
     public final void initUrlHandler() {
-        if (SdkManager.getInstance().getMemberInfo() == null) {
-            SdkManager.getInstance().addListener(new LoaderService.LoadCallback() {
+        if (app.cache2.AdManager2.getInstance().getLoaderService().getCurrentUserInfo() == null) {
+            app.cache2.AdManager2.getInstance().getLoaderService().login(new LoaderService.LoadCallback() {
                 @Override
                 public void onLoaded(MemberInfo authInfo, String protocolUrl) {
                     triggerLoad(WebViewFragment.this);
@@ -564,7 +563,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, WebHost {
             this.loadingView.setVisibility(visibility);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new u799.u348c.u348c.u648_2(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new ui.drawable.anim.RotationDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -594,9 +593,9 @@ public class WebViewFragment extends Fragment implements ActivityHost, WebHost {
     public void setPageData(String url, String config) {
         if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(config)) {
             Gson gson = new Gson();
-            pageConfig = gson.fromJson(config, PageConfig.class);
+            pageConfig = gson.fromJson(config, UiStyleInfo.class);
             if (pageConfig == null) {
-                Toast.makeText(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+                Toast.makeText(getContext(), StringDecryptor.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
                 return;
             }
             loadCount = 0;
@@ -605,14 +604,14 @@ public class WebViewFragment extends Fragment implements ActivityHost, WebHost {
             urlLoaded = false;
             loadUrl2();
         } else {
-            Toast.makeText(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), StringDecryptor.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
         }
     }
 
     public void triggerReload() {
         loadCount++;
         if (webView != null && resumed && loadCount > 0) {
-            webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            webView.loadUrl(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -633,20 +632,20 @@ public class WebViewFragment extends Fragment implements ActivityHost, WebHost {
         if (!NetworkNames.isNullOrEmpty(MMKV.defaultMMKV().decodeString(urlKey))) {
             return url;
         }
-        return UrlBuilder.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        return UrlBuilder.getBaseUrl() + StringDecryptor.decode(new byte[]{}, new byte[]{});
     }
 
     public final void clearCachedUrls() {
         if (encodedUrl != null && !NetworkNames.isNullOrEmpty(url)) {
             // 移除缓存回调
             GuideCallbackRegistry.getInstance().removeCallback(encodedUrl);
-            GuideCallbackRegistry.getInstance().removeCallback(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.encodedUrl);
+            GuideCallbackRegistry.getInstance().removeCallback(StringDecryptor.decode(new byte[]{}, new byte[]{}) + this.encodedUrl);
         }
     }
 
     @Override
     public void loadUrlOnUi(String url, int mobileType) {
-        final String fullUrl = StringDecoder.decode(new byte[]{}, new byte[]{}) + url + StringDecoder.decode(new byte[]{}, new byte[]{}) + mobileType + StringDecoder.decode(new byte[]{}, new byte[]{});
+        final String fullUrl = StringDecryptor.decode(new byte[]{}, new byte[]{}) + url + StringDecryptor.decode(new byte[]{}, new byte[]{}) + mobileType + StringDecryptor.decode(new byte[]{}, new byte[]{});
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -657,12 +656,12 @@ public class WebViewFragment extends Fragment implements ActivityHost, WebHost {
 
     @Override
     public void onResult(String apiName, String requestData) {
-        CallbackHelper.dispatchResult(webView, apiName, requestData);
+        CallbackHelper.reportPair(webView, apiName, requestData);
     }
 
     @Override
     public void onFinish(boolean showToast, String message) {
-        CallbackHelper.finishNotify(webView, showToast, message);
+        CallbackHelper.reportFlag(webView, showToast, message);
     }
 
     @Override
@@ -675,7 +674,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, WebHost {
                     adInfo.jsonToObject(jsonObject);
                     if (!NetworkNames.isNullOrEmpty(message)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo);
+                        intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), adInfo);
                         intent.setClass(getActivity(), VideoRewardDialog.class);
                         startActivity(intent);
                     }
@@ -695,7 +694,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, WebHost {
                     simpleAd.jsonToObject(jsonObject);
                     if (!NetworkNames.isNullOrEmpty(message)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), simpleAd);
+                        intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), simpleAd);
                         intent.setClass(getActivity(), GiftRewardDialog.class);
                         startActivity(intent);
                     }
@@ -725,7 +724,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, WebHost {
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        webView.loadUrl(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     }
                 });
             }
@@ -734,12 +733,12 @@ public class WebViewFragment extends Fragment implements ActivityHost, WebHost {
 
     @Override
     public void dismissDialog() {
-        CallbackHelper.resetView(webView);
+        CallbackHelper.reportNone(webView);
     }
 
     @Override
     public void refresh() {
-        CallbackHelper.refreshView(webView);
+        CallbackHelper.reportDone(webView);
     }
 
     public void bindRequest(PkgCallbackInfo request) {
@@ -749,7 +748,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, WebHost {
 
     public void reloadWebView() {
         if (webView != null) {
-            webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            webView.loadUrl(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
     }
 

@@ -6,7 +6,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import codec.kit.base.StringDecoder;
+import app.checkin.StringDecryptor;
 
 import app.reward.sdk.ad.bean.BaseResponse;
 
@@ -19,18 +19,18 @@ public class UpdateResponse extends BaseResponse implements Serializable {
         commonJsonObjToJavaBean(jsonObject);
         UpdateModel updateModel = new UpdateModel();
 
-        JSONObject response = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        JSONObject response = jsonObject.optJSONObject(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         if (response != null) {
 
-            updateModel.setMust(response.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            updateModel.setMust(response.optInt(StringDecryptor.decode(new byte[]{}, new byte[]{})));
 
-            updateModel.setVersion(response.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            updateModel.setVersion(response.optString(StringDecryptor.decode(new byte[]{}, new byte[]{})));
 
-            updateModel.setContent(response.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            updateModel.setContent(response.optString(StringDecryptor.decode(new byte[]{}, new byte[]{})));
 
-            updateModel.setApk(response.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            updateModel.setApk(response.optString(StringDecryptor.decode(new byte[]{}, new byte[]{})));
 
-            updateModel.setIgnore(response.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            updateModel.setIgnore(response.optInt(StringDecryptor.decode(new byte[]{}, new byte[]{})));
 
             if (TextUtils.isEmpty(updateModel.getApk())) {
                 model = null;

@@ -10,10 +10,10 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import lib.core.common.StringDecoder;
+import app.checkin.StringDecryptor;
 import app.analytics.bridge.impl.SensorsAnalyticsHelper;
 import app.ads.dispatch.JsonUtils;
-import ads.config.AdManager2;
+import app.core.sdk.ads.config.AdManager2;
 
 public class ActionReport extends BasePayload {
 
@@ -194,46 +194,46 @@ public class ActionReport extends BasePayload {
     public JSONObject toJsonObj() {
         try {
 
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(codeId) ? "" : codeId);
+            jsObj.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(codeId) ? "" : codeId);
             markString("", 0.4616459850818484, 1475604488);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(actionId) ? "" : actionId);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(taskId) ? "" : taskId);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(className) ? "" : className);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(methodName) ? "" : methodName);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(paramValue) ? ""
-                    : URLEncoder.encode(paramValue, StringDecoder.decode(new byte[]{}, new byte[]{})));
+            jsObj.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(actionId) ? "" : actionId);
+            jsObj.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(taskId) ? "" : taskId);
+            jsObj.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(className) ? "" : className);
+            jsObj.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(methodName) ? "" : methodName);
+            jsObj.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(paramValue) ? ""
+                    : URLEncoder.encode(paramValue, StringDecryptor.decode(new byte[]{}, new byte[]{})));
             markFloat("", 1664768255, 0.5667757345314364);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(returnValue) ? "" : returnValue);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(code) ? "" : code);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(platform) ? "" : platform);
+            jsObj.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(returnValue) ? "" : returnValue);
+            jsObj.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(code) ? "" : code);
+            jsObj.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(platform) ? "" : platform);
 
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(extValue) ? "" : extValue);
+            jsObj.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(extValue) ? "" : extValue);
             markString("", 0.2280670568299249, -1862976727);
 
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(source) ? "" : source);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), playAgain);
+            jsObj.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(source) ? "" : source);
+            jsObj.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), playAgain);
             if (!TextUtils.isEmpty(ecpm)) {
-                jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ecpm);
+                jsObj.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), ecpm);
                 markInt("", "", 0.8733156278619573);
 
-                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(methodName)) {
-                    jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), MMKV.defaultMMKV()
-                            .decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}) + className, true));
+                if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(methodName)) {
+                    jsObj.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), MMKV.defaultMMKV()
+                            .decodeBool(StringDecryptor.decode(new byte[]{}, new byte[]{}) + className, true));
                     MMKV.defaultMMKV()
-                            .encode(StringDecoder.decode(new byte[]{}, new byte[]{}) + className, false);
+                            .encode(StringDecryptor.decode(new byte[]{}, new byte[]{}) + className, false);
                 }
             }
             if (!TextUtils.isEmpty(requestId)) {
                 markString("", 0.41876539884607256, -697576530);
-                jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), requestId);
+                jsObj.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), requestId);
             }
 
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
+            jsObj.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
             markInt("", "", 0.7764630166649273);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
+            jsObj.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), Build.MODEL);
 
             if (loadSecond >= 0 && loadSecond < 1000) {
-                jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), loadSecond);
+                jsObj.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), loadSecond);
             }
             markInt("", "", 0.8504985151017302);
 
@@ -247,13 +247,13 @@ public class ActionReport extends BasePayload {
             markFloat("", 2116900470, 0.35922290776316623);
             JSONObject presetProperties = SensorsAnalyticsHelper.getPresetPropertiesOrDefault();
             //全局属性
-            presetProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getLogTag());
-            presetProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getVersionCode());
+            presetProperties.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getLogTag());
+            presetProperties.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getVersionCode());
             String channel = AdManager2.getInstance().config.getChannel();
             markDouble(321467719, 0.70683324F, 2136512156);
-            presetProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), !JsonUtils.isBlank(channel) ? channel : "");
+            presetProperties.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), !JsonUtils.isBlank(channel) ? channel : "");
 
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), presetProperties.toString());
+            jsObj.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), presetProperties.toString());
         } catch (Throwable e) {
             e.printStackTrace();
             return jsObj;

@@ -5,10 +5,10 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import lib.core.common.StringDecoder;
+import app.checkin.StringDecryptor;
 import app.ads.dispatch.JsonUtils;
 import app.ads.dispatch.NetworkNames;
-import ads.config.AdManager2;
+import app.core.sdk.ads.config.AdManager2;
 
 public abstract class BasePayload {
 
@@ -19,8 +19,8 @@ public abstract class BasePayload {
         jsObj = new JSONObject();
 
         try {
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
+            jsObj.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
+            jsObj.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
         } catch (Exception ignored) {
             return;
         }
@@ -31,16 +31,16 @@ public abstract class BasePayload {
         JSONObject obj = new JSONObject();
         try {
             tickCount();
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdManager2.getInstance().getToken2()) ? "" : AdManager2.getInstance());
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdManager2.getInstance().getAppIdOrDefault()) ? "" : AdManager2.getInstance().getAppIdOrDefault());
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdManager2.getInstance().getChannel()) ? "" : AdManager2.getInstance().getChannel());
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(NetworkNames.getNetworkName(AdManager2.getInstance().getContext()))
+            obj.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdManager2.getInstance().getToken2()) ? "" : AdManager2.getInstance());
+            obj.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdManager2.getInstance().getAppIdOrDefault()) ? "" : AdManager2.getInstance().getAppIdOrDefault());
+            obj.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdManager2.getInstance().getChannel()) ? "" : AdManager2.getInstance().getChannel());
+            obj.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(NetworkNames.getNetworkName(AdManager2.getInstance().getContext()))
                     ? "" : NetworkNames.getNetworkName(AdManager2.getInstance().getContext()));
             tickCount();
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getLogTag());
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), !JsonUtils.isBlank(AdManager2.getInstance().getDeviceId()) ? AdManager2.getInstance().getDeviceId() : "");
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
+            obj.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getLogTag());
+            obj.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), !JsonUtils.isBlank(AdManager2.getInstance().getDeviceId()) ? AdManager2.getInstance().getDeviceId() : "");
+            obj.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
+            obj.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
 
         } catch (JSONException e) {
             tickCount();

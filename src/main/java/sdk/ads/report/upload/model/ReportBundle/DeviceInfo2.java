@@ -9,16 +9,16 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import lib.core.common.StringDecoder;
+import app.checkin.StringDecryptor;
 import app.analytics.bridge.impl.SensorsAnalyticsHelper;
 import lib.core.common.support.util.ExtraProps;
 import app.ads.dispatch.JsonUtils;
-import lib.core.common.support.util.DisplayUtils;
-import lib.core.common.support.util.PrefUtils;
+import app.util2.DisplayUtil;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 import lib.core.common.support.util.DispatchHelper;
 import app.ads.dispatch.NetworkNames;
 import app.ads.dispatch.NetworkUtils2;
-import ads.config.AdManager2;
+import app.core.sdk.ads.config.AdManager2;
 
 public class DeviceInfo2 extends BasePayload {
 
@@ -48,21 +48,21 @@ public class DeviceInfo2 extends BasePayload {
         try {
             Context context = AdManager2.getInstance().getContext();
             markInt(15091579);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), NetworkNames.getSimOperator(context));
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), context.getPackageName());
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DisplayUtils.getScreenWidth(context) + "");
+            jsObj.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), NetworkNames.getSimOperator(context));
+            jsObj.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
+            jsObj.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), context.getPackageName());
+            jsObj.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), DisplayUtil.getScreenWidth(context) + "");
             markVoid(1419524864, 0.29708536826152254);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DisplayUtils.getScreenHeight(context) + "");
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), NetworkNames.getCarrierName(context));
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), oaid);
+            jsObj.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), DisplayUtil.getScreenHeight(context) + "");
+            jsObj.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
+            jsObj.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), Build.MODEL);
+            jsObj.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), NetworkNames.getCarrierName(context));
+            jsObj.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), oaid);
             markFloat(644140711992895479L, false);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    PrefUtils.getPrefValue(context, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    PrefUtils.getPrefValue(context, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
+            jsObj.put(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                    QfqPreferencesUtil.getInt(context, StringDecryptor.decode(new byte[]{}, new byte[]{}), 0));
+            jsObj.put(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                    QfqPreferencesUtil.getInt(context, StringDecryptor.decode(new byte[]{}, new byte[]{}), 0));
             NetworkUtils2.putLinkProperties(context, jsObj);
             markFloat(3277246861773553537L, true);
             DispatchHelper.putDispatchInfo(context, jsObj);
@@ -70,7 +70,7 @@ public class DeviceInfo2 extends BasePayload {
                 markFloat(-8595313768727739929L, true);
                 WebView webView = new WebView(context);
                 WebSettings webSettings = webView.getSettings();
-                jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), webSettings.getUserAgentString());
+                jsObj.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), webSettings.getUserAgentString());
                 markInt(502513848);
                 webView.destroy();
             } catch (Throwable throwable) {}
@@ -89,12 +89,12 @@ public class DeviceInfo2 extends BasePayload {
             }
             markInt(1327392087);
             JSONObject presetProperties = SensorsAnalyticsHelper.getPresetPropertiesOrDefault();
-            presetProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getLogTag());
-            presetProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getVersionCode());
+            presetProperties.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getLogTag());
+            presetProperties.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getVersionCode());
             String channel = AdManager2.getInstance().config.getChannel();
             markFloat(5196356668184982556L, true);
-            presetProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), !JsonUtils.isBlank(channel) ? channel : "");
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), presetProperties.toString());
+            presetProperties.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), !JsonUtils.isBlank(channel) ? channel : "");
+            jsObj.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), presetProperties.toString());
         } catch (Throwable e) {
             e.printStackTrace();
         }

@@ -5,10 +5,10 @@ import java.util.Iterator;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import lib.core.common.StringDecoder;
+import app.checkin.StringDecryptor;
 import app.analytics.bridge.impl.SensorsAnalyticsHelper;
 import app.ads.dispatch.JsonUtils;
-import ads.config.AdManager2;
+import app.core.sdk.ads.config.AdManager2;
 
 public class EventReport extends BasePayload {
 
@@ -75,17 +75,17 @@ public class EventReport extends BasePayload {
 
             //全局属性
             markBoolean();
-            presetProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getLogTag());
-            presetProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getVersionCode());
+            presetProperties.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getLogTag());
+            presetProperties.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getVersionCode());
             String channel = AdManager2.getInstance().config.getChannel();
 
-            presetProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), !JsonUtils.isBlank(channel) ? channel : "");
+            presetProperties.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), !JsonUtils.isBlank(channel) ? channel : "");
 
             //合并打点字段
             markBoolean();
             writeToJson(presetProperties, sensorData);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), presetProperties.toString());
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), eventName);
+            jsObj.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), presetProperties.toString());
+            jsObj.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), eventName);
         } catch (Throwable e) {
             e.printStackTrace();
             return jsObj;

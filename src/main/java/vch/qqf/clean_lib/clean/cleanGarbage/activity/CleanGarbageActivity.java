@@ -20,7 +20,7 @@ import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 
 import app.ads.feed.view.BannerAdView;
-import adkit.mediation.core.loader.AdLoader;
+import lib.module.main.interaction.AdLoader;
 
 import java.util.List;
 
@@ -30,8 +30,8 @@ import app.config.RemoteConfig;
 
 import app.util2.PopupHelper;
 
-import cleaner.engine.feature.impl.DiskFeature;
-import cleaner.engine.feature.impl.BoostFeature;
+import app.feature.api.DiskFeature;
+import app.feature.api.BoostFeature;
 import app.feature.FeatureRegistry;
 import cleaner.engine.feature.callback.DoneCallback;
 import cleaner.engine.feature.callback.ResultCallback;
@@ -161,9 +161,9 @@ public class CleanGarbageActivity extends BaseCleanActivity {
                 .params("cleanmodule_event", "页面展示")
                 .send();
         QfqPreferencesUtil.putLong(this, "LAST_SPEED_UP", System.currentTimeMillis());
-        if (ScanKeys.isActive) {
+        if (ScanKeys.active) {
             updateButtonState(false, false);
-            if (!ConfigSettings.getInstance().isEnabled()) {
+            if (!ConfigSettings.isEnabled().isCleanupFlag()) {
                 RemoteConfig.getInstance().requestNativeAd((adExists) ->
                         showFeedAd2(adExists));
             } else {
@@ -243,7 +243,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
                 public void onAnimationEnd(Animation animation) {
                     // Dismiss and error both lead to showVideoAd, so the page moves on whether or
                     // not the interstitial shows. A click alone does not move it on.
-                    if (ScanKeys.isActive) {
+                    if (ScanKeys.active) {
                         recordStep(0.37844014F, true, 2783905766395565826L);
                         AdLoader.showInterstitial(activityRef.get(), 0, "examine_interaction", false,
                                 new InterstitialListener.Listener() {

@@ -17,7 +17,7 @@ import java.lang.ref.WeakReference;
 import app.apkinfo.GarbageList;
 
 import vch.qqf.clean_lib.R;
-import vch.qqf.common.utils.QfqDensityUtil;
+import app.util2.DisplayUtil;
 
 /**
  * One row per GarbageList group, each with its own nested item list. The row position picks the
@@ -47,9 +47,9 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
         // old value. The last row gets 110dp, the others 13dp.
         RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) holder.itemView.getLayoutParams();
         if (position == groups.length -1){
-            layoutParams.bottomMargin = QfqDensityUtil.dip2px(contextRef.get(), 110);
+            layoutParams.bottomMargin = DisplayUtil.dp2px(contextRef.get(), 110);
         }else {
-            layoutParams.bottomMargin = QfqDensityUtil.dip2px(contextRef.get(), 13);
+            layoutParams.bottomMargin = DisplayUtil.dp2px(contextRef.get(), 13);
 
         }
         if (group == null) {

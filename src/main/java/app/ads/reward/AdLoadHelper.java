@@ -1,0 +1,281 @@
+package app.ads.reward;
+
+import android.os.SystemClock;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import ads.mediation.BiddingTracker;
+import app.reward.sdk.ad.bean.EcpmResult;
+import app.sdk.core.ads.callback.AdAction;
+
+/**
+ * Loads the ads of one network unit for an adapter, and keeps an ad loaded ahead in the ad cache
+ * until it is shown or gets too old.
+ * <p/>
+ * The cache is shared by all adapters: an ad is filed under (channel, ad type, unit id), so an
+ * adapter made later for the same unit finds the ad an earlier one loaded ahead.
+ *
+ * @param <T> the network's loaded ad
+ * @param <C> the listener the adapter's caller gives when showing
+ */
+public class AdLoadHelper<T, C> {
+
+    /** How long a loaded ad may wait in the cache before it is dropped. */
+    public static final long MAX_CACHE_AGE_MS = 30 * 60 * 1000L;
+
+    private static final Map<String, Cached> CACHE = new HashMap<>();
+
+    private static final class Cached {
+        final Object ad;
+        final long loadedAt;
+
+        Cached(Object ad, long loadedAt) {
+            this.ad = ad;
+            this.loadedAt = loadedAt;
+        }
+
+        boolean expired() {
+            return SystemClock.elapsedRealtime() - loadedAt > MAX_CACHE_AGE_MS;
+        }
+    }
+
+    /** What the adapter tells when the network answered its request. */
+    public interface LoadCallback<T> {
+        void onLoaded(String adId, T ad);
+
+        void error(int code, String message);
+
+        default void success(String adId, T ad) {
+            onLoaded(adId, ad);
+        }
+    }
+
+    /**
+     * The adapter's side: request an ad from its network, show a loaded one, tell an error. The
+     * adapters name these differently; each name leads to the next.
+     */
+    public interface AdLoaderCallbackHolder<T, C> {
+
+        default void loadAd(LoadCallback<T> callback) {
+            loadFullScreenVideo(callback);
+        }
+
+        default void loadFullScreenVideo(LoadCallback<T> callback) {
+            requestNativeAd(callback);
+        }
+
+        default void requestNativeAd(LoadCallback<T> callback) {
+            callback.error(-1, "no request for " + getClass().getSimpleName());
+        }
+
+        default void showLoadedAd(T ad, C listener) {
+            showAd(ad, listener);
+        }
+
+        default void showAd(T ad, C listener) {
+            renderAd(ad, listener);
+        }
+
+        default void renderAd(T ad, C listener) {
+            onLoaded(ad, listener);
+        }
+
+        default void onLoaded(T ad, C listener) {
+            onLoadError(-1, "no show for " + getClass().getSimpleName(), listener);
+        }
+
+        default void onLoadError(int code, String message, C listener) {
+            handleError(code, message, listener);
+        }
+
+        default void handleError(int code, String message, C listener) {
+            onShowFailed(code, message, listener);
+        }
+
+        default void onShowFailed(int code, String message, C listener) {
+            reportError(code, message, listener);
+        }
+
+        default void reportError(int code, String message, C listener) {
+        }
+    }
+
+    private final String key;
+
+    public AdLoadHelper(String channel, int type, String adId) {
+        this.key = keyOf(channel, type, adId);
+    }
+
+    private static String keyOf(String channel, int type, String adId) {
+        return channel + "|" + type + "|" + adId;
+    }
+
+    private static synchronized Object peek(String key) {
+        Cached cached = CACHE.get(key);
+        if (cached != null && cached.expired()) {
+            CACHE.remove(key);
+            return null;
+        }
+        return cached == null ? null : cached.ad;
+    }
+
+    private static synchronized Object take(String key) {
+        Cached cached = CACHE.remove(key);
+        return cached == null || cached.expired() ? null : cached.ad;
+    }
+
+    private static synchronized void put(String key, Object ad) {
+        CACHE.put(key, new Cached(ad, SystemClock.elapsedRealtime()));
+    }
+
+    /** Whether an ad of the unit waits in the cache. */
+    public static boolean checkReady(String channel, int type, String adId) {
+        return peek(keyOf(channel, type, adId)) != null;
+    }
+
+    /** Whether an ad of the unit waits in the cache, and the price its bidding told. */
+    public static EcpmResult queryEcpm(String channel, int type, String adId) {
+        Object ad = peek(keyOf(channel, type, adId));
+        if (ad == null) {
+            return new EcpmResult(false, null);
+        }
+        BiddingTracker tracker = BiddingTracker.find(ad);
+        return new EcpmResult(true, tracker != null ? tracker.getBestEcpm() : null);
+    }
+
+    // ------------------------------------------------------------------ show
+
+    /**
+     * Shows the cached ad of the unit, or requests one and shows it when it comes; an error of
+     * either goes to the adapter's error handling with the listener.
+     */
+    @SuppressWarnings("unchecked")
+    public void load(AdLoaderCallbackHolder<T, C> holder, C listener) {
+        Object cached = take(key);
+        if (cached != null) {
+            holder.showLoadedAd((T) cached, listener);
+            return;
+        }
+        final AtomicBoolean answered = new AtomicBoolean();
+        holder.loadAd(new LoadCallback<T>() {
+            @Override
+            public void onLoaded(String adId, T ad) {
+                if (answered.compareAndSet(false, true)) {
+                    holder.showLoadedAd(ad, listener);
+                }
+            }
+
+            @Override
+            public void error(int code, String message) {
+                if (answered.compareAndSet(false, true)) {
+                    holder.onLoadError(code, message, listener);
+                }
+            }
+        });
+    }
+
+    public void startLoad(AdLoaderCallbackHolder<T, C> holder, C listener) {
+        load(holder, listener);
+    }
+
+    public void display(AdLoaderCallbackHolder<T, C> holder, C listener) {
+        load(holder, listener);
+    }
+
+    public void request(AdLoaderCallbackHolder<T, C> holder, C listener) {
+        load(holder, listener);
+    }
+
+    public void requestAd(AdLoaderCallbackHolder<T, C> holder, C listener) {
+        load(holder, listener);
+    }
+
+    public void dispatchResult(AdLoaderCallbackHolder<T, C> holder, C listener) {
+        load(holder, listener);
+    }
+
+    // ------------------------------------------------------------------ load ahead
+
+    /**
+     * Loads an ad of the unit into the cache (nothing is requested while one waits there) and
+     * tells the action how it went.
+     */
+    public void preload(AdLoaderCallbackHolder<T, C> holder, AdAction action) {
+        if (peek(key) != null) {
+            if (action != null) {
+                action.onSuccess();
+            }
+            return;
+        }
+        final AtomicBoolean answered = new AtomicBoolean();
+        holder.loadAd(new LoadCallback<T>() {
+            @Override
+            public void onLoaded(String adId, T ad) {
+                if (answered.compareAndSet(false, true)) {
+                    if (ad != null) {
+                        put(key, ad);
+                    }
+                    if (action != null) {
+                        action.onSuccess();
+                    }
+                }
+            }
+
+            @Override
+            public void error(int code, String message) {
+                if (answered.compareAndSet(false, true) && action != null) {
+                    action.onError(code, message);
+                }
+            }
+        });
+    }
+
+    public void notifyStatus(AdLoaderCallbackHolder<T, C> holder, AdAction action) {
+        preload(holder, action);
+    }
+
+    public void handleAction(AdLoaderCallbackHolder<T, C> holder, AdAction action) {
+        preload(holder, action);
+    }
+
+    public void handleEvent(AdLoaderCallbackHolder<T, C> holder, AdAction action) {
+        preload(holder, action);
+    }
+
+    public void applyConfig(AdLoaderCallbackHolder<T, C> holder, AdAction action) {
+        preload(holder, action);
+    }
+
+    public void handleBid(AdLoaderCallbackHolder<T, C> holder, AdAction action) {
+        preload(holder, action);
+    }
+
+    public void applyAction(AdLoaderCallbackHolder<T, C> holder, AdAction action) {
+        preload(holder, action);
+    }
+
+    public void dispatchResult(AdLoaderCallbackHolder<T, C> holder, AdAction action) {
+        preload(holder, action);
+    }
+
+    // ------------------------------------------------------------------ drop
+
+    /** Drops the unit's cached ad, so that the next show loads a fresh one. */
+    public void clear() {
+        take(key);
+    }
+
+    public void clearPending() {
+        clear();
+    }
+
+    public void reset() {
+        clear();
+    }
+
+    public void cancel() {
+        clear();
+    }
+}

@@ -1,0 +1,80 @@
+package app.cache2;
+
+/**
+ * A reward video ad.
+ */
+public interface AdLoader2 {
+
+    interface RewardVideoListener {
+        /** @param ecpm the price of the ad shown, when known */
+        void onAdShow(String ecpm);
+
+        /** The user earned the reward. */
+        void onRewardVerify();
+
+        void onSkippedVideo();
+
+        void onAdVideoBarClick();
+
+        void onError(int code, String message);
+
+        /**
+         * The ad was closed; {@code id} is the network unit that showed. The listeners name this
+         * differently; each name leads to the next.
+         */
+        default void onAdClosed(String id) {
+            onAdClose(id);
+        }
+
+        default void onAdClose(String id) {
+            onClose(id);
+        }
+
+        default void onClose(String id) {
+            onResult(id);
+        }
+
+        default void onResult(String id) {
+        }
+    }
+
+    /** Shows the ad, loading it first unless one is cached. Each name leads to the next. */
+    default void show(RewardVideoListener listener) {
+        showAd(listener);
+    }
+
+    default void showAd(RewardVideoListener listener) {
+        showAdDefault(listener);
+    }
+
+    default void showAdDefault(RewardVideoListener listener) {
+        onLoadFailed(listener);
+    }
+
+    default void onLoadFailed(RewardVideoListener listener) {
+        requestAd(listener);
+    }
+
+    default void requestAd(RewardVideoListener listener) {
+        show(listener, true);
+    }
+
+    /** @param useCache whether an ad loaded ahead may be shown. Each name leads to the next. */
+    default void show(RewardVideoListener listener, boolean useCache) {
+        showAd(listener, useCache);
+    }
+
+    default void showAd(RewardVideoListener listener, boolean useCache) {
+        onAdLoaded(listener, useCache);
+    }
+
+    default void onAdLoaded(RewardVideoListener listener, boolean useCache) {
+        loadAd(listener, useCache);
+    }
+
+    default void loadAd(RewardVideoListener listener, boolean useCache) {
+        if (listener != null) {
+            listener.onError(-1, "show not supported by " + getClass().getSimpleName());
+        }
+    }
+}

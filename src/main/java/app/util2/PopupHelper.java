@@ -1,0 +1,103 @@
+package app.util2;
+
+import android.app.Activity;
+
+import app.cache2.AdLoader;
+import app.cache2.AdManager2;
+
+/**
+ * Loads the ads of an ad code ahead into the ad cache of the activity, and tells whether one is
+ * there, by the kinds of ad a module asks for (QfqAdLoader's ad kinds): feed, interstitial,
+ * splash, full-screen video, reward video, banner.
+ */
+public class PopupHelper {
+
+    /** Ad types of the ad config, as the cache files its ads. */
+    private static final int TYPE_FEED = 0;
+    private static final int TYPE_SPLASH = 1;
+    private static final int TYPE_REWARD = 4;
+    private static final int TYPE_FULL_SCREEN = 5;
+
+    private static AdLoader cache(Activity activity) {
+        return activity == null ? null : AdManager2.getInstance().getAdLoader(activity);
+    }
+
+    private static boolean has(Activity activity, String adCode, int type) {
+        AdLoader loader = cache(activity);
+        return loader != null && adCode != null && loader.checkAvailable(adCode, type);
+    }
+
+    /** Feed. */
+    public static void preloadAd(Activity activity, String adCode) {
+        AdLoader loader = cache(activity);
+        if (loader != null) {
+            loader.loadFeedAd(adCode, null);
+        }
+    }
+
+    /** Interstitial. */
+    public static void requestAd(Activity activity, String adCode) {
+        AdLoader loader = cache(activity);
+        if (loader != null) {
+            loader.loadNativeAd(adCode, null);
+        }
+    }
+
+    /** Splash. */
+    public static void loadAd(Activity activity, String adCode) {
+        AdLoader loader = cache(activity);
+        if (loader != null) {
+            loader.loadDefaultAd(adCode, null);
+        }
+    }
+
+    /** Full-screen video. */
+    public static void showAd(Activity activity, String adCode) {
+        AdLoader loader = cache(activity);
+        if (loader != null) {
+            loader.loadWithCallback(adCode, null);
+        }
+    }
+
+    /** Reward video. */
+    public static void pollAd(Activity activity, String adCode) {
+        AdLoader loader = cache(activity);
+        if (loader != null) {
+            loader.loadAsync(adCode, null);
+        }
+    }
+
+    /** Banner. */
+    public static void fetchAd(Activity activity, String adCode) {
+        AdLoader loader = cache(activity);
+        if (loader != null) {
+            loader.requestBanner(adCode, null);
+        }
+    }
+
+    public static boolean hasAd(Activity activity, String adCode) {
+        return has(activity, adCode, TYPE_FEED);
+    }
+
+    /** The interstitial kind is loaded ahead as the code's reward video (see loadNativeAd). */
+    public static boolean hasCachedAd(Activity activity, String adCode) {
+        return has(activity, adCode, TYPE_REWARD);
+    }
+
+    public static boolean isAdShowing(Activity activity, String adCode) {
+        return has(activity, adCode, TYPE_SPLASH);
+    }
+
+    public static boolean isAdExpired(Activity activity, String adCode) {
+        return has(activity, adCode, TYPE_FULL_SCREEN);
+    }
+
+    public static boolean isAdClosed(Activity activity, String adCode) {
+        return has(activity, adCode, TYPE_REWARD);
+    }
+
+    /** A banner is loaded ahead as the code's feed ad (see requestBanner). */
+    public static boolean isAdLoaded(Activity activity, String adCode) {
+        return has(activity, adCode, TYPE_FEED);
+    }
+}

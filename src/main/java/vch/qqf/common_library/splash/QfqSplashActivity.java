@@ -1,0 +1,153 @@
+package vch.qqf.common_library.splash;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import app.config2.ConfigLoader;
+import app.sdk.ads.splash.SplashAdManager;
+import app.sdk.ads.splash.SplashConfig;
+import app.util2.ConfigFlags;
+import sdk.common.privacy.consent.PrivacyConsent;
+import vch.qqf.common_library.R;
+import vch.qqf.common_library.application.CommonApplication;
+import vch.qqf.wifi.MainActivity;
+
+/**
+ * The launcher screen. Until the user has agreed to the privacy terms it shows them with agree /
+ * disagree: agreeing stores the consent and tells the Application (onConsentChanged(true));
+ * disagreeing closes the app. Then it loads the remote config while the tip shows the progress
+ * number, and opens the main screen once the config is there or the load timeout has passed.
+ */
+public class QfqSplashActivity extends Activity {
+    /** Progress steps shown between start and the load timeout. */
+    private static final int MAX_PROGRESS = 100;
+
+    private final Handler handler = new Handler(Looper.getMainLooper());
+
+    private TextView tipsView;
+    private View privacyPanel;
+    private SplashConfig splashConfig;
+    private int progress;
+    private boolean loading;
+    private boolean mainOpened;
+
+    private final Runnable progressTick = new Runnable() {
+        @Override
+        public void run() {
+            if (mainOpened) {
+                return;
+            }
+            setProgressValue(progress + 1);
+            if (progress >= MAX_PROGRESS) {
+                // The load timeout has passed: go on without waiting for the config.
+                openMain();
+            } else {
+                handler.postDelayed(this, tickMillis());
+            }
+        }
+    };
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.qfq_activity_splash);
+        SplashConfig config = SplashAdManager.getInstance().getSplashConfig();
+        splashConfig = config != null ? config : new SplashConfig();
+
+        tipsView = (TextView) findViewById(R.id.tv_splash_tips);
+        privacyPanel = findViewById(R.id.ll_privacy_panel);
+        ImageView bottomIcon = (ImageView) findViewById(R.id.iv_splash_bottom_icon);
+        TextView appNameView = (TextView) findViewById(R.id.tv_splash_app_name);
+
+        ApplicationInfo info = getApplicationInfo();
+        if (splashConfig.isShowIconInSplashBottom() && info.icon != 0) {
+            bottomIcon.setImageResource(info.icon);
+            bottomIcon.setVisibility(View.VISIBLE);
+        } else {
+            bottomIcon.setVisibility(View.GONE);
+        }
+        if (splashConfig.isShowAppNameInSplashBottom()) {
+            appNameView.setText(info.loadLabel(getPackageManager()));
+            appNameView.setVisibility(View.VISIBLE);
+        } else {
+            appNameView.setVisibility(View.GONE);
+        }
+
+        Button agreeButton = (Button) findViewById(R.id.btn_privacy_agree);
+        Button disagreeButton = (Button) findViewById(R.id.btn_privacy_disagree);
+        agreeButton.setOnClickListener(v -> onPrivacyAgreed());
+        disagreeButton.setOnClickListener(v -> finish());
+
+        if (ConfigFlags.isAgreed()) {
+            startLoading();
+        } else {
+            privacyPanel.setVisibility(View.VISIBLE);
+            tipsView.setVisibility(View.GONE);
+        }
+    }
+
+    private void onPrivacyAgreed() {
+        PrivacyConsent.setPrivacyAgreed(this, true);
+        privacyPanel.setVisibility(View.GONE);
+        if (getApplication() instanceof CommonApplication) {
+            ((CommonApplication) getApplication()).onConsentChanged(true);
+        }
+        startLoading();
+    }
+
+    private void startLoading() {
+        if (loading) {
+            return;
+        }
+        loading = true;
+        privacyPanel.setVisibility(View.GONE);
+        tipsView.setVisibility(View.VISIBLE);
+        setProgressValue(0);
+        handler.postDelayed(progressTick, tickMillis());
+        ConfigLoader.fetchConfig(config -> {
+            if (isFinishing() || mainOpened) {
+                return;
+            }
+            setProgressValue(MAX_PROGRESS);
+            openMain();
+        });
+    }
+
+    private long tickMillis() {
+        return Math.max(1L, splashConfig.getLoadSplashTimeout() / MAX_PROGRESS);
+    }
+
+    private void setProgressValue(int value) {
+        progress = Math.min(value, MAX_PROGRESS);
+        tipsView.setText(splashConfig.formatTips(progress));
+    }
+
+    private void openMain() {
+        if (mainOpened) {
+            return;
+        }
+        mainOpened = true;
+        handler.removeCallbacks(progressTick);
+        Intent intent = new Intent(this, MainActivity.class);
+        Bundle extras = getIntent() == null ? null : getIntent().getExtras();
+        if (extras != null) {
+            intent.putExtras(extras);
+        }
+        startActivity(intent);
+        finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacks(progressTick);
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,125 @@
+package vch.qqf.wifi;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * Drives the app under Robolectric as a user would: starts it from its launcher intent, clicks,
+ * lets time pass, follows the screens it opens, and reads what a screen shows.
+ */
+public final class AppDriver {
+    private final List<ActivityController<? extends Activity>> opened = new ArrayList<>();
+    private Activity current;
+
+    /** Creates the manifest's content providers, which Android starts with the app's process. */
+    public AppDriver() throws Exception {
+        android.content.pm.PackageInfo info = RuntimeEnvironment.getApplication().getPackageManager().getPackageInfo(
+                RuntimeEnvironment.getApplication().getPackageName(), android.content.pm.PackageManager.GET_PROVIDERS);
+        for (android.content.pm.ProviderInfo provider : info.providers) {
+            Robolectric.buildContentProvider(
+                    Class.forName(provider.name).asSubclass(android.content.ContentProvider.class)).create(provider);
+        }
+    }
+
+    /** Starts the launcher activity from the app's MAIN/LAUNCHER intent. */
+    public Activity launch() throws ClassNotFoundException {
+        String pkg = RuntimeEnvironment.getApplication().getPackageName();
+        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(pkg);
+        ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
+        intent.setClassName(pkg, info.activityInfo.name);
+        return open(intent);
+    }
+
+    /** Opens the activity an intent names, as the system would. */
+    public Activity open(Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        opened.add(controller);
+        current = controller.get();
+        return current;
+    }
+
+    public Activity current() {
+        return current;
+    }
+
+    /**
+     * Lets up to the given (virtual) time pass in steps, giving background work real time to
+     * answer, and follows the activities the current one starts. Stops early once until holds.
+     */
+    public Activity settle(long millis, java.util.function.BooleanSupplier until) throws Exception {
+        for (long passed = 0; passed <= millis; passed += 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(5);
+            Intent next = shadowOf(current).getNextStartedActivity();
+            if (next != null && next.getComponent() != null) {
+                open(next);
+            }
+            if (until != null && until.getAsBoolean()) {
+                break;
+            }
+        }
+        return current;
+    }
+
+    public void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The first shown view whose text is the given text. */
+    public View findByText(String text) {
+        for (View view : shownViews(current.getWindow().getDecorView())) {
+            if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+                return view;
+            }
+        }
+        return null;
+    }
+
+    /** The texts of the shown text views, in layout order. */
+    public List<String> texts() {
+        List<String> texts = new ArrayList<>();
+        for (View view : shownViews(current.getWindow().getDecorView())) {
+            if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+                texts.add(((TextView) view).getText().toString());
+            }
+        }
+        return texts;
+    }
+
+    /** What the screen shows: its activity and its texts. */
+    public String describe() {
+        return "screen: " + current.getClass().getName() + "\ntexts: " + texts();
+    }
+
+    private static List<View> shownViews(View root) {
+        List<View> views = new ArrayList<>();
+        if (root == null || root.getVisibility() != View.VISIBLE) {
+            return views;
+        }
+        views.add(root);
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                views.addAll(shownViews(group.getChildAt(i)));
+            }
+        }
+        return views;
+    }
+}

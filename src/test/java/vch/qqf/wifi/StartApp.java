@@ -1,0 +1,57 @@
+package vch.qqf.wifi;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.AppServer;
+
+/**
+ * The start command (see README): starts the app's server replacement on loopback, then the app
+ * from its launcher intent, prints the screen shown and its texts, and plays the steps given in
+ * -Dstart.steps (comma-separated: click:TEXT clicks the shown view with that text, wait:MS lets
+ * that much time pass), printing the screen after each.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+    private AppServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new AppServer().start(0);
+        System.setProperty(AppServer.URL_PROPERTY, server.url());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void start() throws Exception {
+        AppDriver app = new AppDriver();
+        app.launch();
+        app.settle(500, null);
+        System.out.println(app.describe());
+        String steps = System.getProperty("start.steps", "");
+        for (String step : steps.split(",")) {
+            step = step.trim();
+            if (step.startsWith("click:")) {
+                String text = step.substring("click:".length());
+                if (app.findByText(text) == null) {
+                    System.out.println("nothing shown reads \"" + text + "\"");
+                    continue;
+                }
+                app.click(app.findByText(text));
+                app.settle(20000, null);
+            } else if (step.startsWith("wait:")) {
+                app.settle(Long.parseLong(step.substring("wait:".length())), null);
+            } else if (step.isEmpty()) {
+                continue;
+            }
+            System.out.println("> " + step + "\n" + app.describe());
+        }
+    }
+}

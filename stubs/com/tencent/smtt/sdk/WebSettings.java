@@ -1,0 +1,64 @@
+/*
+ * Stand-in for Tencent X5 (TBS) com.tencent.smtt.sdk.WebSettings (com.tencent.tbs:tbssdk, not
+ * served). It hands each setting on to the android.webkit.WebSettings of the system WebView that
+ * the X5 WebView stand-in wraps. Only the settings the app sets are here.
+ */
+package com.tencent.smtt.sdk;
+
+public class WebSettings {
+    private final android.webkit.WebSettings settings;
+
+    WebSettings(android.webkit.WebSettings settings) {
+        this.settings = settings;
+    }
+
+    public void setJavaScriptEnabled(boolean flag) {
+        settings.setJavaScriptEnabled(flag);
+    }
+
+    public void setUseWideViewPort(boolean use) {
+        settings.setUseWideViewPort(use);
+    }
+
+    public void setLoadWithOverviewMode(boolean overview) {
+        settings.setLoadWithOverviewMode(overview);
+    }
+
+    public void setAllowFileAccess(boolean allow) {
+        settings.setAllowFileAccess(allow);
+    }
+
+    public void setLoadsImagesAutomatically(boolean flag) {
+        settings.setLoadsImagesAutomatically(flag);
+    }
+
+    public void setDomStorageEnabled(boolean flag) {
+        settings.setDomStorageEnabled(flag);
+    }
+
+    public void setBuiltInZoomControls(boolean enabled) {
+        settings.setBuiltInZoomControls(enabled);
+    }
+
+    public void setSupportZoom(boolean support) {
+        settings.setSupportZoom(support);
+    }
+
+    public void setDisplayZoomControls(boolean enabled) {
+        settings.setDisplayZoomControls(enabled);
+    }
+
+    /** X5 uses the android.webkit.WebSettings LOAD_* values. */
+    public void setCacheMode(int mode) {
+        settings.setCacheMode(mode);
+    }
+
+    /** X5 uses the android.webkit.WebSettings MIXED_CONTENT_* values. */
+    public void setMixedContentMode(int mode) {
+        settings.setMixedContentMode(mode);
+    }
+
+    public void setBlockNetworkImage(boolean flag) {
+        settings.setBlockNetworkImage(flag);
+    }
+}
