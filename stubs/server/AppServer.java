@@ -281,7 +281,10 @@ public final class AppServer {
         if (appKey == null) {
             return error(1, "appKey missing");
         }
-        return ok(new JsonPrimitive(getSwitch(appKey)), params);
+        JsonObject model = new JsonObject();
+        model.addProperty("appKey", appKey);
+        model.addProperty("value", getSwitch(appKey));
+        return ok(model, params);
     }
 
     /** The apps the uninstall page leaves out of its list ("data": [{"package": P}]). */

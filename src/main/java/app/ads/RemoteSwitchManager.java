@@ -1,5 +1,7 @@
 package app.ads;
 
+import org.json.JSONObject;
+
 import android.content.Context;
 
 import com.tencent.mmkv.MMKV;
@@ -37,20 +39,16 @@ public class RemoteSwitchManager {
     public void fetchSwitch(Context context, final String appKey, final SwitchCallback callback) {
         HttpRequest request = HttpRequest.get2(UrlBuilder.buildUrl(), SWITCH_PATH);
         request.addParam("appKey", appKey);
-        request.execute(new HttpRequest.JsonCallback<String>(String.class) {
+        request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             private Integer value;
 
             @Override
-            public void onSuccess(String data) {
-                if (data == null) {
+            public void onSuccess(JSONObject data) {
+                if (data == null || !data.has("value")) {
                     return;
                 }
-                try {
-                    value = Integer.parseInt(data.trim());
-                    MMKV.defaultMMKV().encode(KEY_PREFIX + appKey, value);
-                } catch (NumberFormatException ignored) {
-                    value = null;
-                }
+                value = data.optInt("value");
+                MMKV.defaultMMKV().encode(KEY_PREFIX + appKey, value);
             }
 
             @Override

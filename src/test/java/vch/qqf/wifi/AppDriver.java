@@ -25,6 +25,7 @@ import org.robolectric.android.controller.ActivityController;
 public final class AppDriver {
     private final List<ActivityController<? extends Activity>> opened = new ArrayList<>();
     private Activity current;
+    private final List<Object> answered = new ArrayList<>();
 
     /** Creates the manifest's content providers, which Android starts with the app's process. */
     public AppDriver() throws Exception {
@@ -54,6 +55,18 @@ public final class AppDriver {
         return current;
     }
 
+    /** Goes back to the last opened activity that is still alive, as when the top one closes. */
+    private void back() {
+        for (int i = opened.size() - 1; i >= 0; i--) {
+            Activity activity = opened.get(i).get();
+            if (!activity.isFinishing() && !activity.isDestroyed()) {
+                current = activity;
+                opened.get(i).resume();
+                return;
+            }
+        }
+    }
+
     public Activity current() {
         return current;
     }
@@ -69,6 +82,8 @@ public final class AppDriver {
             Intent next = shadowOf(current).getNextStartedActivity();
             if (next != null && next.getComponent() != null) {
                 open(next);
+            } else if (current.isFinishing()) {
+                back();
             }
             if (until != null && until.getAsBoolean()) {
                 break;
@@ -77,8 +92,33 @@ public final class AppDriver {
         return current;
     }
 
+    /** Taps the middle of the shown part of the view, as a finger would: the touch goes to what is there. */
     public void click(View view) {
-        view.performClick();
+        android.graphics.Rect shown = new android.graphics.Rect();
+        view.getGlobalVisibleRect(shown);
+        float x = shown.exactCenterX();
+        float y = shown.exactCenterY();
+        View root = view.getRootView();
+        long now = android.os.SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Answers the runtime permission request the current screen made, as the user would. */
+    public void answerPermissions(boolean grant) {
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(current).getLastRequestedPermission();
+        if (request == null || answered.contains(request)) {
+            return;
+        }
+        int[] results = new int[request.requestedPermissions.length];
+        java.util.Arrays.fill(results, grant ? android.content.pm.PackageManager.PERMISSION_GRANTED
+                : android.content.pm.PackageManager.PERMISSION_DENIED);
+        if (grant) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+        }
+        answered.add(request);
+        current.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -105,7 +145,9 @@ public final class AppDriver {
 
     /** What the screen shows: its activity and its texts. */
     public String describe() {
-        return "screen: " + current.getClass().getName() + "\ntexts: " + texts();
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(current).getLastRequestedPermission();
+        return "screen: " + current.getClass().getName() + "\ntexts: " + texts()
+                + (request == null || answered.contains(request) ? "" : "\nasks for permissions: " + java.util.Arrays.toString(request.requestedPermissions));
     }
 
     private static List<View> shownViews(View root) {

@@ -11,8 +11,9 @@ import server.AppServer;
 /**
  * The start command (see README): starts the app's server replacement on loopback, then the app
  * from its launcher intent, prints the screen shown and its texts, and plays the steps given in
- * -Dstart.steps (comma-separated: click:TEXT clicks the shown view with that text, wait:MS lets
- * that much time pass), printing the screen after each.
+ * -Dstart.steps (comma-separated: click:TEXT clicks the shown view with that text, grant or deny
+ * answers the permission request shown, wait:MS lets that much time pass), printing the screen
+ * after each.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -45,6 +46,9 @@ public class StartApp {
                     continue;
                 }
                 app.click(app.findByText(text));
+                app.settle(20000, null);
+            } else if (step.equals("grant") || step.equals("deny")) {
+                app.answerPermissions(step.equals("grant"));
                 app.settle(20000, null);
             } else if (step.startsWith("wait:")) {
                 app.settle(Long.parseLong(step.substring("wait:".length())), null);

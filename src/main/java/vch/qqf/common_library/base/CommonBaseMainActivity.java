@@ -27,7 +27,10 @@ import java.util.List;
 import app.ads.feed.view.ModulePager;
 import app.ads.feed.view.TabBar;
 import app.ads.util.ShortcutHelper;
+import app.analytics.bridge.impl.ServiceLocator;
+import app.cache2.SdkInitializer;
 import app.chips.ChipsManager;
+import app.core.sdk.ads.config.AdManager2;
 import app.reward.ui.RewardManager;
 import app.util2.ConfigFlags;
 import feature.web.host.WebActivity;
@@ -128,8 +131,22 @@ public abstract class CommonBaseMainActivity extends BaseActivity implements Web
         runningRef = new WeakReference<>(this);
         if (ramTipsView != null) {
             ramTipsView.setOnTabSelectedListener(this::onPageChanged);
-            ramTipsView.init(this);
-            applyPageTheme(ramTipsView.getCurPageIndex());
+            if (ServiceLocator.getClient().getConfig() != null) {
+                initTabs();
+            } else {
+                // The bottom navigation comes with the ad SDK's config: build the tabs once it is in.
+                AdManager2.getInstance().addListener(new SdkInitializer() {
+                    @Override
+                    public void onSuccess() {
+                        initTabs();
+                    }
+
+                    @Override
+                    public void onFailed(int code, String errorMsg) {
+                        initTabs();
+                    }
+                });
+            }
         }
         if (walletView != null) {
             walletView.setOnClickListener(v -> RewardManager.openWallet(this, "钱包入口"));
@@ -351,6 +368,14 @@ public abstract class CommonBaseMainActivity extends BaseActivity implements Web
         if (ramTipsView != null) {
             outState.putInt(KEY_CUR_PAGE, ramTipsView.getCurPageIndex());
         }
+    }
+
+    private void initTabs() {
+        if (isDestroyed()) {
+            return;
+        }
+        ramTipsView.init(this);
+        applyPageTheme(ramTipsView.getCurPageIndex());
     }
 
     @Override

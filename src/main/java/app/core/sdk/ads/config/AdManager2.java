@@ -1,5 +1,6 @@
 package app.core.sdk.ads.config;
 
+import app.util2.ConfigFlags;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
@@ -612,6 +613,9 @@ public class AdManager2 {
 
                     configJson = response;
                     configModel = configResponse.getModel();
+                    if (configModel.getTemplate() != null) {
+                        ConfigFlags.apply(configModel.getTemplate().getExtData());
+                    }
 
                     TurnTracker.store(application,StringDecryptor.decode(new byte[]{}, new byte[]{}),configResponse.getModel().getTurn());
                     TurnTracker.store(application,StringDecryptor.decode(new byte[]{}, new byte[]{}),configResponse.getModel().getAdTurn());
