@@ -308,7 +308,10 @@ public final class AppServer {
         if (code == null || !items.has(code)) {
             return error(1, "no data for code " + code);
         }
-        return ok(items.get(code).deepCopy(), params);
+        JsonObject model = new JsonObject();
+        model.addProperty("code", code);
+        model.add("value", items.get(code).deepCopy());
+        return ok(model, params);
     }
 
     private Reply adConfig(JsonObject params) {

@@ -1,5 +1,7 @@
 package app.ads.util;
 
+import org.json.JSONObject;
+
 import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
@@ -69,11 +71,11 @@ public class AdConfigManager {
 
         HttpRequest request = HttpRequest.get2(UrlBuilder.buildUrl(), DATA_PATH);
         request.addParam("code", code);
-        request.execute(new HttpRequest.JsonCallback<String>(String.class) {
+        request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void onSuccess(String data) {
-                if (data != null) {
-                    save(code, data);
+            public void onSuccess(JSONObject data) {
+                if (data != null && data.has("value")) {
+                    save(code, String.valueOf(data.opt("value")));
                 }
             }
 

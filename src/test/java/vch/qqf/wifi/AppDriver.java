@@ -55,6 +55,26 @@ public final class AppDriver {
         return current;
     }
 
+    /**
+     * Starts an intent as the system would: one that asks for single-top or clear-top goes to the
+     * live activity of its class (onNewIntent), any other opens a new one.
+     */
+    public Activity start(Intent intent) throws ClassNotFoundException {
+        if ((intent.getFlags() & (Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP)) != 0) {
+            for (int i = opened.size() - 1; i >= 0; i--) {
+                Activity activity = opened.get(i).get();
+                if (activity.getClass().getName().equals(intent.getComponent().getClassName())
+                        && !activity.isFinishing() && !activity.isDestroyed()) {
+                    current = activity;
+                    // As Android does: the activity is paused, gets the intent, and resumes.
+                    opened.get(i).pause().newIntent(intent).resume();
+                    return current;
+                }
+            }
+        }
+        return open(intent);
+    }
+
     /** Goes back to the last opened activity that is still alive, as when the top one closes. */
     private void back() {
         for (int i = opened.size() - 1; i >= 0; i--) {
@@ -65,6 +85,17 @@ public final class AppDriver {
                 return;
             }
         }
+    }
+
+    /** Closes every screen still open, as when the app's task is removed. */
+    public void close() {
+        for (int i = opened.size() - 1; i >= 0; i--) {
+            Activity activity = opened.get(i).get();
+            if (!activity.isDestroyed()) {
+                opened.get(i).pause().stop().destroy();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     public Activity current() {
@@ -81,7 +112,7 @@ public final class AppDriver {
             Thread.sleep(5);
             Intent next = shadowOf(current).getNextStartedActivity();
             if (next != null && next.getComponent() != null) {
-                open(next);
+                start(next);
             } else if (current.isFinishing()) {
                 back();
             }
