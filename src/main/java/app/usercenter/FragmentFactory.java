@@ -69,6 +69,7 @@ public class FragmentFactory {
             QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_user_name), () -> ActivityNavigator.openLogin(getActivity()));
             QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_wallet), () -> RewardManager.openWallet(getActivity(), "我的"));
             AccountManager.getInstance().getUserLiveData();
+            AccountManager.getInstance().getUserDataLiveData().observe(getViewLifecycleOwner(), user -> showAccount());
         }
 
         @Override

@@ -101,6 +101,11 @@ public class AccountManager {
         return user;
     }
 
+    /** The user data as each reply brings it, for pages that show the account. */
+    public LiveData<UserData> getUserDataLiveData() {
+        return userData;
+    }
+
     /**
      * The user-center rows of this user; the first call (and each call while none are known)
      * asks the server for them.

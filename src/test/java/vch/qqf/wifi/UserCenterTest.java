@@ -1,0 +1,39 @@
+package vch.qqf.wifi;
+
+import static org.junit.Assert.assertNotNull;
+
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The user-center tab ("我的") shows the account the server holds for the user. */
+@RunWith(RobolectricTestRunner.class)
+public class UserCenterTest {
+    private ServedApp served;
+
+    @After
+    public void stop() {
+        if (served != null) {
+            served.stop();
+        }
+    }
+
+    @Test
+    public void showsTheUsersCoinsAndCashFromTheServer() throws Exception {
+        JsonObject data = ServedApp.data();
+        data.getAsJsonObject("newUser").addProperty("coin", 4321);
+        data.getAsJsonObject("newUser").addProperty("cash", 1.5);
+        served = ServedApp.start(data, true);
+        AppDriver driver = served.app;
+
+        driver.click(driver.findByText("我的"));
+        served.until(() -> driver.findByText("4321") != null);
+
+        assertNotNull(driver.describe(), driver.findByText("4321"));
+        assertNotNull(driver.describe(), driver.findByText("1.50"));
+        assertNotNull(driver.describe(), driver.findByText("每日签到"));
+    }
+}

@@ -1,0 +1,65 @@
+package vch.qqf.wifi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import app.checkin.data.AccountManager;
+import app.turntable.dialog.alipay.AlipayWithdrawManager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.RewardCenter;
+
+/**
+ * The daily Alipay withdrawal (AlipayWithdrawManager): Alipay is bound through the authorisation,
+ * a withdrawal within the user's cash is recorded by the server and taken from the cash, one over
+ * what is left is refused.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WithdrawTest {
+    private ServedApp served;
+
+    @After
+    public void stop() {
+        if (served != null) {
+            served.stop();
+        }
+    }
+
+    @Test
+    public void withdrawWithinTheCashIsRecordedAndOneOverItIsRefused() throws Exception {
+        JsonObject data = ServedApp.data();
+        data.getAsJsonObject("newUser").addProperty("cash", 0.015);
+        for (JsonElement item : ServedApp.rewardData(data).getAsJsonArray("withdrawList")) {
+            item.getAsJsonObject().addProperty("times", 5);
+        }
+        served = ServedApp.start(data, true);
+        List<Object> results = new ArrayList<>();
+
+        AlipayWithdrawManager.getInstance().startWithdraw(served.main(), results::add);
+        served.until(() -> !results.isEmpty());
+        RewardCenter.State state = served.server.rewardState(ServedApp.uid());
+        assertNull(results.get(0));
+        assertTrue(state.alipayBound);
+        assertEquals(1, state.withdrawals.size());
+        assertEquals(100, state.withdrawals.get(0).coin);
+        assertEquals(0.005, AccountManager.getInstance().getCashBalance(), 1e-9);
+        served.app.click(ServedApp.inDialog("知道了"));
+
+        AlipayWithdrawManager.getInstance().startWithdraw(served.main(), results::add);
+        served.until(() -> results.contains(false));
+        assertTrue(results.toString(), results.contains(false));
+        assertEquals(1, state.withdrawals.size());
+    }
+}
