@@ -15,7 +15,8 @@
  *   GET  /Home/GetAppInfo             the apps the uninstall page hides, expiredAt set from its ttl
  *   POST /sdk/config                  the ad config (AdConfigResponse, AppConfig as "template",
  *                                     with the bottom-navigation lists); read with Gson, so the
- *                                     reply also has "status": 0 and "model"
+ *                                     reply also has "status": 0 and "model"; an error when the data has
+ *                                     no "adConfig"
  *   GET  /sdk/notice                  the notice for this device, if the data has one
  *   POST /sdk/login                   device login: creates the user on first login
  *   GET  /sdk/session                 a number-auth session (auth token, scheme code)
@@ -315,6 +316,9 @@ public final class AppServer {
     }
 
     private Reply adConfig(JsonObject params) {
+        if (!data.has("adConfig") || !data.get("adConfig").isJsonObject()) {
+            return error(1, "no ad config for this app");
+        }
         String deviceKey = deviceKey(params);
         long now = System.currentTimeMillis();
         Device device = devices.get(deviceKey);

@@ -269,9 +269,12 @@ public class NetworkNames {
         return !isBlank(oaid) && !oaid.replace("0", "").replace("-", "").isEmpty();
     }
 
-    /** Whether an ad choice names both the network and the ad id to load. */
+    /**
+     * Whether an ad choice names both the network and the ad id to load. The networks' names are
+     * hidden strings of the ad code (they decode to "" in this build), so any name counts.
+     */
     public static boolean isAdValid(AdInfo adInfo) {
-        return adInfo != null && !isEmpty(adInfo.getChannel()) && !isEmpty(adInfo.getAdId());
+        return adInfo != null && adInfo.getChannel() != null && !isEmpty(adInfo.getAdId());
     }
 
     /** Whether the ad config has arrived, so ads may be made. */
