@@ -36,11 +36,14 @@ public class WifiWebActivity extends MyCommonWebActivity {
 
     @JavascriptInterface
     public void requestLocationPermission() {
-        final PermissionBuilder builder = PermissionBuilder.create(this);
-        builder.addPermission("android.permission.ACCESS_FINE_LOCATION");
-        builder.setRequestKey("定位权限说明");
-        builder.setRationale("您需要授权定位权限，才能正常读取WiFi信息");
-        builder.execute(this::onWifiPermissionResult);
+        // Pages call on the web view's own thread; the request shows its notice on the UI thread.
+        runOnUiThread(() -> {
+            final PermissionBuilder builder = PermissionBuilder.create(this);
+            builder.addPermission("android.permission.ACCESS_FINE_LOCATION");
+            builder.setRequestKey("定位权限说明");
+            builder.setRationale("您需要授权定位权限，才能正常读取WiFi信息");
+            builder.execute(this::onWifiPermissionResult);
+        });
     }
 
     private void onWifiPermissionResult(List list, boolean b) {

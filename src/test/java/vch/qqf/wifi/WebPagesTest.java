@@ -1,0 +1,207 @@
+package vch.qqf.wifi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.util.Base64;
+import android.webkit.JavascriptInterface;
+import android.webkit.WebView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.module2.ModuleManager;
+import app.reward.sdk.ad.bean.AppConfig;
+import server.AppServer;
+import vch.qqf.clean_lib.junk.JunkActivity;
+import vch.qqf.common_library.base.CommonBaseMainActivity;
+import vch.qqf.common_library.setting.CustomWebViewActivity;
+import vch.qqf.common_library.setting.SettingActivity;
+import vch.qqf.common_library.web.MyCommonWebActivity;
+import vch.qqf.common_wifi.core.WifiWebActivity;
+import vch.qqf.common_wifi.core.WifiWebFragment;
+import vch.qqf.common_wifi.speed.SpeedTestActivity;
+
+/**
+ * The app's web pages and their JS bridges: a page's script calls a bridge by the name the screen
+ * puts it under, and reaches the app's screen or gets its answer back in the page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WebPagesTest {
+    private static final String PAGE = "http://127.0.0.1:9/page/";
+    private AppServer server;
+
+    @After
+    public void stopServer() {
+        server.stop();
+        ModuleManager.getInstance().navigationList = null;
+    }
+
+    @Test
+    public void commonPageOpensScreensAndAnswersThroughDrqfq() throws Exception {
+        AppDriver app = startApp(new AppServer());
+        // the page a menu row opens: the trampoline builds its page config from url and name
+        app.open(new Intent(RuntimeEnvironment.getApplication(), CustomWebViewActivity.class)
+                .putExtra("url", PAGE + "help").putExtra("name", "帮助与反馈"));
+        app.settle(500, () -> app.current() instanceof MyCommonWebActivity);
+        WebView web = ((MyCommonWebActivity) app.current()).getWebView();
+        assertEquals(PAGE + "help", shadowOf(web).getLastLoadedUrl());
+        assertTrue(app.texts().contains("帮助与反馈"));
+
+        pageCalls(web, "DRQFQ", "getAppConfigData", "onConfig");
+        app.settle(5000, () -> shadowOf(web).getLastEvaluatedJavascript() != null);
+        String answer = shadowOf(web).getLastEvaluatedJavascript();
+        assertTrue(answer, answer.startsWith("DRQFQ.onConfig(\""));
+        JSONObject config = new JSONObject(new String(Base64.decode(
+                answer.substring("DRQFQ.onConfig(\"".length(), answer.length() - 2), Base64.DEFAULT), StandardCharsets.UTF_8));
+        assertEquals(300, config.getInt("speedUpInterval"));
+
+        JSONObject icon = new JSONObject((String) pageCalls(web, "DRQFQ", "getAppIconAndName"));
+        assertEquals("WiFi", icon.getString("appName"));
+        assertTrue(icon.getString("appIcon").startsWith("data:image/png;base64,"));
+
+        pageCalls(web, "DRQFQ", "gotoSetting");
+        app.settle(1000, () -> app.current() instanceof SettingActivity);
+        assertTrue(app.describe(), app.current() instanceof SettingActivity);
+    }
+
+    @Test
+    public void wifiWebTabReachesWifiScreensAndTabs() throws Exception {
+        // the served tabs, and a web tab (a tab's page is a WiFi page); the tabs are chosen once a process
+        JsonObject tabs = JsonParser.parseString(new String(Files.readAllBytes(Paths.get(AppServer.DEFAULT_DATA_FILE)),
+                StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonObject("appConfig").getAsJsonObject("bottomNavigationList");
+        JsonObject tab = new JsonObject();
+        tab.addProperty("name", "WIFI_WEB");
+        tab.addProperty("title", "网页");
+        tab.addProperty("url", PAGE + "wifi");
+        tabs.getAsJsonArray("list").add(tab);
+        ModuleManager.getInstance().navigationList = new Gson().fromJson(tabs, AppConfig.BottomNavigationList.class);
+        AppDriver app = startApp(new AppServer());
+        CommonBaseMainActivity main = (CommonBaseMainActivity) app.current();
+        app.click(app.findByText("网页"));
+        app.settle(1000, null);
+        WifiWebFragment fragment = null;
+        for (Fragment f : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
+            fragment = f instanceof WifiWebFragment ? (WifiWebFragment) f : fragment;
+        }
+        assertNotNull(fragment);
+        WebView web = fragment.getWebView().getView();
+        assertEquals(PAGE + "wifi", shadowOf(web).getLastLoadedUrl());
+
+        // QFQ_WIFI: the page gets the nearby networks through its callback
+        pageCalls(web, "QFQ_WIFI", "registerWifiCallback", "onWifiList", "onWifiState");
+        app.settle(1000, () -> shadowOf(web).getLastLoadedUrl().startsWith("javascript:onWifiList("));
+        assertTrue(shadowOf(web).getLastLoadedUrl(), shadowOf(web).getLastLoadedUrl().contains("\"SSID\":\"CMCC\""));
+
+        // AppUsageBridge under DRQFQ: the cleaner
+        pageCalls(web, "DRQFQ", "startClean");
+        app.settle(1000, () -> app.current() instanceof JunkActivity);
+        assertTrue(app.describe(), app.current() instanceof JunkActivity);
+        app.current().finish();
+        app.settle(500, () -> app.current() == main);
+
+        // app.bridge.JsBridge: another tab, by its module name
+        pageCalls(web, "DRQFQ", "switchTab", "NATIVE_NETWORK_SPEED");
+        app.settle(500, null);
+        assertEquals("NATIVE_NETWORK_SPEED", main.getModule().getConfig().getName());
+
+        // an inner page of a WiFi page is a WiFi page, with its own QFQ_WIFI
+        pageCalls(web, "DRQFQ", "openInnerWeb", PAGE + "inner", "");
+        app.settle(1000, () -> app.current() instanceof WifiWebActivity);
+        WebView inner = ((WifiWebActivity) app.current()).getWebView();
+        assertEquals(PAGE + "inner", shadowOf(inner).getLastLoadedUrl());
+        pageCalls(inner, "QFQ_WIFI", "startSpeedTest");
+        app.settle(1000, () -> app.current() instanceof SpeedTestActivity);
+        assertTrue(app.describe(), app.current() instanceof SpeedTestActivity);
+    }
+
+    @Test
+    public void locationAnswerGoesOnlyToAPlainCallbackName() throws Exception {
+        AppDriver app = startApp(new AppServer());
+        app.open(new Intent(app.current(), WifiWebActivity.class).putExtra("ext_webView_from_url", PAGE + "wifi"));
+        WebView web = ((WifiWebActivity) app.current()).getWebView();
+        // QFQ_WIFI's own request, with its notice, comes from the bridge thread too
+        pageCalls(web, "QFQ_WIFI", "requestLocationPermission");
+        app.settle(500, null);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+
+        pageCalls(web, "DRQFQ", "requestLocationPermission", "onLocation);alert(1");
+        app.settle(1000, null);
+        assertNull(shadowOf(web).getLastEvaluatedJavascript());
+        pageCalls(web, "DRQFQ", "requestLocationPermission", "onLocation");
+        app.settle(1000, () -> shadowOf(web).getLastEvaluatedJavascript() != null);
+        assertEquals("DRQFQ.onLocation(true)", shadowOf(web).getLastEvaluatedJavascript());
+    }
+
+    /** Starts the server, then the app from its launcher, through consent, permission and the newcomer notice (once). */
+    private AppDriver startApp(AppServer appServer) throws Exception {
+        server = appServer.start(0);
+        System.setProperty(AppServer.URL_PROPERTY, server.url());
+        AppDriver app = new AppDriver();
+        app.launch();
+        app.settle(500, null);
+        app.click(app.findByText("同意"));
+        app.settle(20000, () -> shadowOf(app.current()).getLastRequestedPermission() != null);
+        app.answerPermissions(true);
+        app.settle(20000, () -> app.findByText("知道了") != null);
+        if (app.findByText("知道了") != null) {
+            app.click(app.findByText("知道了"));
+        }
+        app.settle(20000, () -> app.current() instanceof CommonBaseMainActivity);
+        assertTrue(app.describe(), app.current() instanceof CommonBaseMainActivity);
+        return app;
+    }
+
+    /**
+     * What "window.NAME.method(args)" in a page's script does: the web view calls the
+     * {@link JavascriptInterface} method of the object put under NAME, on its own thread.
+     */
+    private static Object pageCalls(WebView web, String name, String method, Object... args) throws Exception {
+        Object bridge = shadowOf(web).getJavascriptInterface(name);
+        assertNotNull("no bridge " + name, bridge);
+        for (Method m : bridge.getClass().getMethods()) {
+            if (m.getName().equals(method) && m.getParameterCount() == args.length
+                    && m.isAnnotationPresent(JavascriptInterface.class)) {
+                AtomicReference<Object> result = new AtomicReference<>();
+                AtomicReference<Throwable> failure = new AtomicReference<>();
+                Thread thread = new Thread(() -> {
+                    try {
+                        result.set(m.invoke(bridge, args));
+                    } catch (Throwable e) {
+                        failure.set(e.getCause() == null ? e : e.getCause());
+                    }
+                }, "JavaBridge");
+                thread.start();
+                thread.join(10000);
+                if (failure.get() != null) {
+                    throw new AssertionError(name + "." + method, failure.get());
+                }
+                return result.get();
+            }
+        }
+        throw new AssertionError(name + " has no page method " + method);
+    }
+}
