@@ -25,7 +25,12 @@ public class MMKV {
     /** Sets up the store; returns the folder its data lives in. */
     public static String initialize(Context context) {
         Context app = context.getApplicationContext();
-        appContext = app != null ? app : context;
+        app = app != null ? app : context;
+        if (app != appContext) {
+            // another application (a new process): its own store
+            defaultInstance = null;
+        }
+        appContext = app;
         return appContext.getFilesDir().getParent() + "/shared_prefs";
     }
 

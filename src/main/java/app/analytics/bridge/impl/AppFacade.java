@@ -87,12 +87,7 @@ public class AppFacade {
 
     /** Whether the screen has a cutout (notch) at the top. */
     public static boolean hasNotch(Activity activity) {
-        if (activity == null || Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
-            return false;
-        }
-        View decor = activity.getWindow().getDecorView();
-        WindowInsets insets = decor.getRootWindowInsets();
-        return insets != null && insets.getDisplayCutout() != null;
+        return activity != null && cutout.CutoutHelper.getInstance().hasCutout(activity.getWindow());
     }
 
     /** Whether the app of packageName is installed. */

@@ -101,6 +101,8 @@ public class CommonApplication extends Application {
         if (agreed) {
             ConfigLoader.refreshConfig();
         }
+        // the floating window (and the app's callback it brings) only with the user's consent
+        AppEventHub.getInstance().setFloatWindowOpen(agreed);
     }
 
     /** The floating-window callback: which scenes the window is accepted or rejected in. */

@@ -1,0 +1,131 @@
+package vch.qqf.wifi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.ads.util.ApiConfig;
+import app.client.sdk.common.HttpRequest;
+import app.update.ui.overlay.FloatWindowManager;
+import cutout.CutoutHelper;
+import cutout.provider.SafeInsetCutoutProvider;
+import server.AppServer;
+import vch.qqf.clean_lib.uninstall.SoftwareUninstallActivity;
+import vch.qqf.common_library.base.CommonBaseMainActivity;
+import vch.qqf.common_library.setting.SettingActivity;
+
+/** What the app's infrastructure offers the running app: the floating window, the notch helper, requests. */
+@RunWith(RobolectricTestRunner.class)
+public class AppServicesTest {
+    private AppServer server;
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void floatingWindowFollowsTheScreenOnTopOnceTheUserAgreed() throws Exception {
+        AppDriver app = startApp();
+        Activity main = app.current();
+        app.settle(500, () -> floatParent() == content(main));
+        assertTrue("the floating window is on the main screen", floatParent() == content(main));
+
+        Activity settings = app.open(new Intent(main, SettingActivity.class));
+        app.settle(500, null);
+        assertEquals(content(settings), floatParent());
+        assertFalse(contains(content(main), FloatWindowManager.getInstance().floatView));
+    }
+
+    @Test
+    public void notchHelperPicksTheProviderOfTheDevice() throws Exception {
+        AppDriver app = startApp();
+        // the uninstall screen pads its top by the notch
+        Activity screen = app.open(new Intent(app.current(), SoftwareUninstallActivity.class));
+        assertNotNull(screen);
+        // Android 9 and later: the platform's cutout, through the provider the device checker picks
+        // (its maker keyword is a hidden string, which every maker contains)
+        assertTrue(String.valueOf(CutoutHelper.getInstance().strategy),
+                CutoutHelper.getInstance().strategy instanceof SafeInsetCutoutProvider);
+    }
+
+    @Test
+    public void aRequestTheServerRefusesEndsInItsErrorBranch() throws Exception {
+        startApp();
+        List<String> seen = new ArrayList<>();
+        // more than the user has: the server answers with an error code
+        HttpRequest request = HttpRequest.post3();
+        request.setBaseUrl(ApiConfig.getWithdrawApiUrl());
+        request.setPath("Withdraw/Withdraw2");
+        request.addParam("coin", 100000000);
+        request.addParam("drawtype", 1);
+        request.execute(new HttpRequest.JsonCallback<Object>(Object.class) {
+            @Override
+            public void onSuccess(Object data) {
+                seen.add("success");
+            }
+
+            @Override
+            public void onError(String errorMessage) {
+                seen.add("error " + errorMessage);
+            }
+
+            @Override
+            public void onFinish(boolean isSuccessful) {
+                seen.add("finish " + isSuccessful);
+            }
+        });
+        for (int i = 0; i < 100 && seen.size() < 2; i++) {
+            Thread.sleep(20);
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
+        assertEquals(2, seen.size());
+        assertTrue(seen.toString(), seen.get(0).startsWith("error "));
+        assertEquals("finish false", seen.get(1));
+    }
+
+    private AppDriver startApp() throws Exception {
+        server = new AppServer().start(0);
+        System.setProperty(AppServer.URL_PROPERTY, server.url());
+        AppDriver app = new AppDriver();
+        app.launch();
+        app.settle(500, null);
+        app.click(app.findByText("同意"));
+        app.settle(20000, () -> shadowOf(app.current()).getLastRequestedPermission() != null);
+        app.answerPermissions(true);
+        app.settle(20000, () -> app.findByText("知道了") != null);
+        if (app.findByText("知道了") != null) {
+            app.click(app.findByText("知道了"));
+        }
+        app.settle(20000, () -> app.current() instanceof CommonBaseMainActivity);
+        assertTrue(app.describe(), app.current() instanceof CommonBaseMainActivity);
+        return app;
+    }
+
+    private static View content(Activity activity) {
+        return activity.findViewById(android.R.id.content);
+    }
+
+    private static Object floatParent() {
+        View view = FloatWindowManager.getInstance().floatView;
+        return view == null ? null : view.getParent();
+    }
+
+    private static boolean contains(View group, View child) {
+        return child != null && child.getParent() == group;
+    }
+}
