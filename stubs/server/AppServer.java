@@ -19,8 +19,10 @@
  *                                     no "adConfig"
  *   GET  /sdk/notice                  the notice for this device, if the data has one
  *   POST /sdk/login                   device login: creates the user on first login
- *   GET  /sdk/session                 a number-auth session (auth token, scheme code)
+ *   GET  /sdk/session                 a number-auth session (auth token, scheme code); read
+ *                                     by plain field names, so also "status" 0 and "model"
  *   POST /sdk/verify                  checks a verify token of a session: logs the device in
+ *                                     (refused while "auth" has "verifyPasses": false)
  *   POST /sdk/event|record|action     reports: kept
  *   GET  /speedtest/download?size=N   N bytes (default 8 MiB) for the speed test's download; point
  *                                     the app's "app.speedtest.url" at url() + this path
@@ -384,13 +386,18 @@ public final class AppServer {
         JsonObject model = new JsonObject();
         model.addProperty("token", authToken);
         model.addProperty("schemeCode", schemeCode);
-        return ok(model, params);
+        // Read by plain field names (UrlGate.Reporter.getSession), as the ad config is.
+        return gsonEnvelope(ok(model, params));
     }
 
     private Reply verify(JsonObject params) {
         String verifyToken = string(params, "verifyToken");
         if (verifyToken == null) {
             return error(1, "verifyToken missing");
+        }
+        JsonElement passes = object(data, "auth").get("verifyPasses");
+        if (passes != null && passes.isJsonPrimitive() && !passes.getAsBoolean()) {
+            return error(2, "number not verified");
         }
         User user = userOf(params);
         user.ltype = 1;

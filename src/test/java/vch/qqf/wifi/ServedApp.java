@@ -58,6 +58,14 @@ final class ServedApp {
         return app.current();
     }
 
+    /** Scrolls the shown view with that text into sight, as a user would, and taps it. */
+    void tap(String text) throws Exception {
+        android.view.View view = app.findByText(text);
+        view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        app.settle(300, null);
+        app.click(app.findByText(text));
+    }
+
     /** Lets time pass until the condition holds (at most 20 s of app time). */
     void until(java.util.function.BooleanSupplier condition) throws Exception {
         app.settle(20000, condition);
