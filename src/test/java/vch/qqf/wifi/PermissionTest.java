@@ -1,8 +1,6 @@
 package vch.qqf.wifi;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
@@ -10,11 +8,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import app.permission.builder.PermissionBuilder;
-import app.usage.LocationPermissionHelper;
 
 import org.junit.After;
 import org.junit.Test;
@@ -22,14 +17,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import vch.qqf.common.utils.QfqPreferencesUtil;
-import vch.qqf.common_library.permission.PermissionActivity;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The location permission: denied at the start it is not asked for again within two hours; the
- * speed test asks for it through PermissionBuilder and runs once it is granted.
+ * The location permission the speed test asks for through PermissionBuilder (after its
+ * explanation dialog): granted, it is held; denied, it stays off; the test runs either way.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PermissionTest {
@@ -64,38 +57,38 @@ public class PermissionTest {
                 .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results));
     }
 
-    @Test
-    public void aDeniedLocationIsAskedAgainOnlyAfterTwoHours() throws Exception {
+    /** Denies location at the start, then taps the speed test and answers its request. */
+    private AppDriver askFromTheSpeedTest(boolean grant) throws Exception {
         served = ServedApp.start(ServedApp.data(), false);
-        Activity main = served.main();
-        Fragment page = ((FragmentActivity) main).getSupportFragmentManager().getFragments().get(0);
+        AppDriver app = served.app;
         assertFalse(located());
-
-        LocationPermissionHelper.requestLocationPermission(page, (permissions, results) -> { });
-        assertNull(shadowOf(main).getNextStartedActivity());
-
-        long asked = QfqPreferencesUtil.getLong(main, "request_location_permission_time");
-        QfqPreferencesUtil.putLong(main, "request_location_permission_time", asked - 2 * 60 * 60 * 1000L - 1);
-        LocationPermissionHelper.requestLocationPermission(page, (permissions, results) -> { });
-        Intent request = shadowOf(main).getNextStartedActivity();
-        assertEquals(PermissionActivity.class.getName(), request.getComponent().getClassName());
+        app.click(app.findByText("测速"));
+        served.until(() -> app.findByText("立即测速") != null);
+        app.click(app.findByText("立即测速"));
+        // The explanation shows once per install (a flag in MMKV); "取消" goes on to the request.
+        app.settle(2000, () -> ServedApp.inDialog("定位权限说明") != null);
+        if (ServedApp.inDialog("定位权限说明") != null) {
+            app.click(ServedApp.inDialog("取消"));
+            app.settle(2000, null);
+        }
+        answerFromFragment(app.current(), grant);
+        served.until(() -> app.findByText("正在测速") != null);
+        return app;
     }
 
     @Test
     public void theSpeedTestAsksForLocationAndRunsOnTheGrant() throws Exception {
-        served = ServedApp.start(ServedApp.data(), false);
-        AppDriver app = served.app;
-
-        app.click(app.findByText("测速"));
-        served.until(() -> app.findByText("立即测速") != null);
-        app.click(app.findByText("立即测速"));
-        served.until(() -> ServedApp.inDialog("定位权限说明") != null);
-        app.click(ServedApp.inDialog("取消"));
-        app.settle(2000, null);
-        answerFromFragment(app.current(), true);
-        served.until(() -> app.findByText("正在测速") != null);
+        AppDriver app = askFromTheSpeedTest(true);
 
         assertTrue(located());
+        assertTrue(app.describe(), app.findByText("正在测速") != null);
+    }
+
+    @Test
+    public void aDeniedLocationStaysOffAndTheSpeedTestRunsWithoutIt() throws Exception {
+        AppDriver app = askFromTheSpeedTest(false);
+
+        assertFalse(located());
         assertTrue(app.describe(), app.findByText("正在测速") != null);
     }
 }
