@@ -62,8 +62,13 @@ public class AppUpdateTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof UpdateDialog && dialog.isShowing());
         served.app.click(dialog.findViewById(liuliang.Internet.xinyu.R.id.positiveButton));
-        Intent download = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-        assertEquals(UpdateDownloadService.class.getName(), download.getComponent().getClassName());
+        Intent download;
+        do {
+            // Other screens may have started services of their own before: take the download's.
+            download = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        } while (download != null && (download.getComponent() == null
+                || !UpdateDownloadService.class.getName().equals(download.getComponent().getClassName())));
+        assertTrue(download != null);
 
         UpdateDownloadService service = Robolectric.buildService(UpdateDownloadService.class, download).create().get();
         service.onStartCommand(download, 0, 1);
