@@ -53,6 +53,8 @@ public class WithdrawTest {
         assertTrue(state.alipayBound);
         assertEquals(1, state.withdrawals.size());
         assertEquals(100, state.withdrawals.get(0).coin);
+        // The account the reply brings may land after the result does.
+        served.until(() -> Math.abs(AccountManager.getInstance().getCashBalance() - 0.005) < 1e-9);
         assertEquals(0.005, AccountManager.getInstance().getCashBalance(), 1e-9);
         served.app.click(ServedApp.inDialog("知道了"));
 
