@@ -138,7 +138,11 @@ public class WifiHelper {
                         .setSsid(ssid)
                         .setWpa2Passphrase(password);
                 probeValue("rqsaq");
-                specifier = specifierBuilder.build();
+                // The builder takes an empty passphrase for an open network, so a secured network
+                // without one is refused here as an invalid passphrase.
+                if (!TextUtils.isEmpty(password) || WIFICIPHER_NOPASS.equals(getType(capabilities))) {
+                    specifier = specifierBuilder.build();
+                }
             } catch (Exception e) {
                 // 参数无效时specifier保持为null
             }

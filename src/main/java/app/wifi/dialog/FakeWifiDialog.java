@@ -35,7 +35,7 @@ public class FakeWifiDialog extends ConfirmDialog {
         handler = new Handler();
         iconView = findViewById(R.id.imageIv);
         infoText = findViewById(R.id.infoTv);
-        secondaryButton = (Button) getMessageView();
+        secondaryButton = (Button) getNegativeButton();
         primaryButton = (Button) getPositiveButton();
     }
 

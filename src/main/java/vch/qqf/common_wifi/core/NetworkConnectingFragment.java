@@ -37,6 +37,7 @@ import vch.qqf.common_library.setting.SettingActivity;
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
 import vch.qqf.common_wifi.view.ListViewWithTitle;
+import vch.qqf.common_wifi.wifi_list.FakeAdapter;
 import vch.qqf.common_wifi.wifi_list.RealAdapter;
 
 /**
@@ -95,6 +96,8 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
         // A new adapter is made for each view; the scan-result observer captures it.
         RealAdapter adapter = new RealAdapter();
         this.list_real.setAdapter(adapter);
+        // 免费WiFi: the free-WiFi rows under the scan list
+        ((ListViewWithTitle<String>) findViewById(R.id.list_fake)).setAdapter(new FakeAdapter());
         // Both observers are tied to the view lifecycle. They stop when the view is destroyed and
         // are registered again on the next onCreateView.
         WifiScanManager.getInstance().getScanResults().observe(getViewLifecycleOwner(),

@@ -113,6 +113,11 @@ public class WifiSpeedUpActivity extends BaseActivity {
             @Override
             public void onResult(LottieComposition result) {
                 task.removeListener(this);
+                // A listener added once the result is there is called at once and may be called
+                // again when the task notifies; the rocket runs once.
+                if (animView != null) {
+                    return;
+                }
                 animView = new LottieDrawable();
                 animView.setImagesAssetsFolder("rocket/images");
                 animView.setComposition(result);
