@@ -81,9 +81,13 @@ public class WifiTabsTest {
         driver.launch();
         driver.settle(10000, () -> driver.findByText("同意") != null);
         driver.click(driver.findByText("同意"));
-        // The newcomer reward comes up once the main screen has its data.
-        driver.settle(20000, () -> driver.findByText("知道了") != null);
-        driver.click(driver.findByText("知道了"));
+        // The reward popups come up once the main screen has its data: close each.
+        for (int i = 0; i < 8; i++) {
+            driver.settle(2500, null);
+            if (driver.findByText("知道了") != null) {
+                driver.click(driver.findByText("知道了"));
+            }
+        }
         driver.settle(5000, () -> driver.findByText("HomeNet") != null);
         ListViewWithTitle<?> nearby = driver.current().findViewById(R.id.list_real);
         assertEquals(Arrays.asList("CafeFree", "已连接", "HomeNet"), WifiHomeTest.texts(nearby.recyclerView));
