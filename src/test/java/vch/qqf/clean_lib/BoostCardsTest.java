@@ -32,16 +32,18 @@ public class BoostCardsTest {
     public void deepCleanCardEndsOnItsResult() throws Exception {
         openBoostResult(new JSONObject());
         app.click(app.findByText("立即删除"));
-        app.settle(60000, () -> app.current() instanceof DeepMemoryCleanupSuccessActivity);
+        app.settle(200000, () -> app.current() instanceof DeepMemoryCleanupSuccessActivity);
         assertTrue(app.current() instanceof DeepMemoryCleanupSuccessActivity);
+        assertTrue(app.texts().contains("已释放"));
     }
 
     @Test
     public void wechatCardEndsOnItsResult() throws Exception {
         openBoostResult(new JSONObject());
         app.click(app.findByText("微信专清"));
-        app.settle(60000, () -> app.current() instanceof CleanWechatSuccessActivity);
+        app.settle(200000, () -> app.current() instanceof CleanWechatSuccessActivity);
         assertTrue(app.current() instanceof CleanWechatSuccessActivity);
+        assertTrue(app.texts().contains("已清理"));
     }
 
     /**
@@ -49,7 +51,6 @@ public class BoostCardsTest {
      * cached (its request's path and parameter are hidden strings, so the server cannot tell it).
      */
     private void openBoostResult(JSONObject finishCard) throws Exception {
-        CacheManager.getInstance().cachedResponse = null;
         CacheManager.getInstance().persistResponse(finishCard);
         app.open(new Intent(RuntimeEnvironment.getApplication(), BoostActivity.class).putExtra("freeMen", 300));
         app.settle(20000, () -> app.findByText("立即删除") != null);

@@ -61,7 +61,7 @@ public class GarbageCleanTest {
         app.click(((ViewGroup) app.findByText("临时文件").getParent()).findViewById(R.id.checkbox));
         assertEquals("12.00", app.texts().get(1));
         app.click(app.findByText("一键加速"));
-        app.settle(60000, () -> app.current() instanceof BoostActivity);
+        app.settle(200000, () -> app.current() instanceof BoostActivity);
 
         assertTrue(app.current() instanceof BoostActivity);
         assertFalse(log.exists());

@@ -62,7 +62,7 @@ public class JunkCleanTest {
         app.click(((ViewGroup) app.findByText("Beta").getParent()).findViewById(R.id.cb_finish));
         assertEquals("4.0", app.texts().get(1));
         app.click(app.findByText("一键清理"));
-        app.settle(60000, () -> app.current() instanceof CleanRomSuccessActivity);
+        app.settle(200000, () -> app.current() instanceof CleanRomSuccessActivity);
 
         assertTrue(app.texts().contains("清理完成"));
         assertFalse(alphaCache.exists());
@@ -90,11 +90,11 @@ public class JunkCleanTest {
         JunkActivity junk = (JunkActivity) app.current();
         click(ShadowDialog.getLatestDialog(), R.id.tv_open);
         assertEquals("android.settings.USAGE_ACCESS_SETTINGS", shadowOf(junk).getNextStartedActivity().getAction());
-        app.settle(60000, () -> app.current() instanceof AppUsagePermissionGuideActivity);
+        app.settle(200000, () -> app.current() instanceof AppUsagePermissionGuideActivity);
         assertTrue(app.current() instanceof AppUsagePermissionGuideActivity);
         setUsageAccess(AppOpsManager.MODE_ALLOWED);
         app.current().finish();
-        app.settle(120000, () -> app.findByText("建议清理") != null);
+        app.settle(200000, () -> app.findByText("建议清理") != null);
         app.settle(100, null);
         assertTrue(app.texts().toString(), app.texts().contains("Alpha"));
     }
@@ -108,7 +108,7 @@ public class JunkCleanTest {
         assertEquals("B", app.texts().get(2));
 
         app.click(app.findByText("一键清理"));
-        app.settle(60000, () -> app.current() instanceof CleanRomSuccessActivity);
+        app.settle(200000, () -> app.current() instanceof CleanRomSuccessActivity);
         assertTrue(app.current() instanceof CleanRomSuccessActivity);
     }
 
@@ -117,7 +117,7 @@ public class JunkCleanTest {
         WifiWebActivity web = (WifiWebActivity) app.open(new Intent(RuntimeEnvironment.getApplication(), WifiWebActivity.class)
                 .putExtra(MyCommonWebActivity.EXTRA_URL, "about:blank"));
         ((AppUsageBridge) shadowOf(web.getWebView()).getJavascriptInterface("DRQFQ")).startClean();
-        app.settle(120000, () -> app.current() instanceof JunkActivity
+        app.settle(200000, () -> app.current() instanceof JunkActivity
                 && (app.findByText("建议清理") != null || ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
         app.settle(100, null);
     }

@@ -5,8 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Environment;
-import android.view.View;
-import android.view.ViewGroup;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -14,6 +12,9 @@ import java.io.FileOutputStream;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 
+import app.checkin.config.ConfigManager;
+import app.shield.ShieldConfig;
+import app.store.CacheManager;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
 import vch.qqf.clean_lib.boost.ScanRamActivity;
 
@@ -24,14 +25,23 @@ final class Phone {
 
     /**
      * A fresh start of the app's process for each test (the sandbox keeps statics between tests,
-     * while the clock starts again): frames come only as the clock moves (the ripples of the
-     * success views repeat forever), no clean page of an earlier test counts as running, and no
-     * call of an earlier test counts as recent for QfqFunctionUtil.throttle.
+     * while the clock and the main looper's queue start again): frames come only as the clock
+     * moves (the ripples of the success views repeat forever); no clean page of an earlier test
+     * counts as running; no config request of an earlier test is still waited for, and nothing it
+     * loaded is kept in memory; no call of an earlier test counts as recent for
+     * QfqFunctionUtil.throttle.
      */
     static void freshStart() throws Exception {
         ShadowChoreographer.setPaused(true);
         BaseCleanActivity.sCleanRunning = false;
         ScanRamActivity.instanceActive = false;
+        ConfigManager.getManager().loading = false;
+        ConfigManager.getManager().listeners.clear();
+        ConfigManager.getManager().cachedResponse = null;
+        CacheManager.getInstance().loading = false;
+        CacheManager.getInstance().listeners.clear();
+        CacheManager.getInstance().cachedResponse = null;
+        ShieldConfig.trie = null;
         java.lang.reflect.Field lastRun = vch.qqf.common.utils.QfqFunctionUtil.class.getDeclaredField("lastRun");
         lastRun.setAccessible(true);
         ((java.util.Map<?, ?>) lastRun.get(null)).clear();
@@ -57,21 +67,5 @@ final class Phone {
             out.write(new byte[size]);
         }
         return file;
-    }
-
-    /** The first view under root that is of the given type. */
-    static <T extends View> T find(View root, Class<T> type) {
-        if (type.isInstance(root)) {
-            return type.cast(root);
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                T found = find(((ViewGroup) root).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }
