@@ -44,11 +44,13 @@ final class ServedApp {
         app.launch();
         app.settle(500, null);
         app.click(app.findByText("同意"));
-        app.settle(20000, () -> app.current().getClass().getSimpleName().equals("PermissionActivity"));
-        app.answerPermissions(grantLocation);
-        app.settle(20000, () -> app.findByText("知道了") != null || app.current() instanceof MainActivity);
-        if (app.findByText("知道了") != null) {
-            app.click(app.findByText("知道了"));
+        // The location request and the reward popups come in whatever order the replies arrive.
+        for (int i = 0; i < 10; i++) {
+            app.settle(2000, null);
+            app.answerPermissions(grantLocation);
+            if (app.findByText("知道了") != null) {
+                app.click(app.findByText("知道了"));
+            }
         }
         app.settle(20000, () -> app.current() instanceof MainActivity && !app.current().isFinishing());
         return new ServedApp(server, app);
