@@ -26,6 +26,8 @@ public final class AppDriver {
     private final List<ActivityController<? extends Activity>> opened = new ArrayList<>();
     private Activity current;
     private final List<Object> answered = new ArrayList<>();
+    /** The opened activities that are paused (covered by another, or the app left). */
+    private final java.util.Set<Activity> paused = new java.util.HashSet<>();
 
     /** Creates the manifest's content providers, which Android starts with the app's process. */
     public AppDriver() throws Exception {
@@ -46,9 +48,13 @@ public final class AppDriver {
         return open(intent);
     }
 
-    /** Opens the activity an intent names, as the system would. */
+    /** Opens the activity an intent names, as the system would (the one it covers pauses). */
     public Activity open(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        ActivityController<? extends Activity> covered = controllerOf(current);
+        if (covered != null && paused.add(current)) {
+            covered.pause();
+        }
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
         opened.add(controller);
         current = controller.get();
@@ -81,6 +87,7 @@ public final class AppDriver {
             Activity activity = opened.get(i).get();
             if (!activity.isFinishing() && !activity.isDestroyed()) {
                 current = activity;
+                paused.remove(activity);
                 opened.get(i).resume();
                 return;
             }
@@ -98,8 +105,41 @@ public final class AppDriver {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    private ActivityController<? extends Activity> controllerOf(Activity activity) {
+        for (ActivityController<? extends Activity> controller : opened) {
+            if (controller.get() == activity) {
+                return controller;
+            }
+        }
+        return null;
+    }
+
     public Activity current() {
         return current;
+    }
+
+    /**
+     * Sends the app to the background as the home key does (the screen in front pauses and
+     * stops), lets the given time pass, and brings it back to the front (it restarts, resumes).
+     */
+    public void leaveAndReturn(long awayMillis) throws Exception {
+        ActivityController<? extends Activity> front = controllerOf(current);
+        for (ActivityController<? extends Activity> controller : opened) {
+            Activity activity = controller.get();
+            if (controller != front && !activity.isDestroyed()) {
+                // By then the closed screens are gone and the covered ones stopped.
+                if (paused.add(activity)) {
+                    controller.pause();
+                }
+                controller.stop();
+                if (activity.isFinishing()) {
+                    controller.destroy();
+                }
+            }
+        }
+        front.pause().stop();
+        settle(awayMillis, null);
+        front.restart().resume();
     }
 
     /**

@@ -1,16 +1,13 @@
 package ads.sdk.api.loader;
 
 import android.app.Activity;
-import android.os.Handler;
-import android.os.Looper;
 
 import ad.callback.VideoShowCallback;
 
 /**
- * Loads and shows a fullscreen ad of an ad scene before a tool page moves on.
- * <p/>
- * No ad network is wired to this loader yet (the ad facade comes later), so no ad is loaded: the
- * callback is told so (success = false) on the main thread, and the page goes on without an ad.
+ * Loads and shows a video ad of an ad scene before a tool page moves on (the app's ad entry,
+ * {@link host.ads.bridge.core.AdLoader}): the full-screen video for ad type 5, the reward video
+ * otherwise.
  */
 public class AdLoader {
 
@@ -22,8 +19,6 @@ public class AdLoader {
         void onResult(boolean success, String code);
     }
 
-    private static final Handler mainHandler = new Handler(Looper.getMainLooper());
-
     /**
      * @param adType the kind of ad the scene asks for (the safety check asks 5, its fullscreen ad)
      */
@@ -31,17 +26,18 @@ public class AdLoader {
         if (callback == null) {
             return;
         }
-        // Posted rather than called at once, as a loader would answer after its request.
-        mainHandler.post(() -> callback.onResult(false, scene));
+        host.ads.bridge.core.AdLoader.loadVideo(activity, adType, scene, callback::onResult);
     }
 
     /**
-     * The same fullscreen ad (kind 5), heard through a VideoShowCallback: onResponse(shown, scene).
+     * The same fullscreen ad (kind 5), heard through a VideoShowCallback: onVideoShow when it
+     * shows, onResponse(shown, ...) when it is over.
      */
     public static void loadFullscreen(Activity activity, String scene, VideoShowCallback callback) {
         if (callback == null) {
             return;
         }
-        loadAd(activity, 5, scene, callback::onResponse);
+        host.ads.bridge.core.AdLoader.loadVideo(activity, host.ads.bridge.core.AdLoader.TYPE_FULL_SCREEN_VIDEO, scene,
+                callback);
     }
 }

@@ -16,9 +16,8 @@ import vch.qqf.common.loader.QfqAdLoader;
  * The ads of the user center: the banner card at its top and the interstitial it shows on its
  * schedule.
  * <p/>
- * No ad network is wired to this loader, so no ad is shown: the card stays hidden and the
- * interstitial's callback hears an error on the main thread, after which the page schedules its
- * next try as it does after any interstitial.
+ * No ad network is wired to the banner card, so it stays hidden. The interstitial comes from the
+ * app's ad entry; after it closes or fails the page schedules its next try.
  */
 public class AdLoader {
     private static final String TAG = "UserCenterAdLoader";
@@ -35,12 +34,10 @@ public class AdLoader {
         }
     }
 
+    /** The interstitial of the code over the activity; the callback hears it close, or the error. */
     public static void showInterstitial(Activity activity, int adType, String adCode, boolean fullScreen,
                                         InterstitialListener.Callback callback) {
-        report(fullScreen ? "interstitial_full" : "interstitial", adCode, adType);
-        if (callback != null) {
-            mainHandler.post(() -> callback.onError(-1, "no ad network for " + adCode));
-        }
+        host.ads.bridge.core.AdLoader.loadInteraction(activity, 0, adCode, fullScreen, callback);
     }
 
     private static void report(String kind, String adCode, int adType) {

@@ -9,7 +9,10 @@ public class SplashConfig {
     private long loadSplashTimeout = 5000L;
     /** Loading tip; a format that takes the progress number (0-100). */
     private String loadSplashTips = "%d%%";
-    /** Longest time, in milliseconds, a splash ad may stay; 0 means no limit from the config. */
+    /**
+     * How long, in milliseconds, a splash shown after the launch may take to load (the app
+     * config's splash2Time); 0: the load timeout above applies.
+     */
     private int maxTimeout;
     /** Whether a loaded splash ad may be kept for the next start. */
     private boolean shouldCache = true;

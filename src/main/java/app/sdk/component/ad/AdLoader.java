@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import ad.callback.AdConfigBuilder;
+import ad.callback.StringVideoCallback;
 import ad.callback.VideoShowCallback;
 
 import vch.qqf.common.QfqStatistics;
@@ -17,9 +18,8 @@ import vch.qqf.common.loader.QfqAdLoader;
  * The ads of the check-in page: the feed card under the days, and the reward videos that pay for
  * an extra or doubled check-in.
  * <p/>
- * No ad network is wired to this loader, so no ad is shown: the feed container stays hidden and
- * its callback hears an error, and a video's callback is told it was not watched
- * (onResponse(false, slot)), on the main thread, so the page takes its no-ad path.
+ * No ad network is wired to the feed card, so its container stays hidden and its callback hears
+ * an error on the main thread. The reward videos come from the app's ad entry.
  */
 public class AdLoader {
     private static final String TAG = "CheckInAdLoader";
@@ -36,12 +36,31 @@ public class AdLoader {
         }
     }
 
+    /** The reward video of the config's code (the app's ad entry); the callback hears how it went. */
     public static void showRewardVideo(Activity activity, AdConfigBuilder config, VideoShowCallback callback) {
-        String slot = config == null ? null : config.placementId;
-        report("reward_video", slot);
-        if (callback != null) {
-            mainHandler.post(() -> callback.onResponse(false, slot));
-        }
+        host.ads.bridge.core.AdLoader.loadRewarded(activity, config == null ? new AdConfigBuilder() : config,
+                new StringVideoCallback() {
+                    @Override
+                    public void onResponse(boolean success, String message) {
+                        if (callback != null) {
+                            callback.onResponse(success, message);
+                        }
+                    }
+
+                    @Override
+                    public void onVideoShow(String event) {
+                        if (callback != null) {
+                            callback.onVideoShow();
+                        }
+                    }
+
+                    @Override
+                    public void onVideoSkip() {
+                        if (callback != null) {
+                            callback.onVideoSkip();
+                        }
+                    }
+                });
     }
 
     private static void report(String kind, String adCode) {

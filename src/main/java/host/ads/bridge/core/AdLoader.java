@@ -12,7 +12,9 @@ import com.bytedance.sdk.openadsdk.TTFeedAd;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import ad.callback.AdConfigBuilder;
+import ad.callback.LoggingAdListener;
 import ad.callback.NativeAdRenderer;
+import ad.callback.SkippableAdListener;
 import ad.callback.StringVideoCallback;
 import ad.callback.VideoShowCallback;
 import app.ads.reward.AdLoadHelper;
@@ -367,14 +369,10 @@ public class AdLoader {
             return;
         }
         AtomicBoolean answered = new AtomicBoolean();
-        ad.show(new FullScreenAd.FullScreenListener() {
+        ad.show(new SkippableAdListener() {
             @Override
             public void onAdShow(String info) {
                 callback.onVideoShow(info);
-            }
-
-            @Override
-            public void onAdVideoBarClick() {
             }
 
             @Override
@@ -384,6 +382,7 @@ public class AdLoader {
 
             @Override
             public void onError(int code, String message) {
+                super.onError(code, message);
                 if (answered.compareAndSet(false, true)) {
                     callback.onResponse(false, message);
                 }
@@ -414,14 +413,10 @@ public class AdLoader {
             return;
         }
         AtomicBoolean answered = new AtomicBoolean();
-        ad.show(new AdLoader2.RewardVideoListener() {
+        ad.show(new LoggingAdListener() {
             @Override
             public void onAdShow(String ecpm) {
                 callback.onVideoShow(ecpm);
-            }
-
-            @Override
-            public void onRewardVerify() {
             }
 
             @Override
@@ -430,11 +425,8 @@ public class AdLoader {
             }
 
             @Override
-            public void onAdVideoBarClick() {
-            }
-
-            @Override
             public void onError(int code, String message) {
+                super.onError(code, message);
                 if (answered.compareAndSet(false, true)) {
                     callback.onResponse(false, message);
                 }

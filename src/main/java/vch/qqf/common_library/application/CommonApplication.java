@@ -7,6 +7,9 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.lang.ref.WeakReference;
 
@@ -20,6 +23,7 @@ import app.sdk.ads.splash.SplashAdManager;
 import app.sdk.ads.splash.SplashConfig;
 import app.update.ui.overlay.FloatWindowManager;
 import app.update.ui.overlay.NoOpCallback;
+import client.core.sdk.ads.lifecycle.ProcessLifecycleTracker;
 import lib.module.main.global.AppEventHub;
 import sdk.common.privacy.consent.PrivacyConsent;
 import vch.qqf.common.QfqStatistics;
@@ -29,9 +33,10 @@ import vch.qqf.common_library.splash.QfqSplashActivity;
  * The app's Application base. Before onCreate, AppInitProvider has already readied the ad SDK's
  * store (AppInitializer) and the process lifecycle (ProcessLifecycleTracker). onCreate then takes
  * the app's hooks: the request config (kept in AppEventHub as the start-up config), the splash
- * config (kept in SplashAdManager), the clean-screen keys, and the floating-window callback. What
- * needs the user's consent runs from onConsentChanged(true): at start when the user agreed
- * before, else when the splash's privacy consent is agreed to.
+ * config (kept in SplashAdManager) and the splash on return to the app, the clean-screen keys,
+ * and the floating-window callback. What needs the user's consent runs from
+ * onConsentChanged(true): at start when the user agreed before, else when the splash's privacy
+ * consent is agreed to.
  */
 public class CommonApplication extends Application {
 
@@ -71,6 +76,24 @@ public class CommonApplication extends Application {
 
         SplashAdManager.addSplashActivity(QfqSplashActivity.class);
         SplashAdManager.getInstance().setSplashConfig(createSplashConfig());
+        // The splash on return to the app: once the app went to the background (none of its
+        // pages started), its coming back shows the return splash over the page in front.
+        ProcessLifecycleTracker.getInstance().getLifecycle().addObserver(new LifecycleEventObserver() {
+            private boolean inBackground;
+
+            @Override
+            public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
+                if (event == Lifecycle.Event.ON_STOP) {
+                    inBackground = true;
+                } else if (event == Lifecycle.Event.ON_START && inBackground) {
+                    inBackground = false;
+                    Activity top = getTopActivity();
+                    if (top != null && PrivacyConsent.isPrivacyAgreed(CommonApplication.this)) {
+                        SplashAdManager.showSplashAd(top, SplashAdManager.RETURN_SPLASH_CODE);
+                    }
+                }
+            }
+        });
         createScanKeys();
 
         RequestConfig requestConfig = createRequestConfig();

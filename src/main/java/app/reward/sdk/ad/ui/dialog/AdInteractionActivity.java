@@ -42,6 +42,17 @@ public class AdInteractionActivity extends Activity {
 
 
 
+    /**
+     * Opens the interstitial of the ad code over the activity, with the extras onCreate reads
+     * (interaction type 1 for an interstitial, 2 for a full-screen one).
+     */
+    public static void start(Activity activity, String adCode, int interactionType) {
+        Intent intent = new Intent(activity, AdInteractionActivity.class);
+        intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), interactionType);
+        intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), adCode);
+        activity.startActivity(intent);
+    }
+
     @Override
     public void onSaveInstanceState(Bundle outState) {
         outState.putInt(StringDecryptor.decode(new byte[]{}, new byte[]{}),interactionType);

@@ -1,0 +1,168 @@
+package ads;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.lifecycle.LifecycleRegistry;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.List;
+import java.util.Map;
+
+import org.robolectric.util.ReflectionHelpers;
+
+import app.ads.reward.AdLoadHelper;
+import app.config2.ConfigLoader;
+import app.sdk.ads.splash.SplashAdManager;
+import client.core.sdk.ads.lifecycle.ProcessLifecycleTracker;
+import server.AppServer;
+import vch.qqf.common_library.base.CommonBaseMainActivity;
+import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
+import vch.qqf.common_wifi.core.WifiSpeedUpFinishedActivity;
+import vch.qqf.wifi.AppDriver;
+import vch.qqf.wifi.MainActivity;
+
+/**
+ * The app as the ad tests run it: its server gives the ad config one unit of each ad type (so
+ * each ad code asks the network for an ad), and the user has agreed, granted and closed the
+ * newcomer dialog, so the main page is in front.
+ */
+final class AdApp {
+    final AppServer server;
+    final AppDriver driver;
+
+    private AdApp(AppServer server, AppDriver driver) {
+        this.server = server;
+        this.driver = driver;
+    }
+
+    /** @param moduleSplash the app config's openModuleSplash (splash, else interstitial, after a tool page) */
+    static AdApp start(boolean moduleSplash) throws Exception {
+        FakeNetworks.reset();
+        JsonObject data = JsonParser.parseString(new String(
+                Files.readAllBytes(Paths.get(AppServer.DEFAULT_DATA_FILE)), StandardCharsets.UTF_8)).getAsJsonObject();
+        JsonObject unit = new JsonObject();
+        unit.addProperty("id", "5001");
+        unit.addProperty("channel", "");
+        for (String type : new String[]{"splash", "feed", "banner", "interaction", "reward", "fullscreen", "interactionfull"}) {
+            unit.addProperty(type, "unit_" + type);
+        }
+        JsonArray platform = new JsonArray();
+        platform.add(unit);
+        JsonObject enabled = new JsonObject();
+        for (String type : new String[]{"splash", "feed", "banner", "interaction", "reward", "fullscreen", "interactionfull"}) {
+            enabled.addProperty(type + "Enable", 1);
+        }
+        data.getAsJsonObject("adConfig").add("platform", platform);
+        data.getAsJsonObject("adConfig").add("top_unEnable", enabled);
+        data.getAsJsonObject("appInfo").addProperty("openModuleSplash", moduleSplash);
+        AppServer server = new AppServer(data.toString()).start(0);
+        System.setProperty(AppServer.URL_PROPERTY, server.url());
+
+        AppDriver app = new AppDriver();
+        app.launch();
+        app.settle(500, null);
+        app.click(app.findByText("同意"));
+        app.settle(20000, () -> shadowOf(app.current()).getLastRequestedPermission() != null);
+        app.answerPermissions(true);
+        app.settle(20000, () -> app.findByText("知道了") != null
+                || app.current() instanceof MainActivity && app.findByText("一键加速") != null);
+        if (app.findByText("知道了") != null) {
+            app.click(app.findByText("知道了"));
+            app.settle(5000, () -> app.current() instanceof MainActivity && app.findByText("一键加速") != null);
+        }
+        // The network is up (as the system tells the app when it connects).
+        app.current().sendBroadcast(new Intent(android.net.ConnectivityManager.CONNECTIVITY_ACTION));
+        app.settle(1000, null);
+        return new AdApp(server, app);
+    }
+
+    Activity current() {
+        return driver.current();
+    }
+
+    /** Taps the shown view with this text, then lets the app settle until the condition holds. */
+    void tap(String text, long millis, java.util.function.BooleanSupplier until) throws Exception {
+        driver.click(driver.findByText(text));
+        driver.settle(millis, until);
+    }
+
+    /**
+     * Hands the result of a closed page to the page that started it for a result, as Android
+     * does when that page comes back to the front.
+     */
+    static void deliverResult(Activity from, Activity to) {
+        Intent request = new Intent(to, from.getClass());
+        shadowOf(to).receiveResult(request, shadowOf(from).getResultCode(), shadowOf(from).getResultIntent());
+    }
+
+    /**
+     * From the main page: runs the speed-up (一键加速) to its result page, leaves that page, and
+     * lets the main page take the speed-up's result (the codes of its splash and interstitial).
+     * The windows opened from then on are shown if asked. Returns the main page.
+     */
+    Activity returnFromSpeedUp(boolean showWindows) throws Exception {
+        Activity main = current();
+        tap("一键加速", 2000, () -> current() instanceof WifiSpeedUpActivity);
+        Activity speedUp = current();
+        driver.settle(20000, () -> current() instanceof WifiSpeedUpFinishedActivity);
+        current().finish();
+        driver.settle(300, () -> current() == main);
+        windowsShown(showWindows);
+        deliverResult(speedUp, main);
+        return main;
+    }
+
+    /**
+     * Whether the windows of the pages opened from now on are shown, as on a device (a splash ad
+     * shows only in a shown window). Robolectric leaves them hidden unless asked, and then draws
+     * them, which is slow for animated pages: the tests ask only around the ad screens.
+     */
+    static void windowsShown(boolean shown) {
+        if (shown) {
+            System.setProperty("robolectric.areWindowsMarkedVisible", "true");
+        } else {
+            System.clearProperty("robolectric.areWindowsMarkedVisible");
+        }
+    }
+
+    void stop() throws Exception {
+        windowsShown(false);
+        server.stop();
+        endProcess();
+    }
+
+    /**
+     * The tests share one JVM, where the app's process-wide singletons outlive its Application:
+     * what they hold of this run is dropped, as a new process would start without it.
+     */
+    private static void endProcess() throws Exception {
+        ProcessLifecycleTracker tracker = ProcessLifecycleTracker.INSTANCE;
+        Field registry = ProcessLifecycleTracker.class.getField("registry");
+        registry.setAccessible(true);
+        registry.set(tracker, new LifecycleRegistry(tracker));
+        tracker.startedCount = 0;
+        tracker.resumedCount = 0;
+        tracker.isPaused = true;
+        tracker.isStopped = true;
+        ReflectionHelpers.setStaticField(CommonBaseMainActivity.class, "runningRef", null);
+        ReflectionHelpers.setField(SplashAdManager.getInstance(), "currentCode", null);
+        ((List<?>) ReflectionHelpers.getField(SplashAdManager.getInstance(), "listeners")).clear();
+        ((Map<?, ?>) ReflectionHelpers.getStaticField(AdLoadHelper.class, "CACHE")).clear();
+        ConfigLoader.clearConfig();
+        // The ad SDK starts again and asks the next run's server for its config.
+        app.ads.util.SdkInitializer.consentGranted = false;
+        app.ads.util.SdkInitializer.sdkReady = false;
+        ReflectionHelpers.setStaticField(app.cache2.AdManager2.class, "instance", null);
+        ReflectionHelpers.setStaticField(app.core.sdk.ads.config.AdManager2.class, "instance", null);
+    }
+}

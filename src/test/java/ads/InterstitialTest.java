@@ -1,0 +1,83 @@
+package ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import ads.FakeNetworks.Answer;
+import app.reward.sdk.ad.ui.dialog.AdInteractionActivity;
+import vch.qqf.common_wifi.core.SafetyInspectionActivity;
+import vch.qqf.common_wifi.core.SafetyInspectionFinishedActivity;
+
+/**
+ * The interstitial and full-screen ads: the fallback interstitial the main page shows in its own
+ * screen when it comes back from a tool page (module splash off), which closes with the ad or at
+ * once without one; the security check's full-screen video before its result.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {FakeNetworks.ShadowTTAdSdk.class, FakeNetworks.ShadowATInterstitial.class})
+public class InterstitialTest {
+    private AdApp app;
+
+    @After
+    public void stop() throws Exception {
+        if (app != null) {
+            app.stop();
+        }
+    }
+
+    private ArrayList<String> interstitialLog() {
+        ArrayList<String> lines = new ArrayList<>();
+        for (String line : FakeNetworks.log) {
+            if (line.startsWith("interstitial")) {
+                lines.add(line);
+            }
+        }
+        return lines;
+    }
+
+    @Test
+    public void backFromSpeedUpTheInterstitialShowsInItsScreenAndCloses() throws Exception {
+        app = AdApp.start(false);
+        FakeNetworks.videoAnswers.add(Answer.NO_FILL);
+        Activity main = app.returnFromSpeedUp(false);
+        app.driver.settle(2000, () -> app.current() instanceof AdInteractionActivity);
+        assertTrue(app.current() instanceof AdInteractionActivity);
+        app.driver.settle(5000, () -> app.current() == main);
+        assertSame(main, app.current());
+        assertEquals(Arrays.asList("interstitial FILL", "interstitial shown", "interstitial closed"), interstitialLog());
+    }
+
+    @Test
+    public void withNoInterstitialItsScreenClosesAtOnce() throws Exception {
+        app = AdApp.start(false);
+        FakeNetworks.videoAnswers.add(Answer.NO_FILL);
+        FakeNetworks.interstitialAnswers.add(Answer.NO_FILL);
+        Activity main = app.returnFromSpeedUp(false);
+        app.driver.settle(1000, () -> app.current() instanceof AdInteractionActivity);
+        app.driver.settle(1000, () -> app.current() == main);
+        assertSame(main, app.current());
+        assertEquals(Collections.singletonList("interstitial NO_FILL"), interstitialLog());
+    }
+
+    @Test
+    public void theSecurityCheckShowsItsFullScreenVideoBeforeItsResult() throws Exception {
+        app = AdApp.start(false);
+        app.tap("安全检测", 2000, () -> app.current() instanceof SafetyInspectionActivity);
+        app.driver.settle(20000, () -> app.current() instanceof SafetyInspectionFinishedActivity);
+        assertTrue(app.current() instanceof SafetyInspectionFinishedActivity);
+        assertEquals(Arrays.asList("fullscreen FILL", "fullscreen shown", "fullscreen closed"), FakeNetworks.log);
+    }
+}
