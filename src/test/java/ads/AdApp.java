@@ -17,6 +17,7 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.List;
 import java.util.Map;
+import java.util.function.BooleanSupplier;
 
 import org.robolectric.util.ReflectionHelpers;
 
@@ -33,8 +34,8 @@ import vch.qqf.wifi.MainActivity;
 
 /**
  * The app as the ad tests run it: its server gives the ad config one unit of each ad type (so
- * each ad code asks the network for an ad), and the user has agreed, granted and closed the
- * newcomer dialog, so the main page is in front.
+ * each ad code asks the network for an ad) and turns the native ads on, and the user has agreed,
+ * granted and closed the newcomer dialog, so the main page is in front.
  */
 final class AdApp {
     final AppServer server;
@@ -51,20 +52,19 @@ final class AdApp {
         JsonObject data = JsonParser.parseString(new String(
                 Files.readAllBytes(Paths.get(AppServer.DEFAULT_DATA_FILE)), StandardCharsets.UTF_8)).getAsJsonObject();
         JsonObject unit = new JsonObject();
+        JsonObject enabled = new JsonObject();
         unit.addProperty("id", "5001");
         unit.addProperty("channel", "");
         for (String type : new String[]{"splash", "feed", "banner", "interaction", "reward", "fullscreen", "interactionfull"}) {
             unit.addProperty(type, "unit_" + type);
+            enabled.addProperty(type + "Enable", 1);
         }
         JsonArray platform = new JsonArray();
         platform.add(unit);
-        JsonObject enabled = new JsonObject();
-        for (String type : new String[]{"splash", "feed", "banner", "interaction", "reward", "fullscreen", "interactionfull"}) {
-            enabled.addProperty(type + "Enable", 1);
-        }
         data.getAsJsonObject("adConfig").add("platform", platform);
         data.getAsJsonObject("adConfig").add("top_unEnable", enabled);
         data.getAsJsonObject("appInfo").addProperty("openModuleSplash", moduleSplash);
+        data.getAsJsonObject("appInfo").getAsJsonObject("suportNativeAd").addProperty("onoff", true);
         AppServer server = new AppServer(data.toString()).start(0);
         System.setProperty(AppServer.URL_PROPERTY, server.url());
 
@@ -91,24 +91,15 @@ final class AdApp {
     }
 
     /** Taps the shown view with this text, then lets the app settle until the condition holds. */
-    void tap(String text, long millis, java.util.function.BooleanSupplier until) throws Exception {
+    void tap(String text, long millis, BooleanSupplier until) throws Exception {
         driver.click(driver.findByText(text));
         driver.settle(millis, until);
     }
 
     /**
-     * Hands the result of a closed page to the page that started it for a result, as Android
-     * does when that page comes back to the front.
-     */
-    static void deliverResult(Activity from, Activity to) {
-        Intent request = new Intent(to, from.getClass());
-        shadowOf(to).receiveResult(request, shadowOf(from).getResultCode(), shadowOf(from).getResultIntent());
-    }
-
-    /**
      * From the main page: runs the speed-up (一键加速) to its result page, leaves that page, and
-     * lets the main page take the speed-up's result (the codes of its splash and interstitial).
-     * The windows opened from then on are shown if asked. Returns the main page.
+     * hands the speed-up's result (its splash and interstitial codes) to the main page, as Android
+     * does when it comes back. The windows opened from then on are shown if asked.
      */
     Activity returnFromSpeedUp(boolean showWindows) throws Exception {
         Activity main = current();
@@ -118,14 +109,14 @@ final class AdApp {
         current().finish();
         driver.settle(300, () -> current() == main);
         windowsShown(showWindows);
-        deliverResult(speedUp, main);
+        shadowOf(main).receiveResult(new Intent(main, WifiSpeedUpActivity.class),
+                shadowOf(speedUp).getResultCode(), shadowOf(speedUp).getResultIntent());
         return main;
     }
 
     /**
      * Whether the windows of the pages opened from now on are shown, as on a device (a splash ad
-     * shows only in a shown window). Robolectric leaves them hidden unless asked, and then draws
-     * them, which is slow for animated pages: the tests ask only around the ad screens.
+     * shows only in a shown window). Robolectric then draws them, slowly: asked only for ad screens.
      */
     static void windowsShown(boolean shown) {
         if (shown) {

@@ -6,15 +6,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 
-import org.junit.After;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import ads.FakeNetworks.Answer;
 import app.reward.sdk.ad.ui.dialog.AdInteractionActivity;
@@ -26,27 +21,8 @@ import vch.qqf.common_wifi.core.SafetyInspectionFinishedActivity;
  * screen when it comes back from a tool page (module splash off), which closes with the ad or at
  * once without one; the security check's full-screen video before its result.
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(shadows = {FakeNetworks.ShadowTTAdSdk.class, FakeNetworks.ShadowATInterstitial.class})
-public class InterstitialTest {
-    private AdApp app;
+public class InterstitialTest extends AdTestBase {
 
-    @After
-    public void stop() throws Exception {
-        if (app != null) {
-            app.stop();
-        }
-    }
-
-    private ArrayList<String> interstitialLog() {
-        ArrayList<String> lines = new ArrayList<>();
-        for (String line : FakeNetworks.log) {
-            if (line.startsWith("interstitial")) {
-                lines.add(line);
-            }
-        }
-        return lines;
-    }
 
     @Test
     public void backFromSpeedUpTheInterstitialShowsInItsScreenAndCloses() throws Exception {
@@ -57,7 +33,7 @@ public class InterstitialTest {
         assertTrue(app.current() instanceof AdInteractionActivity);
         app.driver.settle(5000, () -> app.current() == main);
         assertSame(main, app.current());
-        assertEquals(Arrays.asList("interstitial FILL", "interstitial shown", "interstitial closed"), interstitialLog());
+        assertEquals(Arrays.asList("interstitial FILL", "interstitial shown", "interstitial closed"), FakeNetworks.log("interstitial"));
     }
 
     @Test
@@ -69,7 +45,7 @@ public class InterstitialTest {
         app.driver.settle(1000, () -> app.current() instanceof AdInteractionActivity);
         app.driver.settle(1000, () -> app.current() == main);
         assertSame(main, app.current());
-        assertEquals(Collections.singletonList("interstitial NO_FILL"), interstitialLog());
+        assertEquals(Collections.singletonList("interstitial NO_FILL"), FakeNetworks.log("interstitial"));
     }
 
     @Test

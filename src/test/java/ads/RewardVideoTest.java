@@ -8,14 +8,10 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
+import ad.callback.LoggingAdListener;
 import ads.FakeNetworks.Answer;
-import app.cache2.AdLoader2;
 import app.cache2.AdManager2;
 import app.reward.sdk.ad.bean.AdSlot2;
 import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
@@ -25,17 +21,8 @@ import vch.qqf.common_wifi.core.WifiSpeedUpFinishedActivity;
  * The reward video: the speed-up plays it before its result page, or goes on without it; the
  * ad tells its listener the reward before the close.
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(shadows = {FakeNetworks.ShadowTTAdSdk.class, FakeNetworks.ShadowATInterstitial.class})
-public class RewardVideoTest {
-    private AdApp app;
+public class RewardVideoTest extends AdTestBase {
 
-    @After
-    public void stop() throws Exception {
-        if (app != null) {
-            app.stop();
-        }
-    }
 
     /** Runs the speed-up until its result page opens; returns what the network saw by then. */
     private List<String> speedUpToItsResult() throws Exception {
@@ -63,7 +50,7 @@ public class RewardVideoTest {
         app = AdApp.start(false);
         List<String> heard = new ArrayList<>();
         AdSlot2 slot = new AdSlot2.Builder().adCode("wifi_greenhorn_inspirit2").adViewAcceptedSize(1080, 1920).build();
-        AdManager2.getInstance().createRewardLoader(slot, app.current()).show(new AdLoader2.RewardVideoListener() {
+        AdManager2.getInstance().createRewardLoader(slot, app.current()).show(new LoggingAdListener() {
             @Override
             public void onAdShow(String ecpm) {
                 heard.add("show");
@@ -72,15 +59,6 @@ public class RewardVideoTest {
             @Override
             public void onRewardVerify() {
                 heard.add("reward");
-            }
-
-            @Override
-            public void onSkippedVideo() {
-                heard.add("skip");
-            }
-
-            @Override
-            public void onAdVideoBarClick() {
             }
 
             @Override

@@ -12,11 +12,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import ads.FakeNetworks.Answer;
 import app.sdk.ads.splash.SplashAdActivity;
@@ -28,18 +24,8 @@ import sdk.core.common.listener.SplashAdListener;
  * (app config openModuleSplash), its second request, its timeout and its no-ad end, and the
  * splash on return to the app. Each ends on the page it was shown over.
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(shadows = {FakeNetworks.ShadowTTAdSdk.class, FakeNetworks.ShadowATInterstitial.class})
-public class SplashAdTest {
-    private AdApp app;
+public class SplashAdTest extends AdTestBase {
     private final List<Integer> results = Collections.synchronizedList(new ArrayList<>());
-
-    @After
-    public void stop() throws Exception {
-        if (app != null) {
-            app.stop();
-        }
-    }
 
     /** Hears how the next splash ends, as the pages that wait for it do. */
     private void listen() {
@@ -55,16 +41,6 @@ public class SplashAdTest {
         });
     }
 
-    private List<String> splashLog() {
-        List<String> splash = new ArrayList<>();
-        for (String line : FakeNetworks.log) {
-            if (line.startsWith("splash")) {
-                splash.add(line);
-            }
-        }
-        return splash;
-    }
-
     @Test
     public void backFromSpeedUpTheSplashAdShowsAndEndsOnTheMainPage() throws Exception {
         app = AdApp.start(true);
@@ -77,7 +53,7 @@ public class SplashAdTest {
 
         app.driver.settle(5000, () -> app.current() == main);
         assertSame(main, app.current());
-        assertEquals(Arrays.asList("splash FILL", "splash shown", "splash closed"), splashLog());
+        assertEquals(Arrays.asList("splash FILL", "splash shown", "splash closed"), FakeNetworks.log("splash"));
         assertEquals(Collections.singletonList(SplashAdManager.RESULT_AD_SHOWN), results);
     }
 
@@ -91,7 +67,7 @@ public class SplashAdTest {
         Activity main = app.returnFromSpeedUp(true);
         app.driver.settle(5000, () -> !results.isEmpty());
         assertSame(main, app.current());
-        assertEquals(Arrays.asList("splash NO_FILL", "splash FILL", "splash shown", "splash closed"), splashLog());
+        assertEquals(Arrays.asList("splash NO_FILL", "splash FILL", "splash shown", "splash closed"), FakeNetworks.log("splash"));
         assertEquals(Collections.singletonList(SplashAdManager.RESULT_AD_SHOWN), results);
     }
 
@@ -103,7 +79,7 @@ public class SplashAdTest {
         Activity main = app.returnFromSpeedUp(false);
         app.driver.settle(500, () -> !results.isEmpty());
         assertSame(main, app.current());
-        assertEquals(Arrays.asList("splash NO_FILL", "splash NO_FILL"), splashLog());
+        assertEquals(Arrays.asList("splash NO_FILL", "splash NO_FILL"), FakeNetworks.log("splash"));
         assertEquals(Collections.singletonList(SplashAdManager.RESULT_NO_AD), results);
     }
 
@@ -120,7 +96,7 @@ public class SplashAdTest {
         app.driver.settle(1000, () -> !results.isEmpty());
         assertEquals(Collections.singletonList(SplashAdManager.RESULT_TIMEOUT), results);
         assertSame(main, app.current());
-        assertEquals(Collections.singletonList("splash SILENT"), splashLog());
+        assertEquals(Collections.singletonList("splash SILENT"), FakeNetworks.log("splash"));
     }
 
     @Test
@@ -134,7 +110,7 @@ public class SplashAdTest {
         assertTrue(app.current() instanceof SplashAdActivity);
         app.driver.settle(5000, () -> app.current() == main);
         assertSame(main, app.current());
-        assertEquals(Arrays.asList("splash FILL", "splash shown", "splash closed"), splashLog());
+        assertEquals(Arrays.asList("splash FILL", "splash shown", "splash closed"), FakeNetworks.log("splash"));
         assertEquals(Collections.singletonList(SplashAdManager.RESULT_AD_SHOWN), results);
         assertFalse(main.isFinishing());
     }

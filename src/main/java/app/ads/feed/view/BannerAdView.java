@@ -120,6 +120,10 @@ public class BannerAdView extends RelativeLayout {
                             .userId(AppFacade.getChannel())
                             .build();
                     bannerAd = AdManager2.getInstance().createBannerAd(slot2, activity);
+                    // Loaded before the page's lifecycle is observed: adding the observer to a
+                    // resumed page replays ON_RESUME, whose refresh then waits for the interval
+                    // instead of loading a second banner at once.
+                    loadAd();
                     if (lifecycleObserver == null) {
                         lifecycleObserver = (source, event) -> {
                             if (event == Lifecycle.Event.ON_RESUME) {
@@ -133,7 +137,6 @@ public class BannerAdView extends RelativeLayout {
                         activity.getLifecycle().addObserver(lifecycleObserver);
                     }
                     layoutNoise(0.39810884F);
-                    loadAd();
                 }
 
                 // Returns a fixed value and has no side effects.

@@ -1,39 +1,24 @@
 package app.sdk.component.ad;
 
 import android.app.Activity;
-import android.os.Handler;
-import android.os.Looper;
-import android.util.Log;
-import android.view.View;
 import android.view.ViewGroup;
 
 import ad.callback.AdConfigBuilder;
 import ad.callback.StringVideoCallback;
 import ad.callback.VideoShowCallback;
 
-import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.loader.QfqAdLoader;
 
 /**
  * The ads of the check-in page: the feed card under the days, and the reward videos that pay for
  * an extra or doubled check-in.
  * <p/>
- * No ad network is wired to the feed card, so its container stays hidden and its callback hears
- * an error on the main thread. The reward videos come from the app's ad entry.
+ * Both come from the app's ad entry; the feed card's container is hidden without an ad.
  */
 public class AdLoader {
-    private static final String TAG = "CheckInAdLoader";
-    private static final Handler mainHandler = new Handler(Looper.getMainLooper());
-
+    /** The feed card under the days: the feed ad of the code, the container hidden without one. */
     public static void loadFeedAd(Activity activity, ViewGroup container, String adCode, QfqAdLoader.QfqFeedCallback callback) {
-        if (container != null) {
-            container.removeAllViews();
-            container.setVisibility(View.GONE);
-        }
-        report("feed", adCode);
-        if (callback != null) {
-            mainHandler.post(() -> callback.onAdError(-1, "no ad network for " + adCode));
-        }
+        host.ads.bridge.core.AdLoader.loadFeedCard(activity, container, adCode, callback);
     }
 
     /** The reward video of the config's code (the app's ad entry); the callback hears how it went. */
@@ -61,14 +46,5 @@ public class AdLoader {
                         }
                     }
                 });
-    }
-
-    private static void report(String kind, String adCode) {
-        Log.d(TAG, "no ad network for " + kind + " " + adCode);
-        QfqStatistics.create("adFallback")
-                .params("ad_code", adCode == null ? "" : adCode)
-                .params("ad_kind", kind)
-                .params("result", "no_ad")
-                .send();
     }
 }

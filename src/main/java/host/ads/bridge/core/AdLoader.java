@@ -110,6 +110,42 @@ public class AdLoader {
         ad.show(container, listener, useCache);
     }
 
+    /**
+     * The feed ad of the code into a card of a page: the card shows once the ad does, and is
+     * emptied and hidden when there is none.
+     */
+    public static void loadFeedCard(Activity activity, ViewGroup card, String adCode, QfqAdLoader.QfqFeedCallback callback) {
+        loadFeed(activity, card, adCode, new AdListenerOwner.AdListener2() {
+            @Override
+            public void onAdShow() {
+                if (card != null) {
+                    card.setVisibility(View.VISIBLE);
+                }
+                if (callback != null) {
+                    callback.onAdShow();
+                }
+            }
+
+            @Override
+            public void onAdClicked() {
+                if (callback != null) {
+                    callback.onAdClicked();
+                }
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                if (card != null) {
+                    card.removeAllViews();
+                    card.setVisibility(View.GONE);
+                }
+                if (callback != null) {
+                    callback.onAdError(code, message);
+                }
+            }
+        });
+    }
+
     // ------------------------------------------------------------------ native feed (self-rendered)
 
     public static void loadNativeFeed(Activity activity, int width, ViewGroup container, int x, int y,

@@ -1,0 +1,123 @@
+package ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import ads.FakeNetworks.Answer;
+import app.ads.feed.view.BannerAdView;
+import app.ads.feed.view.FeedAdView;
+import vch.qqf.clean_lib.clean.success.CleanSuccessAdvertDialog;
+import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
+import vch.qqf.clean_lib.uninstall.SoftwareUninstallResultActivity;
+import liuliang.Internet.xinyu.R;
+
+/**
+ * The feed, native and banner ad views in the app's screens: each asks the app's ad entry for the
+ * ad of its code, renders what the network hands back, and shows nothing without an ad.
+ */
+public class FeedAdViewsTest extends AdTestBase {
+
+
+    /** Opens the uninstall result page as the uninstall page does, with its feed ad code. */
+    private FeedAdView uninstallResultFeed() throws Exception {
+        Activity main = app.current();
+        main.startActivity(new Intent(main, SoftwareUninstallResultActivity.class)
+                .putExtra("result", 1).putExtra("feedCode", "cleaner_uninstallsucceed_feed"));
+        app.driver.settle(3000, () -> !FakeNetworks.log.isEmpty());
+        app.driver.settle(1000, null);
+        assertTrue(app.current() instanceof SoftwareUninstallResultActivity);
+        return app.current().findViewById(R.id.feed_view);
+    }
+
+    private static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view instanceof TextView && view.getVisibility() == View.VISIBLE) {
+            texts.add(((TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return texts;
+    }
+
+    @Test
+    public void theUninstallResultShowsTheFeedAdInItsCard() throws Exception {
+        app = AdApp.start(false);
+        FeedAdView feed = uninstallResultFeed();
+        assertEquals(Arrays.asList("feed FILL", "feed shown"), FakeNetworks.log);
+        assertEquals(Collections.singletonList(FakeNetworks.FEED_TITLE), texts(feed));
+    }
+
+    @Test
+    public void withNoFeedAdTheCardStaysEmpty() throws Exception {
+        app = AdApp.start(false);
+        FakeNetworks.feedAnswers.add(Answer.NO_FILL);
+        FeedAdView feed = uninstallResultFeed();
+        assertEquals(0, feed.getChildCount());
+        assertEquals(feed.getPaddingTop() + feed.getPaddingBottom(), feed.getHeight());
+    }
+
+    /** Opens the clean-done popup as the clean pages do, with its native ad code. */
+    private QfqNativeFeedAdView cleanDonePopupNative() throws Exception {
+        CleanSuccessAdvertDialog.launch(app.current(), "清理完成", "cleaner_wechat_donepopup_nativefeed");
+        app.driver.settle(3000, () -> app.current() instanceof CleanSuccessAdvertDialog && !FakeNetworks.log.isEmpty());
+        app.driver.settle(1000, null);
+        return app.current().findViewById(R.id.qfq_native_feed);
+    }
+
+    @Test
+    public void theCleanDonePopupLaysOutTheNativeAdInItsTemplate() throws Exception {
+        app = AdApp.start(false);
+        QfqNativeFeedAdView nativeAd = cleanDonePopupNative();
+        assertEquals(Arrays.asList("feed FILL", "feed shown"), FakeNetworks.log);
+        assertEquals(View.VISIBLE, nativeAd.getVisibility());
+        assertTrue(texts(nativeAd).containsAll(Arrays.asList(FakeNetworks.FEED_TITLE, "description", "source", "open")));
+    }
+
+    @Test
+    public void withNoNativeAdTheViewHidesItself() throws Exception {
+        app = AdApp.start(false);
+        FakeNetworks.feedAnswers.add(Answer.NO_FILL);
+        QfqNativeFeedAdView nativeAd = cleanDonePopupNative();
+        assertEquals(Collections.singletonList("feed NO_FILL"), FakeNetworks.log);
+        assertEquals(View.GONE, nativeAd.getVisibility());
+    }
+
+    @Test
+    public void theBannerViewShowsItsBannerAndTellsItsPageWhenThereIsNone() throws Exception {
+        app = AdApp.start(false);
+        FakeNetworks.feedAnswers.add(Answer.FILL);
+        FakeNetworks.feedAnswers.add(Answer.NO_FILL);
+        Activity page = app.current();
+        BannerAdView banner = new BannerAdView(page, Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.qfq_banner_ad_code, "cleaner_garbage_banner")
+                .addAttribute(R.attr.qfq_interval, "5000")
+                .build());
+        List<Boolean> shown = new ArrayList<>();
+        banner.setCallback(shown::add);
+        ((ViewGroup) page.findViewById(android.R.id.content)).addView(banner);
+        banner.refresh();
+        app.driver.settle(2000, () -> !shown.isEmpty());
+        assertEquals(Collections.singletonList(true), shown);
+        assertEquals(Collections.singletonList(FakeNetworks.FEED_TITLE), texts(banner));
+
+        // Its next refresh finds no banner.
+        app.driver.settle(6000, () -> shown.size() > 1);
+        assertEquals(Arrays.asList(true, false), shown);
+    }
+}
