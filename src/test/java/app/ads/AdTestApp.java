@@ -20,7 +20,7 @@ import vch.qqf.wifi.AppDriver;
  * start-up made fresh for each test (Robolectric keeps the app's statics from test to test, so a
  * second start would find the first one's ad SDK already started).
  */
-final class AdTestApp {
+public final class AdTestApp {
     final AppServer server;
     final AppDriver driver;
 
@@ -112,7 +112,7 @@ final class AdTestApp {
      * Forgets the ad SDK a test before started: its entry, its config, the consent switch and the
      * analytics SDK, whose listeners would start that test's ad SDK again.
      */
-    static void resetAdStartUp() throws Exception {
+    public static void resetAdStartUp() throws Exception {
         AdManager2.instance = null;
         forget(app.cache2.AdManager2.class);
         forget(com.sensorsdata.analytics.android.sdk.SensorsDataAPI.class);

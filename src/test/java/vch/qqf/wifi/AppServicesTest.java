@@ -13,13 +13,20 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
+
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
+import app.ads.AdTestApp;
 import app.ads.util.ApiConfig;
+import app.analytics.bridge.impl.AppFacade;
 import app.client.sdk.common.HttpRequest;
+import app.core.sdk.ads.config.AdManager2;
 import app.update.ui.overlay.FloatWindowManager;
 import cutout.CutoutHelper;
 import cutout.provider.SafeInsetCutoutProvider;
@@ -28,7 +35,7 @@ import vch.qqf.clean_lib.uninstall.SoftwareUninstallActivity;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.setting.SettingActivity;
 
-/** What the app's infrastructure offers the running app: the floating window, the notch helper, requests. */
+/** What the app's infrastructure offers the running app: the floating window, analytics, the notch helper, requests. */
 @RunWith(RobolectricTestRunner.class)
 public class AppServicesTest {
     private AppServer server;
@@ -49,6 +56,25 @@ public class AppServicesTest {
         app.settle(500, null);
         assertEquals(content(settings), floatParent());
         assertFalse(contains(content(main), FloatWindowManager.getInstance().floatView));
+    }
+
+    @Test
+    public void theInstallEventReachesTheAnalyticsSdkWithItsProperties() throws Exception {
+        startApp();
+        // the app turns the SDK's log on, which prints each event the SDK tracks
+        JSONObject install = null;
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("SA.SensorsDataAPI")) {
+            if (item.msg.startsWith("track event: ") && item.msg.contains("$AppInstall")) {
+                install = new JSONObject(item.msg.substring("track event: ".length()));
+            }
+        }
+        assertNotNull("the install is tracked once the config is in", install);
+        // the identified account, and the build's channel as the install's property (under its
+        // hidden key, which decodes to "")
+        assertEquals(SensorsDataAPI.sharedInstance().getDistinctId(), install.getString("distinct_id"));
+        assertTrue(SensorsDataAPI.sharedInstance().getDistinctId().endsWith(AdManager2.getInstance().getDeviceId()));
+        JSONObject properties = install.getJSONObject("properties");
+        assertEquals(properties.toString(), AppFacade.getChannel(), properties.getString(""));
     }
 
     @Test
@@ -99,6 +125,8 @@ public class AppServicesTest {
     }
 
     private AppDriver startApp() throws Exception {
+        // a fresh process: no ad or analytics SDK started by an earlier test
+        AdTestApp.resetAdStartUp();
         server = new AppServer().start(0);
         System.setProperty(AppServer.URL_PROPERTY, server.url());
         AppDriver app = new AppDriver();
