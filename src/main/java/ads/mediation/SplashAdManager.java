@@ -104,9 +104,9 @@ public class SplashAdManager {
 
         AdBase ad2;
         if (splash) {
-            ad2 = AdManager2.getInstance().requestSplash(slot, null, activity);
+            ad2 = AdManager2.getInstance().createAd(slot, null, activity);
         } else {
-            ad2 = AdManager2.getInstance().requestOther(slot, activity);
+            ad2 = AdManager2.getInstance().createSimpleAd(slot, activity);
         }
 
         if (ad2 == null) {

@@ -60,15 +60,7 @@ public class AdManager2 {
         return sdk.createFeed(slot, taskId, activity);
     }
 
-    public AdBase requestSplash(AdSlot2 slot, String taskId, Activity activity) {
-        return sdk.createFeed(slot, taskId, activity);
-    }
-
     public AdBase createSimpleAd(AdSlot2 slot, Activity activity) {
-        return sdk.createVideo(slot, activity);
-    }
-
-    public AdBase requestOther(AdSlot2 slot, Activity activity) {
         return sdk.createVideo(slot, activity);
     }
 
@@ -80,10 +72,6 @@ public class AdManager2 {
 
     public AdLoader2 createRewardLoaderForSlot(AdSlot2 slot, Activity activity) {
         return sdk.createInterstitial(slot, activity);
-    }
-
-    public AdLoader2 loadRewardAd(AdSlot2 slot, Activity activity) {
-        return sdk.createSplash(slot, activity);
     }
 
     public FullScreenAd createFullScreenAd(AdSlot2 slot, Activity activity) {

@@ -176,26 +176,6 @@ public class AdLoadHelper<T, C> {
         });
     }
 
-    public void startLoad(AdLoaderCallbackHolder<T, C> holder, C listener) {
-        load(holder, listener);
-    }
-
-    public void display(AdLoaderCallbackHolder<T, C> holder, C listener) {
-        load(holder, listener);
-    }
-
-    public void request(AdLoaderCallbackHolder<T, C> holder, C listener) {
-        load(holder, listener);
-    }
-
-    public void requestAd(AdLoaderCallbackHolder<T, C> holder, C listener) {
-        load(holder, listener);
-    }
-
-    public void dispatchResult(AdLoaderCallbackHolder<T, C> holder, C listener) {
-        load(holder, listener);
-    }
-
     // ------------------------------------------------------------------ load ahead
 
     /**
@@ -232,50 +212,10 @@ public class AdLoadHelper<T, C> {
         });
     }
 
-    public void notifyStatus(AdLoaderCallbackHolder<T, C> holder, AdAction action) {
-        preload(holder, action);
-    }
-
-    public void handleAction(AdLoaderCallbackHolder<T, C> holder, AdAction action) {
-        preload(holder, action);
-    }
-
-    public void handleEvent(AdLoaderCallbackHolder<T, C> holder, AdAction action) {
-        preload(holder, action);
-    }
-
-    public void applyConfig(AdLoaderCallbackHolder<T, C> holder, AdAction action) {
-        preload(holder, action);
-    }
-
-    public void handleBid(AdLoaderCallbackHolder<T, C> holder, AdAction action) {
-        preload(holder, action);
-    }
-
-    public void applyAction(AdLoaderCallbackHolder<T, C> holder, AdAction action) {
-        preload(holder, action);
-    }
-
-    public void dispatchResult(AdLoaderCallbackHolder<T, C> holder, AdAction action) {
-        preload(holder, action);
-    }
-
     // ------------------------------------------------------------------ drop
 
     /** Drops the unit's cached ad, so that the next show loads a fresh one. */
     public void clear() {
         take(key);
-    }
-
-    public void clearPending() {
-        clear();
-    }
-
-    public void reset() {
-        clear();
-    }
-
-    public void cancel() {
-        clear();
     }
 }

@@ -60,7 +60,7 @@ public class AnyThinkNativeAdapter extends AdClickTracker implements AdListenerO
     @Override
     public void loadAd(ViewGroup adContainer, @NonNull AdListener2 adListener, boolean isPreload) {
         this.container = adContainer;
-        if (!isPreload) adHelper.reset();
+        if (!isPreload) adHelper.clear();
         adHelper.load(this, adListener);
     }
 
@@ -71,7 +71,7 @@ public class AnyThinkNativeAdapter extends AdClickTracker implements AdListenerO
 
     @Override
     public void onBiddingResult(@NonNull AdAction callback) {
-        adHelper.applyAction(this, callback);
+        adHelper.preload(this, callback);
     }
 
     @Override

@@ -116,7 +116,7 @@ public class AtInterstitialAd extends AdClickTracker implements InterstitialList
 
     @Override
     public void onRequestResult(@NonNull AdAction actionType) {
-        loader.dispatchResult(this, actionType);
+        loader.preload(this, actionType);
         checkState(772879817, -1660142216, false, false);
     }
 
@@ -200,7 +200,7 @@ public class AtInterstitialAd extends AdClickTracker implements InterstitialList
 
     @Override
     public void requestShow(@NonNull Callback listener) {
-        loader.requestAd(this, listener);
+        loader.load(this, listener);
         markState(false);
     }
 

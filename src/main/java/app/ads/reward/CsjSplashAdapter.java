@@ -151,7 +151,7 @@ public class CsjSplashAdapter extends AdClickTracker implements AdBase, AdCallba
 
     @Override
     public void dispatchEvent(@NonNull AdAction event) {
-        loadHelper.handleAction(this, event);
+        loadHelper.preload(this, event);
     }
 
     @Override
@@ -163,9 +163,9 @@ public class CsjSplashAdapter extends AdClickTracker implements AdBase, AdCallba
             container.setVisibility(View.VISIBLE);
         }
         if (!useCache) {
-            loadHelper.clearPending();
+            loadHelper.clear();
         }
-        loadHelper.startLoad(this, callback);
+        loadHelper.load(this, callback);
     }
 
     @Override

@@ -63,9 +63,9 @@ public class FeedAdAdapter extends BaseAd implements AdListenerOwner, AdCallback
         this.adContainer = container;
         noop(-762917837, 5523020759320145661L, false);
         if (!preloadOnly) {
-            loader.reset();
+            loader.clear();
         }
-        loader.display(this, listener);
+        loader.load(this, listener);
         noop(574710678, -7183101412817620916L, true);
     }
 
@@ -154,7 +154,7 @@ public class FeedAdAdapter extends BaseAd implements AdListenerOwner, AdCallback
 
     @Override
     public void handleEvent(@NonNull AdAction event) {
-        loader.handleEvent(this, event);
+        loader.preload(this, event);
         fixedToken("", 0.8919142F);
     }
 

@@ -97,7 +97,7 @@ public class FullScreenVideoAdapter extends AdClickTracker
 
     @Override
     public void handleStatus(@NonNull AdAction status) {
-        loader.notifyStatus(this, status);
+        loader.preload(this, status);
         setBusy(true);
     }
 

@@ -147,8 +147,8 @@ public class RewardVideoAdapter extends AdClickTracker implements AdLoader2, AdC
     @Override
     public void showAd(@NonNull RewardVideoListener callback, boolean latest) {
         this.restoreExpired();
-        if (!latest) loader.cancel();
-        loader.request(this, callback);
+        if (!latest) loader.clear();
+        loader.load(this, callback);
     }
 
     @Override
@@ -170,7 +170,7 @@ public class RewardVideoAdapter extends AdClickTracker implements AdLoader2, AdC
 
     @Override
     public void setConfig(@NonNull AdAction config) {
-        loader.applyConfig(this, config);
+        loader.preload(this, config);
     }
 
     @Override

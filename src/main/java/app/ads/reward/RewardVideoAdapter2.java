@@ -146,15 +146,15 @@ public class RewardVideoAdapter2 extends AdClickTracker
         scheduleTimeout();
         emptyText();
         if (!hasAd) {
-            adLoader.reset();
+            adLoader.clear();
         }
-        adLoader.dispatchResult(this, userListener);
+        adLoader.load(this, userListener);
         emptyText();
     }
 
     @Override
     public void onBidResult(@NonNull AdAction bidResult) {
-        adLoader.handleBid(this, bidResult);
+        adLoader.preload(this, bidResult);
         trackValue(0.8509738653467845, 8284892419154556615L, "", "");
     }
 

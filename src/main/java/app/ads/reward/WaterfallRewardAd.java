@@ -84,7 +84,7 @@ public class WaterfallRewardAd implements RewardLoader {
                 .userId(AppFacade.getChannel())
                 .build();
 
-        AdLoader2 adLoader2 = AdManager2.getInstance().loadRewardAd(adSlot, activity);
+        AdLoader2 adLoader2 = AdManager2.getInstance().createRewardLoader(adSlot, activity);
         if (adLoader2 == null) {
             rewardLoadCallback.onError(-1, StringDecryptor.decode(new byte[]{}, new byte[]{}));
             return;

@@ -35,7 +35,7 @@ public class SplashAdActivity extends Activity {
                 .adCode(code)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        ad = AdManager2.getInstance().requestSplash(slot, null, this);
+        ad = AdManager2.getInstance().createAd(slot, null, this);
         if (ad == null) {
             end(SplashAdManager.RESULT_NO_AD);
             return;

@@ -269,7 +269,7 @@ public class AdLoader {
                 .adCode(adCode)
                 .adViewAcceptedSize(width, height)
                 .build();
-        AdBase ad = AdManager2.getInstance().requestSplash(slot, null, activity);
+        AdBase ad = AdManager2.getInstance().createAd(slot, null, activity);
         if (ad == null) {
             MAIN.post(go);
             return;
