@@ -30,7 +30,8 @@ public class UserCenterTest {
         AppDriver driver = served.app;
 
         driver.click(driver.findByText("我的"));
-        served.until(() -> driver.findByText("4321") != null);
+        // the coins and the menu come from two requests
+        served.until(() -> driver.findByText("4321") != null && driver.findByText("每日签到") != null);
 
         assertNotNull(driver.describe(), driver.findByText("4321"));
         assertNotNull(driver.describe(), driver.findByText("1.50"));
