@@ -34,18 +34,6 @@ public class AdEventReporter {
         return NetworkNames.getTypeName(type);
     }
 
-    public static String buildTypeExtra(int type) {
-        return toTypeKey(type);
-    }
-
-    public static String createExtra(int type) {
-        return toTypeKey(type);
-    }
-
-    public static String typeCode(int type) {
-        return toTypeKey(type);
-    }
-
     /** An ad of the type showed from the network at the price. */
     public static void reportShow(int type, String network, String ecpm) {
         synchronized (LAST_SHOWS) {

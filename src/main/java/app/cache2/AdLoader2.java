@@ -38,41 +38,13 @@ public interface AdLoader2 {
         }
     }
 
-    /** Shows the ad, loading it first unless one is cached. Each name leads to the next. */
+    /** Shows the ad, loading it first unless one is cached. */
     default void show(RewardVideoListener listener) {
-        showAd(listener);
-    }
-
-    default void showAd(RewardVideoListener listener) {
-        showAdDefault(listener);
-    }
-
-    default void showAdDefault(RewardVideoListener listener) {
-        onLoadFailed(listener);
-    }
-
-    default void onLoadFailed(RewardVideoListener listener) {
-        requestAd(listener);
-    }
-
-    default void requestAd(RewardVideoListener listener) {
         show(listener, true);
     }
 
-    /** @param useCache whether an ad loaded ahead may be shown. Each name leads to the next. */
+    /** @param useCache whether an ad loaded ahead may be shown. */
     default void show(RewardVideoListener listener, boolean useCache) {
-        showAd(listener, useCache);
-    }
-
-    default void showAd(RewardVideoListener listener, boolean useCache) {
-        onAdLoaded(listener, useCache);
-    }
-
-    default void onAdLoaded(RewardVideoListener listener, boolean useCache) {
-        loadAd(listener, useCache);
-    }
-
-    default void loadAd(RewardVideoListener listener, boolean useCache) {
         if (listener != null) {
             listener.onError(-1, "show not supported by " + getClass().getSimpleName());
         }

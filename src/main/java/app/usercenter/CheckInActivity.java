@@ -312,7 +312,7 @@ public class CheckInActivity extends AppCompatActivity {
                 normalBtn.setVisibility(View.VISIBLE);
                 // 动态设置 topMargin
                 RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) normalBtn.getLayoutParams();
-                params.topMargin = DisplayUtil.dp2px(this, 2.0F);
+                params.topMargin = DisplayUtil.dpToPx(this, 2.0F);
                 normalBtn.setLayoutParams(params);
                 StringDecryptor.decode(new byte[]{}, new byte[]{});
                 StringDecryptor.decode(new byte[]{}, new byte[]{});
@@ -327,7 +327,7 @@ public class CheckInActivity extends AppCompatActivity {
             }
             // 动态设置 topMargin
             RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) normalBtn.getLayoutParams();
-            params.topMargin = DisplayUtil.dp2px(this, 18.0F);
+            params.topMargin = DisplayUtil.dpToPx(this, 18.0F);
             normalBtn.setLayoutParams(params);
             normalBtn.setVisibility(View.VISIBLE);
             normalBtn.setText(null);

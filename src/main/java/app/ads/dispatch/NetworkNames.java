@@ -54,10 +54,6 @@ public class NetworkNames {
         return text == null || text.isEmpty();
     }
 
-    public static boolean isNullOrEmpty(String text) {
-        return isEmpty(text);
-    }
-
     /**
      * Whether this device may send the app's traffic through a proxy and log it: only a
      * debuggable build allows it (the oaid names the device asked about).
@@ -340,21 +336,9 @@ public class NetworkNames {
         return isBlank(sdkName) ? "" : sdkName.trim();
     }
 
-    public static String resolveName(String sdkName, String customSdkName) {
-        return resolveSdkName(sdkName, customSdkName);
-    }
-
-    public static String resolveNetworkName(String sdkName, String customSdkName) {
-        return resolveSdkName(sdkName, customSdkName);
-    }
-
     /** Whether a network name names no network: empty, "unknown" or GroMore's "-1". */
     public static boolean isUnknown(String name) {
         return isBlank(name) || "unknown".equalsIgnoreCase(name.trim()) || "-1".equals(name.trim());
-    }
-
-    public static boolean isEmptyName(String name) {
-        return isUnknown(name);
     }
 
     /**

@@ -55,10 +55,6 @@ public class UrlBuilder {
         return host.endsWith("/") ? host : host + "/";
     }
 
-    public static String buildPath(Context context, String key, boolean https) {
-        return getUrl(context, key, https);
-    }
-
     public static String getBaseUrl() {
         return getUrl(AppContextHolder.context, KEY_BASE, true);
     }

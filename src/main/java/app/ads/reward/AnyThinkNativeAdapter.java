@@ -99,7 +99,7 @@ public class AnyThinkNativeAdapter extends AdClickTracker implements AdListenerO
 
         });
 
-        int paddingPx = DisplayUtil.dp2px(getActivity(), 76.0f);
+        int paddingPx = DisplayUtil.dpToPx(getActivity(), 76.0f);
         int adWidth = DisplayUtil.getScreenWidth(getActivity()) - paddingPx;
         Map<String, Object> localExtras = new HashMap<String, Object>();
         localExtras.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), adWidth);
@@ -116,7 +116,7 @@ public class AnyThinkNativeAdapter extends AdClickTracker implements AdListenerO
 
             adView.removeAllViews();
             if (adView.getParent() == null) {
-                int paddingPx = DisplayUtil.dp2px(getActivity(), 76.0f);
+                int paddingPx = DisplayUtil.dpToPx(getActivity(), 76.0f);
                 int adWidth = DisplayUtil.getScreenWidth(getActivity()) - paddingPx;
                 ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(adWidth, (int) (adWidth * 0.8));
                 container.addView(adView, layoutParams);
@@ -169,7 +169,7 @@ public class AnyThinkNativeAdapter extends AdClickTracker implements AdListenerO
                 String network = NetworkNames.normalize(adInfo.getNetworkFirmId());
                 updateAdInfo(adInfo);
                 String uniqueId = resolveTrackingId(network, adSource);
-                AdStatistics.getInstance().reportImpression(uniqueId, 5, ecpm, network);
+                AdStatistics.getInstance().reportShow(uniqueId, 5, ecpm, network);
                 report2(adRequest, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
                 if (adListener != null) {
                     adListener.onAdShow();

@@ -205,7 +205,7 @@ public class CsjSplashAdapter extends AdClickTracker implements AdBase, AdCallba
                 String requestId = null;
                 MediationAdEcpmInfo best = EcpmHelper.getSplashShowEcpm(splashAd);
                 if (best != null) {
-                    sdkName = NetworkNames.resolveNetworkName(best.getSdkName(), best.getCustomSdkName());
+                    sdkName = NetworkNames.resolveSdkName(best.getSdkName(), best.getCustomSdkName());
                     slotId = best.getSlotId();
                     if (!NetworkNames.isBlank(sdkName)) {
                         adRequest.platform(sdkName).codeId(slotId).extValue(StringDecryptor.decode(new byte[]{}, new byte[]{}));
@@ -235,7 +235,7 @@ public class CsjSplashAdapter extends AdClickTracker implements AdBase, AdCallba
                 MediationAdEcpmInfo best = EcpmHelper.getSplashShowEcpm(splashAd);
                 if (best != null) {
                     requestId = best.getRequestId();
-                    sdkName = NetworkNames.resolveNetworkName(best.getSdkName(), best.getCustomSdkName());
+                    sdkName = NetworkNames.resolveSdkName(best.getSdkName(), best.getCustomSdkName());
                 }
                 String eventKey = resolveTrackingId(sdkName, requestId);
                 AdStatistics.getInstance().reportClick(eventKey, 3, sdkName);

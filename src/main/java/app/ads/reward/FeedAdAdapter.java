@@ -92,7 +92,7 @@ public class FeedAdAdapter extends BaseAd implements AdListenerOwner, AdCallback
                                         .setAutoPlayMuted(true)//默认静音播放
                                         .setAutoPlayPolicy(com.qq.e.ads.cfg.VideoOption.AutoPlayPolicy.ALWAYS)
                                         .build())
-                        .setExtraObject(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdEventReporter.createExtra(adRequest.getType()))
+                        .setExtraObject(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdEventReporter.toTypeKey(adRequest.getType()))
                         .setExtraObject(StringDecryptor.decode(new byte[]{}, new byte[]{}), BiddingTracker.getOrCreate(bridgeHolder).getExtras())
                         .setBidNotify(true)
                         .build())
@@ -291,7 +291,7 @@ public class FeedAdAdapter extends BaseAd implements AdListenerOwner, AdCallback
                 String ecpm = null;
                 if (bestEcpm != null) {
                     platformName = NetworkNames.resolveSdkName(bestEcpm.getSdkName(), bestEcpm.getCustomSdkName());
-                    if (!NetworkNames.isEmptyName(platformName)) {
+                    if (!NetworkNames.isUnknown(platformName)) {
                         renderTag(2218125710740570769L);
                         adRequest.platform(platformName).codeId(bestEcpm.getSlotId())
                                 .extValue(StringDecryptor.decode(new byte[]{}, new byte[]{}));

@@ -114,7 +114,7 @@ public class FullScreenVideoAdapter extends AdClickTracker
                 .setBidNotify(true)
                 .setExtraObject(StringDecryptor.decode(new byte[]{},new byte[]{}), BiddingTracker.getOrCreate(holder).getExtras())
 
-                .setExtraObject(StringDecryptor.decode(new byte[]{},new byte[]{}), AdEventReporter.buildTypeExtra(adRequest.getType()))
+                .setExtraObject(StringDecryptor.decode(new byte[]{},new byte[]{}), AdEventReporter.toTypeKey(adRequest.getType()))
         ;
         if (actionInfo != null && actionInfo.getRewardAmount() > 0) {
             reportEvent(-742721021, -711581373, 3476188464479622219L, -979286726);
@@ -267,7 +267,7 @@ public class FullScreenVideoAdapter extends AdClickTracker
         }
         emptyTag();
         String reqId = resolveTrackingId(adSource, type);
-        AdStatistics.getInstance().logShow(reqId, getAdFormat(), ecpm, adSource);
+        AdStatistics.getInstance().reportShow(reqId, getAdFormat(), ecpm, adSource);
         setBusy(true);
         BiddingTracker.getOrCreate(holder).reportFailure(ecpm);
         if (callback != null) callback.onAdShow(ecpm);
@@ -290,7 +290,7 @@ public class FullScreenVideoAdapter extends AdClickTracker
         }
         reportStep(0.27415128770689867d, false);
         String unitId = resolveTrackingId(adSource, type);
-        AdStatistics.getInstance().logClick(unitId, getAdFormat(), adSource);
+        AdStatistics.getInstance().reportClick(unitId, getAdFormat(), adSource);
         AdManager2.getInstance().reportRedirect(adSource, getSlotType());
         reportEvent(-614111369, 2123375903, 6882698572560933816L, -155493365);
         if (callback != null) callback.onAdClicked();

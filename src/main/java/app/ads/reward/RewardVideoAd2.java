@@ -32,12 +32,12 @@ public class RewardVideoAd2 extends AdClickTracker implements AdLoader2 {
     }
 
     @Override
-    public void requestAd(@NonNull RewardVideoListener listener) {
-        loadAd(listener, false);
+    public void show(@NonNull RewardVideoListener listener) {
+        show(listener, false);
     }
 
     @Override
-    public void loadAd(@NonNull RewardVideoListener listener, boolean fullScreen) {
+    public void show(@NonNull RewardVideoListener listener, boolean fullScreen) {
         scheduleTimeout();
         trackStep("", true);
         String codeId = getSource().getAdId();

@@ -97,7 +97,7 @@ public class RewardVideoAdapter extends AdClickTracker implements AdLoader2, AdC
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder mediationAdSlotBuilder = new MediationAdSlot.Builder()
                 .setExtraObject(StringDecryptor.decode(new byte[] {}, new byte[] {}),
-                        AdEventReporter.typeCode(adRequest.getType()))
+                        AdEventReporter.toTypeKey(adRequest.getType()))
                 .setExtraObject(StringDecryptor.decode(new byte[] {}, new byte[] {}),
                         BiddingTracker.getOrCreate(holder).getExtras())
                 .setBidNotify(true)
@@ -145,7 +145,7 @@ public class RewardVideoAdapter extends AdClickTracker implements AdLoader2, AdC
     }
 
     @Override
-    public void showAd(@NonNull RewardVideoListener callback, boolean latest) {
+    public void show(@NonNull RewardVideoListener callback, boolean latest) {
         this.restoreExpired();
         if (!latest) loader.clear();
         loader.load(this, callback);
@@ -174,8 +174,8 @@ public class RewardVideoAdapter extends AdClickTracker implements AdLoader2, AdC
     }
 
     @Override
-    public void showAdDefault(@NonNull RewardVideoListener callback) {
-        showAd(callback, true);
+    public void show(@NonNull RewardVideoListener callback) {
+        show(callback, true);
     }
 
     @Override
@@ -231,7 +231,7 @@ public class RewardVideoAdapter extends AdClickTracker implements AdLoader2, AdC
                 MediationAdEcpmInfo ecpm = EcpmHelper.getRewardShowEcpm(ad);
                 if (ecpm != null) {
                     adId = ecpm.getRequestId();
-                    platform = NetworkNames.resolveName(ecpm.getSdkName(), ecpm.getCustomSdkName());
+                    platform = NetworkNames.resolveSdkName(ecpm.getSdkName(), ecpm.getCustomSdkName());
                     if(!NetworkNames.isSupported(platform)){
                         request.platform(platform).codeId(ecpm.getSlotId())
                                 .extValue(StringDecryptor.decode(new byte[] {}, new byte[] {}));
@@ -242,7 +242,7 @@ public class RewardVideoAdapter extends AdClickTracker implements AdLoader2, AdC
                 BiddingTracker.getOrCreate(holder).reportFailure(ecpm != null ? ecpm.getEcpm() : null);
                 adId = resolveTrackingId(platform, adId);
 
-                AdStatistics.getInstance().recordShow(adId, 0, ecpm != null && ecpm.getEcpm() != null ? ecpm.getEcpm() : null, platform);
+                AdStatistics.getInstance().reportShow(adId, 0, ecpm != null && ecpm.getEcpm() != null ? ecpm.getEcpm() : null, platform);
                 reportEvent(request, StringDecryptor.decode(new byte[] {}, new byte[] {}),
                         StringDecryptor.decode(new byte[] {}, new byte[] {}), "", adId);
                 AdEventReporter.reportShow(request.getType(), platform, ecpm != null ? ecpm.getEcpm() : null);
@@ -281,11 +281,11 @@ public class RewardVideoAdapter extends AdClickTracker implements AdLoader2, AdC
                 MediationAdEcpmInfo ecpm = EcpmHelper.getRewardShowEcpm(ad);
                 if (ecpm != null) {
                     source1 = ecpm.getRequestId();
-                    source2 = NetworkNames.resolveName(ecpm.getSdkName(), ecpm.getCustomSdkName());
+                    source2 = NetworkNames.resolveSdkName(ecpm.getSdkName(), ecpm.getCustomSdkName());
                 }
                 String adId = resolveTrackingId(source2, source1);
 
-                AdStatistics.getInstance().recordClick(adId, 0, source2);
+                AdStatistics.getInstance().reportClick(adId, 0, source2);
                 AdManager2.getInstance().reportRedirect(source2, 4);
                 if (callback != null) callback.onAdVideoBarClick();
             }

@@ -142,7 +142,7 @@ public class RewardVideoAdapter2 extends AdClickTracker
     }
 
     @Override
-    public void onAdLoaded(@NonNull RewardVideoListener userListener, boolean hasAd) {
+    public void show(@NonNull RewardVideoListener userListener, boolean hasAd) {
         scheduleTimeout();
         emptyText();
         if (!hasAd) {
@@ -159,8 +159,8 @@ public class RewardVideoAdapter2 extends AdClickTracker
     }
 
     @Override
-    public void onLoadFailed(@NonNull RewardVideoListener userListener) {
-        onAdLoaded(userListener, false);
+    public void show(@NonNull RewardVideoListener userListener) {
+        show(userListener, false);
         recordMetric(false, "", 0.7742908F, -193818944);
     }
 
@@ -210,7 +210,7 @@ public class RewardVideoAdapter2 extends AdClickTracker
 
                 checkState(false);
                 String trackingKey = resolveTrackingId(sdkType, showId);
-                AdStatistics.getInstance().trackPlay(trackingKey, 0, adEcpm, sdkType);
+                AdStatistics.getInstance().reportShow(trackingKey, 0, adEcpm, sdkType);
 
                 reportShow(adRequest, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "", trackingKey);
                 emptyValue(-513871708, 0.615757611717548, -1260805926, "");
@@ -283,7 +283,7 @@ public class RewardVideoAdapter2 extends AdClickTracker
                 String sdkType = NetworkNames.normalize(adInfo.getNetworkFirmId());
                 String trackingKey = resolveTrackingId(sdkType, showId);
 
-                AdStatistics.getInstance().trackClick(trackingKey, 0, sdkType);
+                AdStatistics.getInstance().reportClick(trackingKey, 0, sdkType);
                 checkState(true);
             }
 

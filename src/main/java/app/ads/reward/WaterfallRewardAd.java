@@ -342,7 +342,7 @@ public class WaterfallRewardAd implements RewardLoader {
             return;
         }
 
-        adLoader.showAd(new AdLoader2.RewardVideoListener() {
+        adLoader.show(new AdLoader2.RewardVideoListener() {
             @Override
             public void onAdShow(String adCodeId) {
                 rewardLoadCallback.onAdShow(adCodeId);

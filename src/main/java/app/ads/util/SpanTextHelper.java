@@ -40,7 +40,7 @@ public class SpanTextHelper {
             // spanSize is in dp and converted to px. A value of 0 or less keeps the TextView's own
             // size.
             if (spanSize > 0) {
-                int sizePx = DisplayUtil.dp2px(textView.getContext(), spanSize);
+                int sizePx = DisplayUtil.dpToPx(textView.getContext(), spanSize);
                 s.setSpan(new AbsoluteSizeSpan(sizePx), spanStart, spanEnd, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             }
         }

@@ -35,7 +35,7 @@ public class UrlBuilder {
     }
 
     public static String buildPath(String path, boolean seg) {
-        String result = app.ads.dispatch.UrlBuilder.buildPath(AppContextHolder.context, path, seg);
+        String result = app.ads.dispatch.UrlBuilder.getUrl(AppContextHolder.context, path, seg);
         return result;
     }
 

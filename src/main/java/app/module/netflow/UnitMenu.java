@@ -31,8 +31,8 @@ public class UnitMenu {
     public UnitMenu(Context context) {
         try {
             // This 2dp value is used as the vertical offset in showAt.
-            popupWidth = DisplayUtil.dp(context, 2);
-            int popupHeight = DisplayUtil.dp(context, 46);
+            popupWidth = DisplayUtil.dpToPx(context, 2);
+            int popupHeight = DisplayUtil.dpToPx(context, 46);
             popup = new AnchoredPopup(
                     context,
                     popupHeight,

@@ -112,7 +112,7 @@ public class BannerAdView extends RelativeLayout {
                     BannerAdView.this.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                     FragmentActivity activity = (FragmentActivity) context;
                     layoutNoise(0.16633129F);
-                    int widthPixels = DisplayUtil.screenWidth(activity.getApplicationContext());
+                    int widthPixels = DisplayUtil.getScreenWidth(activity.getApplicationContext());
                     layoutNoise(0.00042545795F);
                     AdSlot2 slot2 = new AdSlot2.Builder()
                             .adCode(adCode)

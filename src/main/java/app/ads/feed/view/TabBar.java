@@ -376,9 +376,9 @@ public class TabBar extends LinearLayout {
      */
     public final void updateTabHeight() {
         if (isLarge) {
-            tabHeight = DisplayUtil.dp2px(getContext(), 72);
+            tabHeight = DisplayUtil.dpToPx(getContext(), 72);
         } else {
-            tabHeight = DisplayUtil.dp2px(getContext(), 49);
+            tabHeight = DisplayUtil.dpToPx(getContext(), 49);
         }
     }
 
@@ -595,16 +595,16 @@ public class TabBar extends LinearLayout {
             // Update layout for different styles
             ViewGroup.LayoutParams itemsLp = tabHolder.tabView.getLayoutParams();
             if (module.isShowing()) {
-                itemsLp.height = DisplayUtil.dp2px(getContext(), 66);
+                itemsLp.height = DisplayUtil.dpToPx(getContext(), 66);
                 tabHolder.title.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16);
                 if (tabHolder.constraintSet != null) {
-                    tabHolder.constraintSet.constrainWidth(tabHolder.icon.getId(), DisplayUtil.dp2px(getContext(), 48));
-                    tabHolder.constraintSet.constrainHeight(tabHolder.icon.getId(), DisplayUtil.dp2px(getContext(), 44));
+                    tabHolder.constraintSet.constrainWidth(tabHolder.icon.getId(), DisplayUtil.dpToPx(getContext(), 48));
+                    tabHolder.constraintSet.constrainHeight(tabHolder.icon.getId(), DisplayUtil.dpToPx(getContext(), 44));
                 }
             } else {
                 itemsLp.height = LayoutParams.WRAP_CONTENT;
                 tabHolder.title.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12);
-                int sizeDp = DisplayUtil.dp2px(getContext(), 32);
+                int sizeDp = DisplayUtil.dpToPx(getContext(), 32);
                 if (tabHolder.constraintSet != null) {
                     tabHolder.constraintSet.constrainWidth(tabHolder.icon.getId(), sizeDp);
                     tabHolder.constraintSet.constrainHeight(tabHolder.icon.getId(), sizeDp);

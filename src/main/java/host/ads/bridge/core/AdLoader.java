@@ -66,7 +66,7 @@ public class AdLoader {
 
     /** The width a feed ad gets: the screen less 38dp on each side. */
     private static int feedWidth(Activity activity) {
-        return DisplayUtil.getScreenWidth(activity) - DisplayUtil.dp2px(activity, 76f);
+        return DisplayUtil.getScreenWidth(activity) - DisplayUtil.dpToPx(activity, 76f);
     }
 
     private static AdSlot2 videoSlot(String adCode, int orientation) {

@@ -180,7 +180,7 @@ public class BoostActivity extends BaseActivity {
                                 findViewById(R.id.ll_loading).setVisibility(View.GONE);
                                 // Moves the content up by 50dp into the space left by the hidden
                                 // loading area.
-                                findViewById(R.id.content_layout).animate().translationY(-DisplayUtil.dp2px(getApplicationContext(), 50));
+                                findViewById(R.id.content_layout).animate().translationY(-DisplayUtil.dpToPx(getApplicationContext(), 50));
                                 RemoteConfig.getInstance().requestFinishWindow(show -> {
                                     if (show) {
                                         // The dialog opens 500 ms later with request code 2001.

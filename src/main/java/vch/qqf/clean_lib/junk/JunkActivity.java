@@ -87,7 +87,7 @@ public class JunkActivity extends BaseActivity {
 
         View titleWrap = findViewById(R.id.title_wrap);
         // Top padding is the status bar height plus 8 dp; the bottom padding is kept.
-        titleWrap.setPadding(0, DisplayUtil.statusBarHeight(this) + DisplayUtil.dp(this, 8.0F), 0, titleWrap.getPaddingBottom());
+        titleWrap.setPadding(0, DisplayUtil.getStatusBarHeight(this) + DisplayUtil.dpToPx(this, 8.0F), 0, titleWrap.getPaddingBottom());
         findViewById(R.id.view).setBackground(GradientUtil.createGradientFromColors(new String[]{"#FFB600", "#F77E00"}));
         TextView titleView = findViewById(R.id.tv_path);
 

@@ -129,8 +129,8 @@ public class BallRippleProgressBar extends View {
     }
 
     public final void init() {
-        outerStrokeWidth = DisplayUtil.dp2px(getContext(), 9);
-        innerStrokeWidth = DisplayUtil.dp2px(getContext(), 6);
+        outerStrokeWidth = DisplayUtil.dpToPx(getContext(), 9);
+        innerStrokeWidth = DisplayUtil.dpToPx(getContext(), 6);
         outerRingColor = Color.parseColor("");
         innerRingColor = Color.parseColor("");
 

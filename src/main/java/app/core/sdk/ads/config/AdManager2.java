@@ -242,12 +242,12 @@ public class AdManager2 {
 
     public String getModelId() {
         return adResponse != null
-                && !NetworkNames.isNullOrEmpty(adResponse.getModel().getId())
+                && !NetworkNames.isEmpty(adResponse.getModel().getId())
                 ? adResponse.getModel().getId() : null;
     }
 
     public String getChannel() {
-        return configModel != null && !NetworkNames.isNullOrEmpty(configModel.getChannel())
+        return configModel != null && !NetworkNames.isEmpty(configModel.getChannel())
                 ? configModel.getChannel()
                 : getDefaultChannel();
     }
@@ -293,11 +293,11 @@ public class AdManager2 {
 
 
     public String getPlatformName() {
-        return config != null && !NetworkNames.isNullOrEmpty(config.getKey()) ? config.getKey() : null;
+        return config != null && !NetworkNames.isEmpty(config.getKey()) ? config.getKey() : null;
     }
 
     public String getSignKey() {
-        return config != null && !NetworkNames.isNullOrEmpty(config.getSignKey()) ? config.getSignKey() : null;
+        return config != null && !NetworkNames.isEmpty(config.getSignKey()) ? config.getSignKey() : null;
     }
 
     public String getAppIdOrDefault() {
@@ -312,17 +312,17 @@ public class AdManager2 {
     }
 
     public String getAdChannel() {
-        return config != null && !NetworkNames.isNullOrEmpty(config.getName()) ? config.getName() : null;
+        return config != null && !NetworkNames.isEmpty(config.getName()) ? config.getName() : null;
     }
 
     public String getDefaultChannel() {
 
-        return config != null && !NetworkNames.isNullOrEmpty(config.getBaseUrl()) ? config.getBaseUrl() : null;
+        return config != null && !NetworkNames.isEmpty(config.getBaseUrl()) ? config.getBaseUrl() : null;
     }
 
     public String getToken2() {
         return adResponse != null && adResponse.getExt() != null
-                && !NetworkNames.isNullOrEmpty(adResponse.getExt().getToken())
+                && !NetworkNames.isEmpty(adResponse.getExt().getToken())
                 ? adResponse.getExt().getToken() : null;
     }
 
@@ -335,7 +335,7 @@ public class AdManager2 {
     }
 
     public String getDeviceId() {
-        if (NetworkNames.isNullOrEmpty(this.deviceId)) {
+        if (NetworkNames.isEmpty(this.deviceId)) {
             try {
                 if(null != application) {
                     synchronized (this) {
@@ -580,7 +580,7 @@ public class AdManager2 {
         ConfigRequest request = new ConfigRequest();
 
         request.setExt(config.getOptions());
-        if(!NetworkNames.isNullOrEmpty(oaid)) {
+        if(!NetworkNames.isEmpty(oaid)) {
             request.setOaid(oaid);
         }
         ActivityTracker.getInstance().register(application);

@@ -141,36 +141,6 @@ public class AdStatistics {
                 .send();
     }
 
-    // The same two counts under the names the adapters use.
-
-    public void logShow(String trackingId, int format, String ecpm, String network) {
-        reportShow(trackingId, format, ecpm, network);
-    }
-
-    public void recordShow(String trackingId, int format, String ecpm, String network) {
-        reportShow(trackingId, format, ecpm, network);
-    }
-
-    public void trackPlay(String trackingId, int format, String ecpm, String network) {
-        reportShow(trackingId, format, ecpm, network);
-    }
-
-    public void reportImpression(String trackingId, int format, String ecpm, String network) {
-        reportShow(trackingId, format, ecpm, network);
-    }
-
-    public void logClick(String trackingId, int format, String network) {
-        reportClick(trackingId, format, network);
-    }
-
-    public void recordClick(String trackingId, int format, String network) {
-        reportClick(trackingId, format, network);
-    }
-
-    public void trackClick(String trackingId, int format, String network) {
-        reportClick(trackingId, format, network);
-    }
-
     public synchronized int getShowCount(int format) {
         rollDay();
         Integer n = shows.get(format);

@@ -31,7 +31,7 @@ public abstract class SuccessActivity extends BaseActivity {
         View titleWrap = findViewById(R.id.title_wrap);
         // Top padding clears the status bar plus 8dp. For example, a 63px status bar plus 8dp at
         // density 2.625 (21px) gives 84px. Bottom padding is kept as is.
-        titleWrap.setPadding(0, DisplayUtil.getStatusBarHeight(this) + DisplayUtil.dp2px(this, 8.0F), 0, titleWrap.getPaddingBottom());
+        titleWrap.setPadding(0, DisplayUtil.getStatusBarHeight(this) + DisplayUtil.dpToPx(this, 8.0F), 0, titleWrap.getPaddingBottom());
 
         // 成功动画
         successView = (SuccessView) findViewById(R.id.success_view);

@@ -55,7 +55,7 @@ public class CompareFragment extends BaseFragment {
         TextView titleView = findViewById(R.id.tv_title);
         // Pushes the title below the status bar, plus an 8 dp gap.
         ((ViewGroup.MarginLayoutParams) titleView.getLayoutParams()).topMargin =
-                DisplayUtil.getStatusBarHeight(context) + DisplayUtil.dp2px(context, 8.0f);
+                DisplayUtil.getStatusBarHeight(context) + DisplayUtil.dpToPx(context, 8.0f);
 
         requestPermissionView = findViewById(R.id.tv_request_permission);
         dateView = findViewById(R.id.tv_compare_date);

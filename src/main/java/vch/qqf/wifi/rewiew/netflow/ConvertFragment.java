@@ -57,7 +57,7 @@ public class ConvertFragment extends BaseFragment {
         TextView titleView = findViewById(R.id.tv_title);
         // Pushes the title below the status bar, plus an 8 dp gap.
         ((ViewGroup.MarginLayoutParams) titleView.getLayoutParams()).topMargin =
-                DisplayUtil.getStatusBarHeight(context) + DisplayUtil.dp2px(context, 8.0f);
+                DisplayUtil.getStatusBarHeight(context) + DisplayUtil.dpToPx(context, 8.0f);
 
         inputView = findViewById(R.id.et_convert_input);
         fromUnitView = findViewById(R.id.tv_from_unit);

@@ -79,7 +79,7 @@ public class LocalMusicFragment extends BaseFragment {
         TextView tvTitle = (TextView) findViewById(R.id.tv_title);
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) tvTitle.getLayoutParams();
         // Pushes the title below the status bar, plus 8dp of spacing.
-        layoutParams.topMargin = DisplayUtil.getStatusBarHeight(context) + DisplayUtil.dp2px(context, 8f);
+        layoutParams.topMargin = DisplayUtil.getStatusBarHeight(context) + DisplayUtil.dpToPx(context, 8f);
 
 
         playStateText = (TextView) findViewById(R.id.tv_play_state);

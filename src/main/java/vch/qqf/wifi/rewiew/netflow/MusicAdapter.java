@@ -28,7 +28,7 @@ public class MusicAdapter extends SuperBaseAdapter<LocalMusicBean, BaseViewHolde
     public MusicAdapter(Context context, List<LocalMusicBean> datas) {
         super(context, datas);
         // Converted to pixels once, rather than on every bind.
-        itemMarginTop = DisplayUtil.dp2px(context, 24f);
+        itemMarginTop = DisplayUtil.dpToPx(context, 24f);
     }
 
     @Override

@@ -78,7 +78,7 @@ public class NetflowStatisticsFragment extends BaseFragment {
 
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) titleView.getLayoutParams();
         // Pushes the title below the status bar, plus an 8 dp gap.
-        layoutParams.topMargin = DisplayUtil.getStatusBarHeight(context) + DisplayUtil.dp2px(context, 8.0f);
+        layoutParams.topMargin = DisplayUtil.getStatusBarHeight(context) + DisplayUtil.dpToPx(context, 8.0f);
 
         requestPermissionView = (TextView) findViewById(R.id.tv_request_permission);
 

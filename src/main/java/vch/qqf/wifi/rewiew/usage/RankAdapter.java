@@ -33,7 +33,7 @@ public class RankAdapter extends SuperBaseAdapter<AppUsageModel, BaseViewHolder>
     public RankAdapter(Context context, List<AppUsageModel> data) {
         super(context, data);
 
-        itemSpacing = DisplayUtil.dp2px(context, 10.0f);
+        itemSpacing = DisplayUtil.dpToPx(context, 10.0f);
     }
 
     /**

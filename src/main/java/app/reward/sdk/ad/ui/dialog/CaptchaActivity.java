@@ -127,7 +127,7 @@ public class CaptchaActivity extends AppCompatActivity {
     public final void sizeRootToScreen() {
         ViewGroup containerView = findViewById(R.id.root);
         int screenWidth = DisplayUtil.getScreenWidth(this);
-        int containerSize = screenWidth - DisplayUtil.dp2px(this, 60.0F);
+        int containerSize = screenWidth - DisplayUtil.dpToPx(this, 60.0F);
         ViewGroup.LayoutParams containerLayoutParams = containerView.getLayoutParams();
         if (containerLayoutParams == null) {
             containerLayoutParams = new RelativeLayout.LayoutParams(

@@ -406,17 +406,17 @@ public class WebViewFragment extends Fragment implements ActivityHost, WebHost {
             jsonConfig = bundle.getString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             this.url = bundle.getString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
-        if (!NetworkNames.isNullOrEmpty(this.url)) {
+        if (!NetworkNames.isEmpty(this.url)) {
             MMKV.defaultMMKV().encode(urlKey, this.url);
         }
-        if (!NetworkNames.isNullOrEmpty(jsonConfig)) {
+        if (!NetworkNames.isEmpty(jsonConfig)) {
             Gson gson = new Gson();
             this.pageConfig = gson.fromJson(jsonConfig, UiStyleInfo.class);
         }
     }
 
     public final void loadInitialUrl() {
-        if (!NetworkNames.isNullOrEmpty(this.url)) {
+        if (!NetworkNames.isEmpty(this.url)) {
             this.encodedUrl = DeviceInfo2.md5(url);
             GuideCallbackRegistry.getInstance().register(this.encodedUrl, new GuideCallbackRegistry.ResultCallback() {
                 @Override
@@ -629,14 +629,14 @@ public class WebViewFragment extends Fragment implements ActivityHost, WebHost {
 
     // 未保存过 URL 时使用默认地址
     public final String resolveUrl() {
-        if (!NetworkNames.isNullOrEmpty(MMKV.defaultMMKV().decodeString(urlKey))) {
+        if (!NetworkNames.isEmpty(MMKV.defaultMMKV().decodeString(urlKey))) {
             return url;
         }
         return UrlBuilder.getBaseUrl() + StringDecryptor.decode(new byte[]{}, new byte[]{});
     }
 
     public final void clearCachedUrls() {
-        if (encodedUrl != null && !NetworkNames.isNullOrEmpty(url)) {
+        if (encodedUrl != null && !NetworkNames.isEmpty(url)) {
             // 移除缓存回调
             GuideCallbackRegistry.getInstance().removeCallback(encodedUrl);
             GuideCallbackRegistry.getInstance().removeCallback(StringDecryptor.decode(new byte[]{}, new byte[]{}) + this.encodedUrl);
@@ -668,11 +668,11 @@ public class WebViewFragment extends Fragment implements ActivityHost, WebHost {
     public void onError(int landscapeWidth, String message) {
         try {
             if (landscapeWidth == 1) {
-                if (!NetworkNames.isNullOrEmpty(message)) {
+                if (!NetworkNames.isEmpty(message)) {
                     JSONObject jsonObject = new JSONObject(message);
                     final AdInfoResponse adInfo = new AdInfoResponse();
                     adInfo.jsonToObject(jsonObject);
-                    if (!NetworkNames.isNullOrEmpty(message)) {
+                    if (!NetworkNames.isEmpty(message)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), adInfo);
                         intent.setClass(getActivity(), VideoRewardDialog.class);
@@ -688,11 +688,11 @@ public class WebViewFragment extends Fragment implements ActivityHost, WebHost {
                     }, adInfo.adConfig.time * 1000);
                 }
             } else if (landscapeWidth == 2) {
-                if (!NetworkNames.isNullOrEmpty(message)) {
+                if (!NetworkNames.isEmpty(message)) {
                     JSONObject jsonObject = new JSONObject(message);
                     final SimpleAdInfo simpleAd = new SimpleAdInfo();
                     simpleAd.jsonToObject(jsonObject);
-                    if (!NetworkNames.isNullOrEmpty(message)) {
+                    if (!NetworkNames.isEmpty(message)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), simpleAd);
                         intent.setClass(getActivity(), GiftRewardDialog.class);

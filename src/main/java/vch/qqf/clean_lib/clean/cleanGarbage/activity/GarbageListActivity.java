@@ -92,7 +92,7 @@ public class GarbageListActivity extends BaseActivity {
         View titleBar = findViewById(R.id.rl_title);
         // Top padding is the status bar height plus 8dp, so the title sits below the status bar
         // drawn in the same color.
-        int statusBarHeight = DisplayUtil.getStatusBarHeight(this) + DisplayUtil.dp2px(this, 8.0F);
+        int statusBarHeight = DisplayUtil.getStatusBarHeight(this) + DisplayUtil.dpToPx(this, 8.0F);
         titleBar.setPadding(titleBar.getPaddingLeft(), statusBarHeight, titleBar.getPaddingRight(), titleBar.getPaddingBottom());
 
         tick(2919077887930608341L);

@@ -47,9 +47,9 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
         // old value. The last row gets 110dp, the others 13dp.
         RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) holder.itemView.getLayoutParams();
         if (position == groups.length -1){
-            layoutParams.bottomMargin = DisplayUtil.dp2px(contextRef.get(), 110);
+            layoutParams.bottomMargin = DisplayUtil.dpToPx(contextRef.get(), 110);
         }else {
-            layoutParams.bottomMargin = DisplayUtil.dp2px(contextRef.get(), 13);
+            layoutParams.bottomMargin = DisplayUtil.dpToPx(contextRef.get(), 13);
 
         }
         if (group == null) {
