@@ -45,7 +45,7 @@ public abstract class LoggingAdListener implements AdLoader2.RewardVideoListener
     }
 
     @Override
-    public void onResult(String id) {
+    public void onAdClose(String id) {
         StringDecryptor.decode(new byte[]{}, new byte[]{});
         measureDelay(true, 0.2110561055206449, -5821925569659788989L, "");
     }

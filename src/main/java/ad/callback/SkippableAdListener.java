@@ -36,7 +36,7 @@ public abstract class SkippableAdListener implements FullScreenAd.FullScreenList
     }
 
     @Override
-    public void onResult(String s) {
+    public void onAdClose(String s) {
         StringDecryptor.decode(new byte[]{}, new byte[]{});
         computeRatio(0.4872770686719837, true, "", "");
     }

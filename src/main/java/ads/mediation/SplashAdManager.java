@@ -115,7 +115,7 @@ public class SplashAdManager {
         }
 
         if (ad2 instanceof AdCallback2) {
-            ((AdCallback2) ad2).setAdAction(new AdAction() {
+            ((AdCallback2) ad2).setAction(new AdAction() {
                 @Override
                 public void onSuccess() {
                     if (extraListener != null) extraListener.onSuccess();

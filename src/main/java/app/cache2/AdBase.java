@@ -37,21 +37,8 @@ public interface AdBase {
 
     void show(ViewGroup container, LoadCallback callback);
 
-    /**
-     * Same as {@link #show}, telling whether an ad loaded ahead may be used. The adapters name it
-     * differently; each name leads to the next.
-     */
-    default void showSplash(ViewGroup container, LoadCallback callback, boolean useCache) {
-        showInContainer(container, callback, useCache);
-    }
-
-    default void showInContainer(ViewGroup container, LoadCallback callback, boolean useCache) {
-        renderAd(container, callback, useCache);
-    }
-
-    default void renderAd(ViewGroup container, LoadCallback callback, boolean useCache) {
-        show(container, callback);
-    }
+    /** Same as {@link #show}, telling whether an ad loaded ahead may be used. */
+    void show(ViewGroup container, LoadCallback callback, boolean useCache);
 
     void destroy();
 }

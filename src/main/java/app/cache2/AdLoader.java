@@ -45,10 +45,6 @@ public interface AdLoader {
     /** Whether an ad of the given type is cached for the ad code, and its price. */
     EcpmResult queryAdInfo(int type, String adId);
 
-    default EcpmResult fetchCached(int type, String adId) {
-        return queryAdInfo(type, adId);
-    }
-
     /** Loads the reward video of the code ahead. */
     default AdLoader loadAsync(String adId, AdListener2 listener) {
         return loadInterstitial(adId, listener);

@@ -18,23 +18,8 @@ public interface AdLoader2 {
 
         void onError(int code, String message);
 
-        /**
-         * The ad was closed; {@code id} is the network unit that showed. The listeners name this
-         * differently; each name leads to the next.
-         */
-        default void onAdClosed(String id) {
-            onAdClose(id);
-        }
-
+        /** The ad was closed; {@code id} is the network unit that showed. */
         default void onAdClose(String id) {
-            onClose(id);
-        }
-
-        default void onClose(String id) {
-            onResult(id);
-        }
-
-        default void onResult(String id) {
         }
     }
 

@@ -15,42 +15,13 @@ public interface FullScreenAd {
 
         void onError(int code, String message);
 
-        /**
-         * Any other event of the ad, with the unit id it concerns. The only one an ad sends this
-         * way is its end, so it counts as the close.
-         */
-        default void onEvent(String event) {
-            onAdClose(event);
-        }
-
-        /**
-         * The ad was closed; {@code id} is the network unit that showed. The listeners name this
-         * differently; each name leads to the next.
-         */
+        /** The ad was closed; {@code id} is the network unit that showed. */
         default void onAdClose(String id) {
-            onClose(id);
-        }
-
-        default void onClose(String id) {
-            onResult(id);
-        }
-
-        default void onResult(String id) {
         }
     }
 
-    default void show(FullScreenListener listener) {
-        load(listener);
-    }
+    void show(FullScreenListener listener);
 
     /** @param useCache whether an ad loaded ahead may be shown */
-    default void show(FullScreenListener listener, boolean useCache) {
-        loadVideo(listener, useCache);
-    }
-
-    default void load(FullScreenListener listener) {
-        loadVideo(listener, true);
-    }
-
-    void loadVideo(FullScreenListener listener, boolean useCache);
+    void show(FullScreenListener listener, boolean useCache);
 }

@@ -16,30 +16,13 @@ public interface FullScreenAdListenerHolder {
         default void onSkip() {
         }
 
-        /**
-         * The ad was closed; {@code id} is the unit that showed. The listeners name this
-         * differently; each name leads to the next.
-         */
+        /** The ad was closed; {@code id} is the unit that showed. */
         default void onAdClose(String id) {
-            onDismiss(id);
-        }
-
-        default void onDismiss(String id) {
-            onEvent(id);
-        }
-
-        default void onEvent(String id) {
         }
     }
 
     /** @param useCache whether an ad loaded ahead may be shown */
     void startLoad(AdInteractionCallback callback, boolean useCache);
 
-    default void loadAd(AdInteractionCallback callback) {
-        startLoad(callback, true);
-    }
-
-    default void loadWithCallback(AdInteractionCallback callback) {
-        loadAd(callback);
-    }
+    void loadAd(AdInteractionCallback callback);
 }

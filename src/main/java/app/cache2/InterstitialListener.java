@@ -23,21 +23,6 @@ public interface InterstitialListener {
     interface AdCallback extends Callback {
     }
 
-    /**
-     * Loads and shows the ad, telling the listener. The adapters name this differently; each name
-     * leads to the next.
-     */
-    default void setListener(Callback listener) {
-        requestShow(listener);
-    }
-
-    default void requestShow(Callback listener) {
-        load(listener);
-    }
-
-    default void load(Callback listener) {
-        if (listener != null) {
-            listener.onError(-1, "show not supported by " + getClass().getSimpleName());
-        }
-    }
+    /** Loads and shows the ad, telling the listener. */
+    void load(Callback listener);
 }

@@ -163,7 +163,7 @@ public class AdRouter implements AdCallback {
             }
 
             @Override
-            public void onClose(String log) {
+            public void onAdClose(String log) {
                 if (callback != null) callback.onDialogClose();
             }
 
@@ -211,7 +211,7 @@ public class AdRouter implements AdCallback {
             }
 
             @Override
-            public void onClose(String log) {
+            public void onAdClose(String log) {
                 if (callback != null) callback.onDialogClose();
             }
 
@@ -257,7 +257,7 @@ public class AdRouter implements AdCallback {
             }
 
             @Override
-            public void onClose(String error) {
+            public void onAdClose(String error) {
                 if (callback != null) callback.onDialogClose();
             }
 

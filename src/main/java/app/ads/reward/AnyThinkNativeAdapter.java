@@ -58,24 +58,24 @@ public class AnyThinkNativeAdapter extends AdClickTracker implements AdListenerO
     }
 
     @Override
-    public void loadAd(ViewGroup adContainer, @NonNull AdListener2 adListener, boolean isPreload) {
+    public void show(ViewGroup adContainer, @NonNull AdListener2 adListener, boolean isPreload) {
         this.container = adContainer;
         if (!isPreload) adHelper.clear();
         adHelper.load(this, adListener);
     }
 
     @Override
-    public void showAd(ViewGroup adContainer, @NonNull AdListener2 adListener) {
-        loadAd(adContainer, adListener, false);
+    public void show(ViewGroup adContainer, @NonNull AdListener2 adListener) {
+        show(adContainer, adListener, false);
     }
 
     @Override
-    public void onBiddingResult(@NonNull AdAction callback) {
+    public void setAction(@NonNull AdAction callback) {
         adHelper.preload(this, callback);
     }
 
     @Override
-    public void onRelease() {
+    public void destroy() {
     }
 
     @Override

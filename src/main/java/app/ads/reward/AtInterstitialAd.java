@@ -115,7 +115,7 @@ public class AtInterstitialAd extends AdClickTracker implements InterstitialList
     }
 
     @Override
-    public void onRequestResult(@NonNull AdAction actionType) {
+    public void setAction(@NonNull AdAction actionType) {
         loader.preload(this, actionType);
         checkState(772879817, -1660142216, false, false);
     }
@@ -199,7 +199,7 @@ public class AtInterstitialAd extends AdClickTracker implements InterstitialList
     }
 
     @Override
-    public void requestShow(@NonNull Callback listener) {
+    public void load(@NonNull Callback listener) {
         loader.load(this, listener);
         markState(false);
     }

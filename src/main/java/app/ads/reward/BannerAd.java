@@ -22,7 +22,7 @@ public class BannerAd extends FullScreenVideoAdapter implements InterstitialList
 
 	@Override
 	public void load(final Callback listener) {
-		loadWithCallback(new FullScreenAdListenerHolder.AdInteractionCallback() {
+		loadAd(new FullScreenAdListenerHolder.AdInteractionCallback() {
 			@Override
 			public void onAdShow(String placement) {
 				if (listener != null) {
@@ -36,7 +36,7 @@ public class BannerAd extends FullScreenVideoAdapter implements InterstitialList
 			}
 
 			@Override
-			public void onDismiss(String placement) {
+			public void onAdClose(String placement) {
 				if (listener != null) {
 					isActive();
 					listener.onDismiss();

@@ -47,7 +47,7 @@ public class BannerAdProvider extends AdClickTracker implements AdBase {
 
     @Override
     public void show(ViewGroup container, @NonNull LoadCallback callback) {
-        renderAd(container, callback, false);
+        show(container, callback, false);
     }
 
     // 加载横幅广告
@@ -68,7 +68,7 @@ public class BannerAdProvider extends AdClickTracker implements AdBase {
     }
 
     @Override
-    public void renderAd(ViewGroup container, @NonNull LoadCallback callback, boolean isAttach) {
+    public void show(ViewGroup container, @NonNull LoadCallback callback, boolean isAttach) {
         if (container == null) {
             callback.onError(2100, StringDecryptor.decode(new byte[]{}, new byte[]{}));
             return;

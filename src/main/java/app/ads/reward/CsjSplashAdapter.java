@@ -131,7 +131,7 @@ public class CsjSplashAdapter extends AdClickTracker implements AdBase, AdCallba
 
     @Override
     public void show(ViewGroup container, @NonNull AdBase.LoadCallback callback) {
-        showInContainer(container, callback, false);
+        show(container, callback, false);
     }
 
     public static void dispatchError(CsjSplashAdapter adapter, AdErrorType stage,
@@ -150,12 +150,12 @@ public class CsjSplashAdapter extends AdClickTracker implements AdBase, AdCallba
     }
 
     @Override
-    public void dispatchEvent(@NonNull AdAction event) {
+    public void setAction(@NonNull AdAction event) {
         loadHelper.preload(this, event);
     }
 
     @Override
-    public void showInContainer(ViewGroup container, @NonNull AdBase.LoadCallback callback, boolean useCache) {
+    public void show(ViewGroup container, @NonNull AdBase.LoadCallback callback, boolean useCache) {
         report2(adRequest, StringDecryptor.decode(new byte[]{}, new byte[]{}),
                 StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
         this.container = container;

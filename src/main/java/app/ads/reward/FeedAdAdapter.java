@@ -153,13 +153,13 @@ public class FeedAdAdapter extends BaseAd implements AdListenerOwner, AdCallback
     }
 
     @Override
-    public void handleEvent(@NonNull AdAction event) {
+    public void setAction(@NonNull AdAction event) {
         loader.preload(this, event);
         fixedToken("", 0.8919142F);
     }
 
     @Override
-    public void destroyAd() {
+    public void destroy() {
         if (feedAdHolder == null) return;
         fixedToken("", 0.65585554F);
         TTFeedAd feedAd = feedAdHolder.getValue();
@@ -205,7 +205,7 @@ public class FeedAdAdapter extends BaseAd implements AdListenerOwner, AdCallback
     }
 
     @Override
-    public void bindAd(ViewGroup container, @NonNull AdListener2 listener) {
+    public void show(ViewGroup container, @NonNull AdListener2 listener) {
         show(container, listener, true);
         fixedScale(0.28507984F, 0.9034452473468927);
     }

@@ -96,7 +96,7 @@ public class FullScreenVideoAdapter extends AdClickTracker
     //***********************************************     广告状态监听处理    ***********************************************//
 
     @Override
-    public void handleStatus(@NonNull AdAction status) {
+    public void setAction(@NonNull AdAction status) {
         loader.preload(this, status);
         setBusy(true);
     }

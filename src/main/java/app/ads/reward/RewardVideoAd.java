@@ -38,7 +38,7 @@ public class RewardVideoAd extends FullScreenVideoAdapter implements FullScreenA
     }
 
     @Override
-    public void loadVideo(FullScreenAd.FullScreenListener listener, boolean strict) {
+    public void show(FullScreenAd.FullScreenListener listener, boolean strict) {
         startLoad(new FullScreenAdListenerHolder.AdInteractionCallback() {
 
             @Override
@@ -62,9 +62,9 @@ public class RewardVideoAd extends FullScreenVideoAdapter implements FullScreenA
             }
 
             @Override
-            public void onEvent(String event) {
+            public void onAdClose(String event) {
                 if (listener != null) {
-                    listener.onEvent(event);
+                    listener.onAdClose(event);
                 }
             }
 
@@ -85,8 +85,8 @@ public class RewardVideoAd extends FullScreenVideoAdapter implements FullScreenA
     }
 
     @Override
-    public void load(FullScreenAd.FullScreenListener listener) {
-        loadVideo(listener, true);
+    public void show(FullScreenAd.FullScreenListener listener) {
+        show(listener, true);
         placeholderCheck(0.2256071F, false, "", 0.24002093313824646);
     }
 

@@ -169,7 +169,7 @@ public class RewardVideoAdapter extends AdClickTracker implements AdLoader2, AdC
     }
 
     @Override
-    public void setConfig(@NonNull AdAction config) {
+    public void setAction(@NonNull AdAction config) {
         loader.preload(this, config);
     }
 

@@ -153,7 +153,7 @@ public class RewardVideoAdapter2 extends AdClickTracker
     }
 
     @Override
-    public void onBidResult(@NonNull AdAction bidResult) {
+    public void setAction(@NonNull AdAction bidResult) {
         adLoader.preload(this, bidResult);
         trackValue(0.8509738653467845, 8284892419154556615L, "", "");
     }
@@ -295,7 +295,7 @@ public class RewardVideoAdapter2 extends AdClickTracker
                 reportEvent(adRequest, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
 
                 if (userListener != null) {
-                    userListener.onAdClosed(adInfo.getNetworkPlacementId());
+                    userListener.onAdClose(adInfo.getNetworkPlacementId());
                     emptyValue(1228223000, 0.7607768071462512, 1018179045, "");
                     StringChecks.checkAndRun(TAG, StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 } else {

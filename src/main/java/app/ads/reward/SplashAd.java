@@ -58,7 +58,7 @@ public class SplashAd extends AdClickTracker implements AdBase {
 
     @Override
     public void show(ViewGroup container, @NonNull AdBase.LoadCallback callback) {
-        showSplash(container, callback, false);
+        show(container, callback, false);
     }
 
     @Override
@@ -67,7 +67,7 @@ public class SplashAd extends AdClickTracker implements AdBase {
     }
 
     @Override
-    public void showSplash(ViewGroup container, @NonNull AdBase.LoadCallback callback, boolean isFinal) {
+    public void show(ViewGroup container, @NonNull AdBase.LoadCallback callback, boolean isFinal) {
         if (container == null) {
             callback.onError(-1, StringDecryptor.decode(new byte[]{}, new byte[]{}));
             return;

@@ -187,7 +187,7 @@ public class WaterfallRewardAd implements RewardLoader {
         startTimeout();
         final AdLoader adLoader = AdManager2.getInstance().getAdLoader(activity);
 
-        EcpmResult primaryCache = adLoader.fetchCached(4, primaryAdCode);
+        EcpmResult primaryCache = adLoader.queryAdInfo(4, primaryAdCode);
         if (primaryCache.isSuccess()) {
             primaryResult = primaryCache;
             selectAndShow(rewardLoadCallback, isFromPreviewPage);
@@ -195,7 +195,7 @@ public class WaterfallRewardAd implements RewardLoader {
             adLoader.loadAsync(primaryAdCode, new AdLoader.AdListener2() {
                 @Override
                 public void onSuccess() {
-                    primaryResult = adLoader.fetchCached(4, primaryAdCode);
+                    primaryResult = adLoader.queryAdInfo(4, primaryAdCode);
                     selectAndShow(rewardLoadCallback, isFromPreviewPage);
                 }
 
@@ -215,7 +215,7 @@ public class WaterfallRewardAd implements RewardLoader {
             });
         }
 
-        EcpmResult secondaryCache = adLoader.fetchCached(5, secondaryAdCode);
+        EcpmResult secondaryCache = adLoader.queryAdInfo(5, secondaryAdCode);
         if (secondaryCache.isSuccess()) {
             secondaryResult = secondaryCache;
             selectAndShow(rewardLoadCallback, isFromPreviewPage);
@@ -223,7 +223,7 @@ public class WaterfallRewardAd implements RewardLoader {
             adLoader.loadWithCallback(secondaryAdCode, new AdLoader.AdListener2() {
                 @Override
                 public void onSuccess() {
-                    secondaryResult = adLoader.fetchCached(5, secondaryAdCode);
+                    secondaryResult = adLoader.queryAdInfo(5, secondaryAdCode);
                     selectAndShow(rewardLoadCallback, isFromPreviewPage);
                 }
 

@@ -41,7 +41,7 @@ public class SplashAdActivity extends Activity {
             return;
         }
         // The ad loaded before this screen opened is the one shown.
-        ad.showSplash(container, new AdBase.LoadCallback() {
+        ad.show(container, new AdBase.LoadCallback() {
             @Override
             public void onAdShow(String adId, String ecpm) {
                 adShown = true;

@@ -329,7 +329,7 @@ public class AdLoader {
             }
             return;
         }
-        ad.setListener(callback);
+        ad.load(callback);
     }
 
     /** The interstitial-full video of the builder's code. */

@@ -75,7 +75,7 @@ public class AdInteractionActivity extends Activity {
             finish();
             return;
         }
-        listener.setListener(new InterstitialListener.Listener() {
+        listener.load(new InterstitialListener.Listener() {
             @Override
             public void onAdShow() {
 
