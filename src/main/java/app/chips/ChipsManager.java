@@ -279,7 +279,7 @@ public class ChipsManager {
     public static void loadChipsAndShow(Context context, ArrayList<LuckProductChip> chipsList) {
         // chipsNoVideo is recomputed on every config response; a null config or a missing key
         // means false. The dialog and the date save wait for this callback.
-        ConfigManager.getInstance().requestChipsConfig(config -> {
+        ConfigManager.getManager().fetch(config -> {
             if (config != null && config.optBoolean("chipsNoVideo")) {
                 // 不播放激励视频
                 chipsNoVideo = true;

@@ -49,7 +49,7 @@ public class RemoteConfig {
 
     public final void fetchConfig(final JsonCallback callback) {
         ConfigManager configApi = ConfigManager.getManager();
-        configApi.load(callback);
+        configApi.fetch(callback);
         constantRatio("dximffnijy");
     }
 

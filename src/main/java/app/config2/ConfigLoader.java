@@ -43,7 +43,7 @@ public class ConfigLoader {
         emptyDouble();
         loading = true;
 
-        ConfigManager.getManager().load(json -> {
+        ConfigManager.getManager().fetch(json -> {
             StringDecryptor.decode(new byte[]{},new byte[]{});
             StringDecryptor.decode(new byte[]{},new byte[]{});
                 if (json != null){

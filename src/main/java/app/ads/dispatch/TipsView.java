@@ -52,11 +52,6 @@ public class TipsView {
         toast.show();
     }
 
-    /** The video started playing. */
-    public void onShow() {
-        show();
-    }
-
     /** Takes the tip away. */
     public void hide() {
         closed = true;
@@ -64,18 +59,5 @@ public class TipsView {
             toast.cancel();
             toast = null;
         }
-    }
-
-    public void dismiss() {
-        hide();
-    }
-
-    public void close() {
-        hide();
-    }
-
-    /** The video could not play. */
-    public void onPlayFailed() {
-        hide();
     }
 }

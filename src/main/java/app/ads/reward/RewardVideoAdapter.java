@@ -301,7 +301,7 @@ public class RewardVideoAdapter extends AdClickTracker implements AdLoader2, AdC
                 if (adRequest == request) showing = false;
                 AdErrorType err = AdErrorType.REWARD_VIDEO_SHOW_ERROR;
                 onShowFailed(err.getErrorCode(), err.getMessage(), callback);
-                if (tipsDialog != null) tipsDialog.close();
+                if (tipsDialog != null) tipsDialog.hide();
                 destroyAd(ad);
             }
 
@@ -314,7 +314,7 @@ public class RewardVideoAdapter extends AdClickTracker implements AdLoader2, AdC
                 if (ecpm != null) result = ecpm.getSlotId();
                 if (callback != null) callback.onAdClose(result);
 
-                if (tipsDialog != null) tipsDialog.dismiss();
+                if (tipsDialog != null) tipsDialog.hide();
                 destroyAd(ad);
             }
         };

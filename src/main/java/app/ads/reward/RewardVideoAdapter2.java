@@ -237,7 +237,7 @@ public class RewardVideoAdapter2 extends AdClickTracker
                 cancelTimer();
 
                 if (tipsView != null) {
-                    tipsView.onShow();
+                    tipsView.show();
                 }
                 checkState(true);
             }
@@ -260,7 +260,7 @@ public class RewardVideoAdapter2 extends AdClickTracker
                 checkState(false);
 
                 if (tipsView != null) {
-                    tipsView.onPlayFailed();
+                    tipsView.hide();
                 }
             }
 

@@ -3,7 +3,6 @@ package app.checkin.config;
 import org.json.JSONObject;
 
 import app.cache.CachedJsonLoader;
-import app.callback.JsonCallback;
 
 /**
  * Loads the app's remote config (the fields of ConfigInfo) from the app server, through the
@@ -36,24 +35,6 @@ public class ConfigManager extends CachedJsonLoader {
     @Override
     public String getUrl() {
         return CONFIG_PATH;
-    }
-
-    /** The same manager as getManager(). */
-    public static ConfigManager getInstance() {
-        return getManager();
-    }
-
-    /**
-     * Hands the app config to the callback for its chip settings (e.g. "chipsNoVideo"); null
-     * when it cannot be had.
-     */
-    public void requestChipsConfig(JsonCallback callback) {
-        fetch(callback);
-    }
-
-    /** Hands the config to the callback: from memory or disk while valid, else from the server. */
-    public void load(JsonCallback callback) {
-        fetch(callback);
     }
 
     /** The config still valid in memory or on disk, or null. */

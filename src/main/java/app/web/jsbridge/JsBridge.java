@@ -548,7 +548,7 @@ public class JsBridge extends app.bridge.JsBridge {
         if (TextUtils.isEmpty(jsMethodName)) {
             return;
         }
-        ConfigManager.getManager().load(new JsonCallback() {
+        ConfigManager.getManager().fetch(new JsonCallback() {
             @Override
             public void onResponse(JSONObject response) {
                 callJsWithResult(jsMethodName, response);

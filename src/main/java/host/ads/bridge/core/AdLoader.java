@@ -488,18 +488,7 @@ public class AdLoader {
     }
 
     public static void loadVideo(Activity activity, int adType, String adCode, VideoCallback callback) {
-        playVideo(activity, adType, adCode, new StringVideoCallback() {
-            @Override
-            public void onResponse(boolean success, String message) {
-                if (callback != null) {
-                    callback.onResult(success, adCode);
-                }
-            }
-
-            @Override
-            public void onVideoShow(String event) {
-            }
-        });
+        playVideo(activity, adType, adCode, resultOf(adCode, callback));
     }
 
     public static void loadVideo(Activity activity, int adType, String adCode, VideoShowCallback callback) {
