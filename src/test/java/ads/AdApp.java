@@ -151,9 +151,6 @@ final class AdApp {
         ((Map<?, ?>) ReflectionHelpers.getStaticField(AdLoadHelper.class, "CACHE")).clear();
         ConfigLoader.clearConfig();
         // The ad SDK starts again and asks the next run's server for its config.
-        app.ads.util.SdkInitializer.consentGranted = false;
-        app.ads.util.SdkInitializer.sdkReady = false;
-        ReflectionHelpers.setStaticField(app.cache2.AdManager2.class, "instance", null);
-        ReflectionHelpers.setStaticField(app.core.sdk.ads.config.AdManager2.class, "instance", null);
+        app.ads.AdTestApp.resetAdStartUp();
     }
 }

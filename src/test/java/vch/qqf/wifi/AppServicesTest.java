@@ -22,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-import app.ads.AdTestApp;
 import app.ads.util.ApiConfig;
 import app.analytics.bridge.impl.AppFacade;
 import app.client.sdk.common.HttpRequest;
@@ -30,7 +29,6 @@ import app.core.sdk.ads.config.AdManager2;
 import app.update.ui.overlay.FloatWindowManager;
 import cutout.CutoutHelper;
 import cutout.provider.SafeInsetCutoutProvider;
-import server.AppServer;
 import vch.qqf.clean_lib.uninstall.SoftwareUninstallActivity;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.setting.SettingActivity;
@@ -38,11 +36,11 @@ import vch.qqf.common_library.setting.SettingActivity;
 /** What the app's infrastructure offers the running app: the floating window, analytics, the notch helper, requests. */
 @RunWith(RobolectricTestRunner.class)
 public class AppServicesTest {
-    private AppServer server;
+    private ServedApp served;
 
     @After
     public void stopServer() {
-        server.stop();
+        served.stop();
     }
 
     @Test
@@ -125,23 +123,9 @@ public class AppServicesTest {
     }
 
     private AppDriver startApp() throws Exception {
-        // a fresh process: no ad or analytics SDK started by an earlier test
-        AdTestApp.resetAdStartUp();
-        server = new AppServer().start(0);
-        System.setProperty(AppServer.URL_PROPERTY, server.url());
-        AppDriver app = new AppDriver();
-        app.launch();
-        app.settle(500, null);
-        app.click(app.findByText("同意"));
-        app.settle(20000, () -> shadowOf(app.current()).getLastRequestedPermission() != null);
-        app.answerPermissions(true);
-        app.settle(20000, () -> app.findByText("知道了") != null);
-        if (app.findByText("知道了") != null) {
-            app.click(app.findByText("知道了"));
-        }
-        app.settle(20000, () -> app.current() instanceof CommonBaseMainActivity);
-        assertTrue(app.describe(), app.current() instanceof CommonBaseMainActivity);
-        return app;
+        served = ServedApp.start(ServedApp.data(), true);
+        assertTrue(served.app.describe(), served.app.current() instanceof CommonBaseMainActivity);
+        return served.app;
     }
 
     private static View content(Activity activity) {

@@ -9,6 +9,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 
+import app.ads.AdTestApp;
 import app.checkin.data.AccountManager;
 
 import server.AppServer;
@@ -38,6 +39,8 @@ final class ServedApp {
 
     /** Starts the server on the data, then the app up to its main screen. */
     static ServedApp start(JsonObject data, boolean grantLocation) throws Exception {
+        // a fresh process: no ad or analytics SDK started by an earlier test
+        AdTestApp.resetAdStartUp();
         AppServer server = new AppServer(data.toString()).start(0);
         System.setProperty(AppServer.URL_PROPERTY, server.url());
         AppDriver app = new AppDriver();
