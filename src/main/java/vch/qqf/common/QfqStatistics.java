@@ -32,17 +32,8 @@ public class QfqStatistics {
         return new QfqStatistics(event);
     }
 
-    public QfqStatistics params(String key, String value) {
-        try {
-            properties.put(key, value);
-        } catch (JSONException e) {
-            Log.w(TAG, e);
-        }
-        return this;
-    }
-
-    /** A number param (a count, an amount). */
-    public QfqStatistics params(String key, int value) {
+    /** A param: a text, or a number (a count, an amount). */
+    public QfqStatistics params(String key, Object value) {
         try {
             properties.put(key, value);
         } catch (JSONException e) {

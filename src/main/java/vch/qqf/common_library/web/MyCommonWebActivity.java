@@ -2,6 +2,7 @@ package vch.qqf.common_library.web;
 
 import android.annotation.SuppressLint;
 import android.content.ActivityNotFoundException;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
@@ -52,16 +53,21 @@ public class MyCommonWebActivity extends BaseActivity {
     public UiStyleInfo getPageConfig() {
         if (!pageConfigRead) {
             pageConfigRead = true;
-            String json = getIntent().getStringExtra(EXTRA_PAGE_CONFIG);
-            if (!TextUtils.isEmpty(json)) {
-                try {
-                    pageConfig = new Gson().fromJson(json, UiStyleInfo.class);
-                } catch (RuntimeException e) {
-                    pageConfig = null;
-                }
-            }
+            pageConfig = parsePageConfig(getIntent().getStringExtra(EXTRA_PAGE_CONFIG));
         }
         return pageConfig;
+    }
+
+    /** The page config of the json, or null when there is none or it is not a page config. */
+    static UiStyleInfo parsePageConfig(String json) {
+        if (TextUtils.isEmpty(json)) {
+            return null;
+        }
+        try {
+            return new Gson().fromJson(json, UiStyleInfo.class);
+        } catch (RuntimeException e) {
+            return null;
+        }
     }
 
     @Override
@@ -129,7 +135,7 @@ public class MyCommonWebActivity extends BaseActivity {
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-                return openOutside(request.getUrl());
+                return openOutside(MyCommonWebActivity.this, request.getUrl());
             }
 
             @Override
@@ -155,14 +161,14 @@ public class MyCommonWebActivity extends BaseActivity {
      * Web pages stay in the web view; other links (app schemes, tel:, market:...) go to the app
      * that handles them, or nowhere when none does.
      */
-    public final boolean openOutside(Uri uri) {
+    static boolean openOutside(Context context, Uri uri) {
         String scheme = uri == null ? null : uri.getScheme();
         if (scheme == null || "http".equalsIgnoreCase(scheme) || "https".equalsIgnoreCase(scheme)
                 || "file".equalsIgnoreCase(scheme) || "javascript".equalsIgnoreCase(scheme)) {
             return false;
         }
         try {
-            startActivity(new Intent(Intent.ACTION_VIEW, uri));
+            context.startActivity(new Intent(Intent.ACTION_VIEW, uri));
         } catch (ActivityNotFoundException ignored) {
             // no app for the link
         }

@@ -1,15 +1,12 @@
 package vch.qqf.common_library.web;
 
 import android.annotation.SuppressLint;
-import android.content.ActivityNotFoundException;
-import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.google.gson.Gson;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
@@ -42,14 +39,7 @@ public class MyCommonWebFragment extends BaseFragment {
         Bundle args = getArguments();
         if (args != null) {
             url = args.getString(MyCommonWebActivity.EXTRA_URL);
-            String json = args.getString(MyCommonWebActivity.EXTRA_PAGE_CONFIG);
-            if (!TextUtils.isEmpty(json)) {
-                try {
-                    pageConfig = new Gson().fromJson(json, UiStyleInfo.class);
-                } catch (RuntimeException e) {
-                    pageConfig = null;
-                }
-            }
+            pageConfig = MyCommonWebActivity.parsePageConfig(args.getString(MyCommonWebActivity.EXTRA_PAGE_CONFIG));
         }
         webView = findViewById(R.id.qfq_x5_web_view);
         refreshLayout = findViewById(R.id.qfq_web_refresh);
@@ -86,7 +76,7 @@ public class MyCommonWebFragment extends BaseFragment {
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                return openOutside(Uri.parse(url));
+                return MyCommonWebActivity.openOutside(getContext(), Uri.parse(url));
             }
 
             @Override
@@ -98,21 +88,6 @@ public class MyCommonWebFragment extends BaseFragment {
             }
         });
         webView.addJavascriptInterface(new JsBridge(getActivity(), this), MyCommonWebActivity.JS_BRIDGE_NAME);
-    }
-
-    /** Web pages stay in the web view; other links go to the app that handles them. */
-    public final boolean openOutside(Uri uri) {
-        String scheme = uri == null ? null : uri.getScheme();
-        if (scheme == null || "http".equalsIgnoreCase(scheme) || "https".equalsIgnoreCase(scheme)
-                || "file".equalsIgnoreCase(scheme) || "javascript".equalsIgnoreCase(scheme)) {
-            return false;
-        }
-        try {
-            startActivity(new Intent(Intent.ACTION_VIEW, uri));
-        } catch (ActivityNotFoundException ignored) {
-            // no app for the link
-        }
-        return true;
     }
 
     /** Loads the url (a page, or "javascript:..." to run in the page) on the main thread. */
