@@ -46,9 +46,9 @@ public class AdTrackingTest {
         // as each ad adapter does when it is made
         ad.adRequest = ReportBuilder.create(slot, 0, ad.getSource());
 
-        ad.report2(ad.adRequest, "native", "show", "");
-        ad.report2(ad.adRequest, "native", "show", "");
-        ad.report2(ad.adRequest, "native", "click", "");
+        ad.report(ad.adRequest, "native", "show", "");
+        ad.report(ad.adRequest, "native", "show", "");
+        ad.report(ad.adRequest, "native", "click", "");
 
         for (int i = 0; i < 50 && actionReports() < 2; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));

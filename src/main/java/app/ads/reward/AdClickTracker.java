@@ -28,8 +28,6 @@ public class AdClickTracker {
     public AdInfo source;
     public static Handler mainHandler;
     public AdSlot2 actionInfo;
-    /** The loading shown while the ad loads (the same as {@link #countdown}); null when none. */
-    public AdSdkHolder.AdLoaderHub timeoutTask;
 
     /** Told when the ad's loading is over (it showed or failed). */
     public interface FinishListener {
@@ -52,7 +50,6 @@ public class AdClickTracker {
                 this.countdown = AdSdkHolder.getInstance().createLoader(activityRef.get());
             }
         }
-        this.timeoutTask = this.countdown;
     }
 
     public Activity getActivity() {
@@ -78,33 +75,6 @@ public class AdClickTracker {
 
     public void report(ReportBuilder adRequest, String eventName, String eventType, String extra) {
         reportEvent(adRequest, eventName, eventType, extra, null);
-    }
-
-    /** Same as {@link #report}, under the names the adapters use. */
-    public void report2(ReportBuilder adRequest, String eventName, String eventType, String extra) {
-        report(adRequest, eventName, eventType, extra);
-    }
-
-    public void logEvent(ReportBuilder adRequest, String eventName, String eventType, String extra) {
-        report(adRequest, eventName, eventType, extra);
-    }
-
-    public void reportEvent(ReportBuilder adRequest, String eventName, String eventType, String extra) {
-        report(adRequest, eventName, eventType, extra);
-    }
-
-    /** Same as {@link #reportEvent(ReportBuilder, String, String, String, String)}. */
-    public void reportShowEvent(ReportBuilder adRequest, String eventName, String eventType, String extra, String requestId) {
-        reportEvent(adRequest, eventName, eventType, extra, requestId);
-    }
-
-    public void reportShow(ReportBuilder adRequest, String eventName, String eventType, String extra, String requestId) {
-        reportEvent(adRequest, eventName, eventType, extra, requestId);
-    }
-
-    /** Shows the loading while the ad loads (see {@link #scheduleTimeout}). */
-    public void restoreExpired() {
-        scheduleTimeout();
     }
 
     // Starts the loader and cancels it again after ten seconds.

@@ -46,60 +46,16 @@ public class AdLoadHelper<T, C> {
         void onLoaded(String adId, T ad);
 
         void error(int code, String message);
-
-        default void success(String adId, T ad) {
-            onLoaded(adId, ad);
-        }
     }
 
-    /**
-     * The adapter's side: request an ad from its network, show a loaded one, tell an error. The
-     * adapters name these differently; each name leads to the next.
-     */
+    /** The adapter's side: request an ad from its network, show a loaded one, tell an error. */
     public interface AdLoaderCallbackHolder<T, C> {
 
-        default void loadAd(LoadCallback<T> callback) {
-            loadFullScreenVideo(callback);
-        }
+        void loadAd(LoadCallback<T> callback);
 
-        default void loadFullScreenVideo(LoadCallback<T> callback) {
-            requestNativeAd(callback);
-        }
+        void showLoadedAd(T ad, C listener);
 
-        default void requestNativeAd(LoadCallback<T> callback) {
-            callback.error(-1, "no request for " + getClass().getSimpleName());
-        }
-
-        default void showLoadedAd(T ad, C listener) {
-            showAd(ad, listener);
-        }
-
-        default void showAd(T ad, C listener) {
-            renderAd(ad, listener);
-        }
-
-        default void renderAd(T ad, C listener) {
-            onLoaded(ad, listener);
-        }
-
-        default void onLoaded(T ad, C listener) {
-            onLoadError(-1, "no show for " + getClass().getSimpleName(), listener);
-        }
-
-        default void onLoadError(int code, String message, C listener) {
-            handleError(code, message, listener);
-        }
-
-        default void handleError(int code, String message, C listener) {
-            onShowFailed(code, message, listener);
-        }
-
-        default void onShowFailed(int code, String message, C listener) {
-            reportError(code, message, listener);
-        }
-
-        default void reportError(int code, String message, C listener) {
-        }
+        void onLoadError(int code, String message, C listener);
     }
 
     private final String key;

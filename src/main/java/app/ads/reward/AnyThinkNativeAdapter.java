@@ -79,7 +79,7 @@ public class AnyThinkNativeAdapter extends AdClickTracker implements AdListenerO
     }
 
     @Override
-    public void requestNativeAd(AdLoadHelper.LoadCallback<NativeAd> callback) {
+    public void loadAd(AdLoadHelper.LoadCallback<NativeAd> callback) {
         atNative = new ATNative(getActivity(), getSource().getAdId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoaded() {
@@ -111,7 +111,7 @@ public class AnyThinkNativeAdapter extends AdClickTracker implements AdListenerO
     }
 
     @Override
-    public void renderAd(NativeAd nativeAd, AdListener2 adListener) {
+    public void showLoadedAd(NativeAd nativeAd, AdListener2 adListener) {
         if (adView != null) {
 
             adView.removeAllViews();
@@ -135,8 +135,8 @@ public class AnyThinkNativeAdapter extends AdClickTracker implements AdListenerO
     }
 
     @Override
-    public void reportError(int errorCode, String errorMsg, AdListener2 adListener) {
-        report2(adRequest, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), errorMsg);
+    public void onLoadError(int errorCode, String errorMsg, AdListener2 adListener) {
+        report(adRequest, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), errorMsg);
         if (adListener != null) {
             adListener.onError(errorCode, errorMsg);
         }
@@ -170,7 +170,7 @@ public class AnyThinkNativeAdapter extends AdClickTracker implements AdListenerO
                 updateAdInfo(adInfo);
                 String uniqueId = resolveTrackingId(network, adSource);
                 AdStatistics.getInstance().reportShow(uniqueId, 5, ecpm, network);
-                report2(adRequest, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
+                report(adRequest, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
                 if (adListener != null) {
                     adListener.onAdShow();
                 }
@@ -179,7 +179,7 @@ public class AnyThinkNativeAdapter extends AdClickTracker implements AdListenerO
             @Override
             public void onAdClicked(ATNativeAdView view, ATAdInfo adInfo) {
                 updateAdInfo(adInfo);
-                report2(adRequest, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
+                report(adRequest, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
                 if (adListener != null) {
                     adListener.onAdClicked();
                 }

@@ -122,7 +122,7 @@ public class AtInterstitialAd extends AdClickTracker implements InterstitialList
 
     @Override
     public void onLoadError(int code, String msg, Callback listener) {
-        report2(adRequest, StringDecryptor.decode(new byte[]{}, new byte[]{}),
+        report(adRequest, StringDecryptor.decode(new byte[]{}, new byte[]{}),
                 StringDecryptor.decode(new byte[]{}, new byte[]{}), msg);
         if (listener != null) { markState(false); listener.onError(12300, msg); }
     }
@@ -132,7 +132,7 @@ public class AtInterstitialAd extends AdClickTracker implements InterstitialList
             @Override
             public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
                 reportEcpm(atAdInfo);
-                report2(adRequest, StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                report(adRequest, StringDecryptor.decode(new byte[]{}, new byte[]{}),
                         StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
                 float offset1 = 0.34539568F, offset2 = 0.1455186F;
                 logStep(false, "", offset1, offset2);
@@ -186,7 +186,7 @@ public class AtInterstitialAd extends AdClickTracker implements InterstitialList
     }
 
     @Override
-    public void showAd(ATInterstitial interstitial, Callback listener) {
+    public void showLoadedAd(ATInterstitial interstitial, Callback listener) {
         if (interstitial == null || !interstitial.isAdReady()) {
             onLoadError(12300,
                     StringDecryptor.decode(new byte[]{}, new byte[]{}), listener);

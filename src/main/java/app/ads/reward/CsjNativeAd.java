@@ -84,7 +84,7 @@ public class CsjNativeAd extends AdClickTracker implements AdManagerInstance {
                 new TTNativeAd.AdInteractionListener() {
                     @Override
                     public void onAdClicked(View view, TTNativeAd ad) {
-                        report2(adRequest, "native", "click", "");
+                        report(adRequest, "native", "click", "");
                         if (listener != null) {
                             listener.onAdClicked();
                         }
@@ -97,7 +97,7 @@ public class CsjNativeAd extends AdClickTracker implements AdManagerInstance {
 
                     @Override
                     public void onAdShow(TTNativeAd ad) {
-                        report2(adRequest, "native", "show", "");
+                        report(adRequest, "native", "show", "");
                         if (listener != null) {
                             listener.onAdShow();
                         }

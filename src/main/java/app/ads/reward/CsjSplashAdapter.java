@@ -107,7 +107,7 @@ public class CsjSplashAdapter extends AdClickTracker implements AdBase, AdCallba
             public void onSplashRenderSuccess(CSJSplashAd splashAd) {
                 if (callback != null) {
                     holder.setValue(splashAd);
-                    callback.success(getSource().getAdId(), holder);
+                    callback.onLoaded(getSource().getAdId(), holder);
                 }
             }
 
@@ -156,7 +156,7 @@ public class CsjSplashAdapter extends AdClickTracker implements AdBase, AdCallba
 
     @Override
     public void show(ViewGroup container, @NonNull AdBase.LoadCallback callback, boolean useCache) {
-        report2(adRequest, StringDecryptor.decode(new byte[]{}, new byte[]{}),
+        report(adRequest, StringDecryptor.decode(new byte[]{}, new byte[]{}),
                 StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
         this.container = container;
         if (container != null) {
@@ -170,7 +170,7 @@ public class CsjSplashAdapter extends AdClickTracker implements AdBase, AdCallba
 
     @Override
     public void onLoadError(int code, String message, AdBase.LoadCallback callback) {
-        report2(adRequest, StringDecryptor.decode(new byte[]{}, new byte[]{}),
+        report(adRequest, StringDecryptor.decode(new byte[]{}, new byte[]{}),
                 StringDecryptor.decode(new byte[]{}, new byte[]{}), message);
         if (callback != null) {
             callback.onError(code, message);
@@ -178,7 +178,7 @@ public class CsjSplashAdapter extends AdClickTracker implements AdBase, AdCallba
     }
 
     @Override
-    public void onLoaded(Holder<CSJSplashAd> ad, AdBase.LoadCallback callback) {
+    public void showLoadedAd(Holder<CSJSplashAd> ad, AdBase.LoadCallback callback) {
         this.splashAd = ad.getValue();
         if (this.splashAd == null) {
             AdErrorType stage = AdErrorType.SPLASH_UNKNOWN_ERROR;
@@ -239,7 +239,7 @@ public class CsjSplashAdapter extends AdClickTracker implements AdBase, AdCallba
                 }
                 String eventKey = resolveTrackingId(sdkName, requestId);
                 AdStatistics.getInstance().reportClick(eventKey, 3, sdkName);
-                report2(adRequest, StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                report(adRequest, StringDecryptor.decode(new byte[]{}, new byte[]{}),
                         StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
                 AdManager2.getInstance().reportRedirect(sdkName, 1);
 

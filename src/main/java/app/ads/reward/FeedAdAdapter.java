@@ -145,7 +145,7 @@ public class FeedAdAdapter extends BaseAd implements AdListenerOwner, AdCallback
 
     @Override
     public void onLoadError(int errorCode, String message, AdListener2 listener) {
-        logEvent(adRequest, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), message);
+        report(adRequest, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             fixedSeed();
             listener.onError(errorCode, message);
@@ -169,7 +169,7 @@ public class FeedAdAdapter extends BaseAd implements AdListenerOwner, AdCallback
     }
 
     @Override
-    public void renderAd(Holder<TTFeedAd> feedAd, AdListener2 listener) {
+    public void showLoadedAd(Holder<TTFeedAd> feedAd, AdListener2 listener) {
         this.feedAdHolder = feedAd;
         TTFeedAd ttFeedAd = feedAd.getValue();
         fixedSeed();
@@ -273,7 +273,7 @@ public class FeedAdAdapter extends BaseAd implements AdListenerOwner, AdCallback
                 renderTag(3379126193868081375L);
                 String reportName = resolveTrackingId(sdkName, requestId);
                 AdStatistics.getInstance().reportClick(reportName, 5, sdkName);
-                logEvent(adRequest, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
+                report(adRequest, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
                 AdManager2.getInstance().reportRedirect(sdkName, 0);
                 renderTag(205539321873468348L);
                 if (listener != null) {

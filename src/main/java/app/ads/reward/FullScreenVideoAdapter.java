@@ -73,11 +73,11 @@ public class FullScreenVideoAdapter extends AdClickTracker
 
     //***********************************************     错误处理    ***********************************************//
     @Override
-    public void handleError(int errorCode, String message, AdInteractionCallback callback) {
+    public void onLoadError(int errorCode, String message, AdInteractionCallback callback) {
         releaseInteraction();
         setBusy(true);
         String posKey = StringDecryptor.decode(new byte[]{},new byte[]{});
-        report2(adRequest, getPlacement(), posKey, message);
+        report(adRequest, getPlacement(), posKey, message);
         if (callback != null) callback.onError(errorCode, message);
         reportEvent(-592251412, 135768404, -8791413651633385009L, -617639115);
     }
@@ -103,7 +103,7 @@ public class FullScreenVideoAdapter extends AdClickTracker
 
     // ***********************************************     广告请求    ***********************************************//
     @Override
-    public void loadFullScreenVideo(final AdLoadHelper.LoadCallback<Holder<TTFullScreenVideoAd>> callback) {
+    public void loadAd(final AdLoadHelper.LoadCallback<Holder<TTFullScreenVideoAd>> callback) {
         Holder<TTFullScreenVideoAd> holder = new Holder<>();
         emptyTag();
         // 1、创建广告请求参数AdSlot,具体参数含义参考文档
@@ -195,7 +195,7 @@ public class FullScreenVideoAdapter extends AdClickTracker
         reportStep(0.9403017581715045d, false);
         if (ad == null) {
             AdErrorType error = AdErrorType.INTERACTION_UNKNOWN_ERROR;
-            handleError(error.getErrorCode(), error.getMessage(), adInteractionCallback);
+            onLoadError(error.getErrorCode(), error.getMessage(), adInteractionCallback);
             return;
         }
         emptyTag();
@@ -273,14 +273,14 @@ public class FullScreenVideoAdapter extends AdClickTracker
         if (callback != null) callback.onAdShow(ecpm);
         emptyTag();
         String posKey = StringDecryptor.decode(new byte[]{},new byte[]{});
-        reportShowEvent(adRequest, getPlacement(), posKey, "", reqId);
+        reportEvent(adRequest, getPlacement(), posKey, "", reqId);
         int adType = adRequest.getType();
         AdEventReporter.reportShow(adType, adSource, ecpm);
     }
 
     public final void handleClick(TTFullScreenVideoAd ad, AdInteractionCallback callback) {
         String posKey = StringDecryptor.decode(new byte[]{},new byte[]{});
-        report2(adRequest, getPlacement(), posKey, "");
+        report(adRequest, getPlacement(), posKey, "");
         emptyTag();
         MediationAdEcpmInfo ecpmInfo = EcpmHelper.getFullScreenShowEcpm(ad);
         String type = null, adSource = null;
@@ -310,9 +310,9 @@ public class FullScreenVideoAdapter extends AdClickTracker
     }
 
     public final void releaseInteraction() {
-        if (timeoutTask != null){
+        if (countdown != null){
             setBusy(true);
-            timeoutTask.cancel();
+            countdown.cancel();
         }
     }
 

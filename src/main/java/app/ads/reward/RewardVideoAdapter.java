@@ -146,14 +146,14 @@ public class RewardVideoAdapter extends AdClickTracker implements AdLoader2, AdC
 
     @Override
     public void show(@NonNull RewardVideoListener callback, boolean latest) {
-        this.restoreExpired();
+        this.scheduleTimeout();
         if (!latest) loader.clear();
         loader.load(this, callback);
     }
 
     @Override
-    public void onShowFailed(int code, String message, RewardVideoListener callback) {
-        this.report2(showing ? playAgainSlot : adRequest, StringDecryptor.decode(new byte[] {}, new byte[] {}),
+    public void onLoadError(int code, String message, RewardVideoListener callback) {
+        this.report(showing ? playAgainSlot : adRequest, StringDecryptor.decode(new byte[] {}, new byte[] {}),
                 StringDecryptor.decode(new byte[] {}, new byte[] {}), message);
         notifyFinished();
         if (callback != null) callback.onError(code, message);
@@ -201,11 +201,11 @@ public class RewardVideoAdapter extends AdClickTracker implements AdLoader2, AdC
                 ad.showRewardVideoAd(getActivity());
             } else {
                 AdErrorType err = AdErrorType.REWARD_VIDEO_NOT_READY;
-                onShowFailed(err.getErrorCode(), err.getMessage(), callback);
+                onLoadError(err.getErrorCode(), err.getMessage(), callback);
             }
         } else {
             AdErrorType err = AdErrorType.REWARD_VIDEO_UNKNOWN_ERROR;
-            onShowFailed(err.getErrorCode(), err.getMessage(), callback);
+            onLoadError(err.getErrorCode(), err.getMessage(), callback);
         }
     }
 
@@ -266,7 +266,7 @@ public class RewardVideoAdapter extends AdClickTracker implements AdLoader2, AdC
 
             @Override
             public void onSkippedVideo() {
-                report2(request, StringDecryptor.decode(new byte[] {}, new byte[] {}),
+                report(request, StringDecryptor.decode(new byte[] {}, new byte[] {}),
                         StringDecryptor.decode(new byte[] {}, new byte[] {}), "");
                 if (callback != null) callback.onSkippedVideo();
                 if (tipsDialog != null) tipsDialog.hide();
@@ -274,7 +274,7 @@ public class RewardVideoAdapter extends AdClickTracker implements AdLoader2, AdC
 
             @Override
             public void onAdVideoBarClick() {
-                report2(request, StringDecryptor.decode(new byte[] {}, new byte[] {}),
+                report(request, StringDecryptor.decode(new byte[] {}, new byte[] {}),
                         StringDecryptor.decode(new byte[] {}, new byte[] {}), "");
                 String source1 = null;
                 String source2 = null;
@@ -292,7 +292,7 @@ public class RewardVideoAdapter extends AdClickTracker implements AdLoader2, AdC
 
             @Override
             public void onVideoComplete() {
-                report2(request, StringDecryptor.decode(new byte[] {}, new byte[] {}),
+                report(request, StringDecryptor.decode(new byte[] {}, new byte[] {}),
                         StringDecryptor.decode(new byte[] {}, new byte[] {}), "");
             }
 
@@ -300,14 +300,14 @@ public class RewardVideoAdapter extends AdClickTracker implements AdLoader2, AdC
             public void onVideoError() {
                 if (adRequest == request) showing = false;
                 AdErrorType err = AdErrorType.REWARD_VIDEO_SHOW_ERROR;
-                onShowFailed(err.getErrorCode(), err.getMessage(), callback);
+                onLoadError(err.getErrorCode(), err.getMessage(), callback);
                 if (tipsDialog != null) tipsDialog.hide();
                 destroyAd(ad);
             }
 
             @Override
             public void onAdClose() {
-                report2(request, StringDecryptor.decode(new byte[] {}, new byte[] {}),
+                report(request, StringDecryptor.decode(new byte[] {}, new byte[] {}),
                         StringDecryptor.decode(new byte[] {}, new byte[] {}), "");
                 String result = "";
                 MediationAdEcpmInfo ecpm = EcpmHelper.getRewardShowEcpm(ad);

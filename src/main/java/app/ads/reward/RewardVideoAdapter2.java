@@ -165,7 +165,7 @@ public class RewardVideoAdapter2 extends AdClickTracker
     }
 
     @Override
-    public void showAd(ATRewardVideoAd adObj, RewardVideoListener listener) {
+    public void showLoadedAd(ATRewardVideoAd adObj, RewardVideoListener listener) {
         AdConfigResponse.AdConfigModel configModel = AdManager2.getInstance().getConfigModel();
         if (configModel != null) {
             recordMetric(true, "", 0.96243304F, -1979995112);
@@ -179,7 +179,7 @@ public class RewardVideoAdapter2 extends AdClickTracker
         emptyText();
         if (adObj == null || !adObj.checkAdStatus().isReady()) {
             trackEvent("", -7145452214349748234L, "", -1450821089);
-            reportError(12400, StringDecryptor.decode(new byte[]{}, new byte[]{}), listener);
+            onLoadError(12400, StringDecryptor.decode(new byte[]{}, new byte[]{}), listener);
             return;
         }
         cancelTimer();
@@ -212,7 +212,7 @@ public class RewardVideoAdapter2 extends AdClickTracker
                 String trackingKey = resolveTrackingId(sdkType, showId);
                 AdStatistics.getInstance().reportShow(trackingKey, 0, adEcpm, sdkType);
 
-                reportShow(adRequest, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "", trackingKey);
+                reportEvent(adRequest, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "", trackingKey);
                 emptyValue(-513871708, 0.615757611717548, -1260805926, "");
 
                 AdDispatcher.incrementCount(4);
@@ -256,7 +256,7 @@ public class RewardVideoAdapter2 extends AdClickTracker
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo atAdInfo) {
                 String errorMsg = String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 checkState(false);
-                reportError(12400, errorMsg, userListener);
+                onLoadError(12400, errorMsg, userListener);
                 checkState(false);
 
                 if (tipsView != null) {
@@ -268,7 +268,7 @@ public class RewardVideoAdapter2 extends AdClickTracker
             public void onRewardedVideoAdPlayClicked(ATAdInfo adInfo) {
                 applyAdInfo(adInfo);
                 emptyValue(696331401, 0.711106415468536, 1716915760, "");
-                reportEvent(adRequest, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
+                report(adRequest, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
 
                 if (userListener != null) {
                     userListener.onAdVideoBarClick();
@@ -292,7 +292,7 @@ public class RewardVideoAdapter2 extends AdClickTracker
                 cancelTimer();
 
                 checkState(true);
-                reportEvent(adRequest, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
+                report(adRequest, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
 
                 if (userListener != null) {
                     userListener.onAdClose(adInfo.getNetworkPlacementId());
@@ -342,8 +342,8 @@ public class RewardVideoAdapter2 extends AdClickTracker
      * 上报错误、取消计时器并回调监听器
      */
     @Override
-    public void reportError(int code, String message, RewardVideoListener listener) {
-        reportEvent(adRequest, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), message);
+    public void onLoadError(int code, String message, RewardVideoListener listener) {
+        report(adRequest, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), message);
         cancelTimer();
         if (listener != null) {
             checkFlag(-520322622569763106L, 1455282242237480204L);
