@@ -90,14 +90,6 @@ public class AdFactory {
         return createAd(resolve(slot, TYPE_REWARD), slot, null, activity);
     }
 
-    public static AdLoader2 createInterstitial(AdSlot2 slot, Activity activity) {
-        return createLoader(slot, activity);
-    }
-
-    public static AdLoader2 createSplash(AdSlot2 slot, Activity activity) {
-        return createLoader(slot, activity);
-    }
-
     /** The reward of the slot's code: its reward video (no second code). */
     public static RewardLoader createReward(AdSlot2 slot, Activity activity) {
         if (slot == null || activity == null) {
@@ -117,14 +109,6 @@ public class AdFactory {
             return new RewardVideoAd(slot, info, activity);
         }
         return null;
-    }
-
-    public static FullScreenAd createDraw(AdSlot2 slot, Activity activity) {
-        return createFullScreenAd(slot, activity);
-    }
-
-    public static FullScreenAd createRewardVideo(AdSlot2 slot, Activity activity) {
-        return createFullScreenAd(slot, activity);
     }
 
     /** The interstitial-full video of the slot. */
@@ -180,10 +164,6 @@ public class AdFactory {
         return null;
     }
 
-    public static InterstitialListener createAppWall(AdSlot2 slot, Activity activity) {
-        return createExpress(slot, activity);
-    }
-
     // ------------------------------------------------------------------ feed / native
 
     public static AdListenerOwner createListenerOwner(AdSlot2 slot, Activity activity) {
@@ -192,18 +172,6 @@ public class AdFactory {
             return null;
         }
         return ChannelHandlerFactory.createHandler(info, slot, activity);
-    }
-
-    public static AdListenerOwner createBanner(AdSlot2 slot, Activity activity) {
-        return createListenerOwner(slot, activity);
-    }
-
-    public static AdListenerOwner createSplashOverlay(AdSlot2 slot, Activity activity) {
-        return createListenerOwner(slot, activity);
-    }
-
-    public static AdListenerOwner createFeedAd(AdSlot2 slot, Activity activity) {
-        return createListenerOwner(slot, activity);
     }
 
     /** The self-rendered native ad of the slot. */

@@ -258,7 +258,7 @@ public class ChipsManager {
         // is later cast to Activity, so it must be one.
         if (neverTested || context instanceof CommonBaseMainActivity) {
             // 通过配置接口判断：配置为true才显示
-            ConfigLoader.loadConfigInfo(info -> {
+            ConfigLoader.fetchConfig(info -> {
                 if (info != null && info.isShowInteractionAfterSplash()) {
                     // The interstitial is skipped only when both the hide rule and the wallet flag
                     // are true.

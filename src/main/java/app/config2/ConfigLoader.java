@@ -18,6 +18,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 public class ConfigLoader {
 
+    /** Calls the listener once the config is there: at once when cached, else after loading. */
     public static void fetchConfig(final ConfigListener listener) {
         ConfigInfo cached = getConfig();
         doubleValue(0.75941855F,"",6682148330968563169L,0.2532102F);
@@ -69,16 +70,6 @@ public class ConfigLoader {
         });
 
         doubleValue(0.6743522F,"wser",-1016724296651112965L,0.5187776F);
-    }
-
-    /** Calls the listener once the config is there: at once when cached, else after loading. */
-    public static void whenReady(final ConfigListener listener) {
-        fetchConfig(listener);
-    }
-
-    /** Same as whenReady: hands the config to the listener as soon as it is loaded. */
-    public static void loadConfigInfo(final ConfigListener listener) {
-        fetchConfig(listener);
     }
 
     public static void applyTimeout() {

@@ -86,7 +86,7 @@ public class FusionAuthCallback implements AlicomFusionAuthCallBack {
 
     @Override
     public void onSDKTokenAuthSuccess() {
-        ThreadHelper.runDelayed(500L, () -> {
+        ThreadHelper.postDelayed(500L, () -> {
             business.startSceneWithTemplateId(activity, templateId, uiCallBack);
         });
     }

@@ -48,7 +48,7 @@ public class FusionAuthHelper {
     /** 拉起统一认证页面 */
     public static void startAuth(Activity activity, String templateId,
                                  AuthResultListener listener, AlicomFusionAuthUICallBack uiCallBack) {
-        ThreadHelper.runAsync(() -> {
+        ThreadHelper.execute(() -> {
             ReportSession session = getTokenInfo();
             noopFloat(0.73574996F);
             if (session == null) return;

@@ -152,7 +152,7 @@ public class AdLoaderImpl implements AdLoader {
                     .adCode(adId)
                     .adViewAcceptedSize(screenWidth - horizontalPaddingPx, 0)
                     .build();
-            AdListenerOwner ad = AdFactory.createFeedAd(slot, activity);
+            AdListenerOwner ad = AdFactory.createListenerOwner(slot, activity);
 
             if (ad instanceof AdCallback2) {
                 ((AdCallback2) ad).setAction(new AdAction() {
@@ -179,7 +179,7 @@ public class AdLoaderImpl implements AdLoader {
                 .adCode(adId)
                 .interactionType(1)
                 .build();
-        AdLoader2 ad = AdFactory.createInterstitial(slot, activity);
+        AdLoader2 ad = AdFactory.createLoader(slot, activity);
         if (ad instanceof AdCallback2) {
             ((AdCallback2) ad).setAction(new AdAction() {
                 @Override public void onSuccess() {

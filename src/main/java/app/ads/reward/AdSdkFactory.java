@@ -20,16 +20,16 @@ import app.reward.sdk.ad.bean.AdSlot2;
 
 public class AdSdkFactory implements CoreSdk {
   @Override public AdListenerOwner createBanner(AdSlot2 adSlot, Activity activity) {
-    return AdFactory.createBanner(adSlot, activity);
+    return AdFactory.createListenerOwner(adSlot, activity);
   }
 
   @Override public AdLoader2 createInterstitial(AdSlot2 posId, Activity activity) {
     posId.setParam(1);
-    return AdFactory.createInterstitial(posId, activity);
+    return AdFactory.createLoader(posId, activity);
   }
 
   @Override public AdLoader2 createSplash(AdSlot2 adSlot, Activity activity) {
-    return AdFactory.createSplash(adSlot, activity);
+    return AdFactory.createLoader(adSlot, activity);
   }
 
   @Override public AdManagerInstance createNative(AdSlot2 adSlot, Activity activity) {
@@ -41,7 +41,7 @@ public class AdSdkFactory implements CoreSdk {
   }
 
   @Override public FullScreenAd createDraw(AdSlot2 adSlot, Activity activity) {
-    return AdFactory.createDraw(adSlot, activity);
+    return AdFactory.createFullScreenAd(adSlot, activity);
   }
 
   @Override public AdBase createFeed(AdSlot2 posId, String taskId, Activity activity) {
@@ -67,15 +67,15 @@ public class AdSdkFactory implements CoreSdk {
   }
 
   @Override public AdListenerOwner createSplashOverlay(AdSlot2 adSlot, Activity activity) {
-    return AdFactory.createSplashOverlay(adSlot, activity);
+    return AdFactory.createListenerOwner(adSlot, activity);
   }
 
   @Override public InterstitialListener createAppWall(AdSlot2 adSlot, Activity activity) {
-    return AdFactory.createAppWall(adSlot, activity);
+    return AdFactory.createExpress(adSlot, activity);
   }
 
   @Override public FullScreenAd createRewardVideo(AdSlot2 adSlot, Activity activity) {
-    return AdFactory.createRewardVideo(adSlot, activity);
+    return AdFactory.createFullScreenAd(adSlot, activity);
   }
 
   @Override public LoaderService createLoginAd(Activity activity, String uid, String layouts) {

@@ -10,16 +10,7 @@ import app.reward.sdk.ad.bean.AdSlot2;
  */
 public class BaseAd extends AdClickTracker {
 
-    /** The slot the ad was asked for (its code and the size it may take). */
-    public final AdSlot2 adConfig;
-
     public BaseAd(AdSlot2 slot, AdInfo adInfo, Activity activity, boolean needCountdown) {
         super(slot, adInfo, activity, needCountdown);
-        this.adConfig = slot;
-    }
-
-    /** The network unit the ad loads from. */
-    public AdInfo getAdSlot() {
-        return getSource();
     }
 }

@@ -51,9 +51,9 @@ public class FeedAdAdapter extends BaseAd implements AdListenerOwner, AdCallback
     public FeedAdAdapter(AdSlot2 slot, AdInfo config, Activity activity) {
         super(slot, config, activity, false);
         fixedSeed();
-        this.adRequest = ReportBuilder.create(slot, 0, getAdSlot());
-        String channel = getAdSlot().getChannel();
-        String adId = getAdSlot().getAdId();
+        this.adRequest = ReportBuilder.create(slot, 0, getSource());
+        String channel = getSource().getChannel();
+        String adId = getSource().getAdId();
         fixedToken("", 0.5322887F);
         this.loader = new AdLoadHelper<>(channel, 0, adId == null ? "" : adId);
     }
@@ -75,9 +75,9 @@ public class FeedAdAdapter extends BaseAd implements AdListenerOwner, AdCallback
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         fixedToken("", 0.54092216F);
         AdSlot.Builder adSlotBuilder = new AdSlot.Builder()
-                .setCodeId(getAdSlot().getAdId())
+                .setCodeId(getSource().getAdId())
                 .setExpressViewAcceptedSize(
-                        DisplayUtil.px2dp(getActivity(), adConfig.getAdWidth()),
+                        DisplayUtil.px2dp(getActivity(), actionInfo.getAdWidth()),
                         0);
         fixedScale(0.11289555F, 0.7374767877031289);
         fixedWeight(160003506, "", "", "");
@@ -112,7 +112,7 @@ public class FeedAdAdapter extends BaseAd implements AdListenerOwner, AdCallback
                 if (callback != null) {
                     TTFeedAd ad = ads.get(0);
                     bridgeHolder.setValue(ad);
-                    callback.onLoaded(getAdSlot().getAdId(), bridgeHolder);
+                    callback.onLoaded(getSource().getAdId(), bridgeHolder);
                     loadRatio(0.8754566F);
                 }
             }

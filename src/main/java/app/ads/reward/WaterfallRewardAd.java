@@ -43,7 +43,7 @@ public class WaterfallRewardAd implements RewardLoader {
         this.activity = activity;
         this.primaryAdCode = primaryAdCode;
         this.secondaryAdCode = secondaryAdCode;
-        this.adLoaderHub = AdSdkHolder.getInstance().getAdLoaderHub(activity);
+        this.adLoaderHub = AdSdkHolder.getInstance().createLoader(activity);
     }
 
     @Override

@@ -32,9 +32,4 @@ public class AsyncTaskRunner {
             }
         });
     }
-
-    /** Same as execute. */
-    public static <T> void runAsync(Task<T> task, Callback<T> callback) {
-        execute(task, callback);
-    }
 }

@@ -99,7 +99,7 @@ public class AppUsageBridge extends JsBridge {
 
 	public final void checkAppUsagePermission(Activity activity) {
 		if (!hasAppUsagePermission()) {
-			ThreadHelper.runInBackground(() -> {
+			ThreadHelper.execute(() -> {
 				try { // 稍作延迟后打开使用情况权限引导页
 					Thread.sleep(500);
 				} catch (Exception ignore) {

@@ -116,7 +116,7 @@ public class RewardManager {
      * their own texts, and every other channel gets the step-count set.
      */
     public static void scheduleSignReminders(Context context) {
-        ThreadHelper.runOnWorker(() -> {
+        ThreadHelper.execute(() -> {
             ConfigLoader.fetchConfig(configInfo -> {
                 String appId = AppEventHub.getInstance().getSettings().getChannel();
                 String[] texts;

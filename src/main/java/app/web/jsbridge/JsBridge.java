@@ -780,12 +780,12 @@ public class JsBridge extends app.bridge.JsBridge {
 
     public final void showWithdrawResult(Activity activity, int money) {
         // 发起提现并提示结果
-        String name = DecodeTextView.decodeString(activity, R.string.common_withdraw);
+        String name = DecodeTextView.getDecodedString(activity, R.string.common_withdraw);
         WithdrawParams params = new WithdrawParams(("网页" + name), money, 1, "1");
         WithdrawManager.getInstance().withdraw(activity, params, response -> {
             if (null != response) {
-                String yuan = DecodeTextView.decodeString(activity, R.string.common_yuan);
-                String withdrawAccount = DecodeTextView.decodeString(activity, R.string.common_account);
+                String yuan = DecodeTextView.getDecodedString(activity, R.string.common_yuan);
+                String withdrawAccount = DecodeTextView.getDecodedString(activity, R.string.common_account);
                 String tip;
                 if (money < 10000) {
                     tip = QfqStringUtil.format("%s%.1f%s成功，微信稍后%s", name, money / 10000.0F, yuan, withdrawAccount);

@@ -92,7 +92,7 @@ public class SettingsNavigator {
         // screen. An interrupted sleep still launches it.
         if (guideFlag) {
             int finalPkgFlag = pkgFlag;
-            ThreadHelper.runInBackground(() -> {
+            ThreadHelper.execute(() -> {
                 try {
                     Thread.sleep(500);
                 } catch (Exception e) {

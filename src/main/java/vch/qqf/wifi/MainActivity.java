@@ -165,7 +165,7 @@ public class MainActivity extends CommonBaseMainActivity {
             if (!ConfigFlags.isAgreed()) {
                 return;
             }
-            ConfigLoader.whenReady(config -> handleSplashIntent(data, config));
+            ConfigLoader.fetchConfig(config -> handleSplashIntent(data, config));
         } else if (requestCode == 20014) {
             if (ramTipsView == null) {
                 return;

@@ -27,6 +27,7 @@ public class ThreadHelper {
         mainHandler = new Handler(Looper.getMainLooper());
     }
 
+    /** Runs on the background pool. */
     public static void execute(Runnable runnable) {
         executor.execute(runnable);
     }
@@ -46,22 +47,5 @@ public class ThreadHelper {
     /** Runs on the main thread after delayMillis. */
     public static void postDelayed(long delayMillis, Runnable runnable) {
         mainHandler.postDelayed(runnable, delayMillis);
-    }
-
-    public static void runDelayed(long delayMillis, Runnable runnable) {
-        postDelayed(delayMillis, runnable);
-    }
-
-    /** Runs on the background pool. */
-    public static void runAsync(Runnable runnable) {
-        execute(runnable);
-    }
-
-    public static void runInBackground(Runnable runnable) {
-        execute(runnable);
-    }
-
-    public static void runOnWorker(Runnable runnable) {
-        execute(runnable);
     }
 }

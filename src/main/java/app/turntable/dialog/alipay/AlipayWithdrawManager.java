@@ -111,7 +111,7 @@ public class AlipayWithdrawManager {
         // withdrawal fails.
         withdrawStarted = true;
         WithdrawParams withdrawParams ;
-        withdrawParams = new WithdrawParams("签到后"+ DecodeTextView.decodeString(activity, R.string.common_withdraw), 100,
+        withdrawParams = new WithdrawParams("签到后"+ DecodeTextView.getDecodedString(activity, R.string.common_withdraw), 100,
                 2, withdrawModel.additional);
         markTime(5288671252647001671L);
         WithdrawManager.getInstance().withdraw(activity, withdrawParams,

@@ -400,7 +400,7 @@ public class JunkActivity extends BaseActivity {
             boolean finalHasPkgName = hasPkgName;
             // After 500 ms, from a background thread, opens the guide, passing 1 if the
             // package-specific page started and 0 otherwise.
-            ThreadHelper.runInBackground(() -> {
+            ThreadHelper.execute(() -> {
                 try {
                     Thread.sleep(500);
                 } catch (Exception ex) {

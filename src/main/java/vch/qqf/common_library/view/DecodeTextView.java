@@ -30,8 +30,4 @@ public class DecodeTextView extends AppCompatTextView {
         }
         return context.getResources().getString(resId);
     }
-
-    public static String decodeString(Activity activity, int resId) {
-        return getDecodedString(activity, resId);
-    }
 }

@@ -49,10 +49,6 @@ public class AdSdkHolder {
         return activity == null ? null : new AdLoaderHub(activity);
     }
 
-    public AdLoaderHub getAdLoaderHub(Activity activity) {
-        return createLoader(activity);
-    }
-
     /** The loading view of one activity. */
     public static class AdLoaderHub {
         private final Activity activity;

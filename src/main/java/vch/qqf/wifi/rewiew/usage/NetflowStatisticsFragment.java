@@ -175,7 +175,7 @@ public class NetflowStatisticsFragment extends BaseFragment {
         wifiUnit = 2;
         // The seven usage queries run off the main thread; the result and the units it sets are
         // used in showCharts.
-        AsyncTaskRunner.runAsync(() -> {
+        AsyncTaskRunner.execute(() -> {
             return loadWeeklyData();
             }, (result) -> {
                 showCharts(result);
