@@ -36,7 +36,8 @@ public class AlicomFusionBusiness {
     private Context context;
     private String schemeCode;
     private AlicomFusionAuthToken token;
-    private AlicomFusionAuthCallBack callBack;
+    private volatile AlicomFusionAuthCallBack callBack;
+    private boolean tokenChecked;
     private boolean tokenAccepted;
     private boolean destroyed;
 
@@ -50,18 +51,20 @@ public class AlicomFusionBusiness {
         this.context = context == null ? null : context.getApplicationContext();
         this.schemeCode = schemeCode;
         this.token = token;
-        // The SDK answers after its own check; the app sets its callback right after init.
+        // The SDK answers after its own check, once the app has set its callback (right after init).
         mainHandler.post(this::checkToken);
     }
 
     public void setAlicomFusionAuthCallBack(AlicomFusionAuthCallBack callBack) {
         this.callBack = callBack;
+        mainHandler.post(this::checkToken);
     }
 
     private void checkToken() {
-        if (destroyed || callBack == null) {
+        if (destroyed || callBack == null || tokenChecked) {
             return;
         }
+        tokenChecked = true;
         boolean valid = token != null && !TextUtils.isEmpty(token.getAuthToken()) && !TextUtils.isEmpty(schemeCode);
         tokenAccepted = valid;
         if (valid) {
