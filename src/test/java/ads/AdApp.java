@@ -9,12 +9,8 @@ import androidx.lifecycle.LifecycleRegistry;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import java.lang.reflect.Field;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -49,8 +45,7 @@ final class AdApp {
     /** @param moduleSplash the app config's openModuleSplash (splash, else interstitial, after a tool page) */
     static AdApp start(boolean moduleSplash) throws Exception {
         FakeNetworks.reset();
-        JsonObject data = JsonParser.parseString(new String(
-                Files.readAllBytes(Paths.get(AppServer.DEFAULT_DATA_FILE)), StandardCharsets.UTF_8)).getAsJsonObject();
+        JsonObject data = app.ads.AdTestApp.data();
         JsonObject unit = new JsonObject();
         JsonObject enabled = new JsonObject();
         unit.addProperty("id", "5001");

@@ -29,8 +29,8 @@ public final class AdTestApp {
         this.driver = driver;
     }
 
-    /** The server replacement's data (stubs/server/config.json). */
-    static JsonObject data() throws Exception {
+    /** The server replacement's data (stubs/server/config.json), for a test to change. */
+    public static JsonObject data() throws Exception {
         return JsonParser.parseString(new String(Files.readAllBytes(Paths.get(AppServer.DEFAULT_DATA_FILE)),
                 StandardCharsets.UTF_8)).getAsJsonObject();
     }

@@ -5,10 +5,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
-import java.nio.file.Files;
-import java.nio.file.Paths;
 
 import org.junit.After;
 import org.junit.Before;
@@ -18,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import app.ads.AdTestApp;
 import app.checkin.config.ConfigManager;
 import server.AppServer;
 import vch.qqf.clean_lib.clean.success.CleanSuccessAdvertDialog;
@@ -36,7 +34,7 @@ public class SuccessPopupTest {
 
     @Before
     public void setUp() throws Exception {
-        JsonObject data = JsonParser.parseString(new String(Files.readAllBytes(Paths.get(AppServer.DEFAULT_DATA_FILE)), "UTF-8")).getAsJsonObject();
+        JsonObject data = AdTestApp.data();
         data.getAsJsonObject("appInfo").getAsJsonObject("finishWindowConfig").addProperty("onoff", true);
         server = new AppServer(data.toString()).start(0);
         System.setProperty(AppServer.URL_PROPERTY, server.url());

@@ -10,10 +10,7 @@ import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
-import java.nio.file.Files;
-import java.nio.file.Paths;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -24,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
+import app.ads.AdTestApp;
 import app.store.CacheManager;
 import server.AppServer;
 import vch.qqf.clean_lib.boost.BoostActivity;
@@ -39,7 +37,7 @@ public class UninstallTest {
 
     @Before
     public void setUp() throws Exception {
-        JsonObject data = JsonParser.parseString(new String(Files.readAllBytes(Paths.get(AppServer.DEFAULT_DATA_FILE)), "UTF-8")).getAsJsonObject();
+        JsonObject data = AdTestApp.data();
         JsonObject hidden = new JsonObject();
         hidden.addProperty("package", "com.example.hidden");
         data.getAsJsonObject("shieldApps").getAsJsonArray("data").add(hidden);

@@ -16,12 +16,10 @@ import java.util.List;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
+import app.ads.AdTestApp;
 import app.ads.util.ApiConfig;
 import app.analytics.bridge.impl.AppFacade;
 import app.client.sdk.common.HttpRequest;
@@ -34,15 +32,7 @@ import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.setting.SettingActivity;
 
 /** What the app's infrastructure offers the running app: the floating window, analytics, the notch helper, requests. */
-@RunWith(RobolectricTestRunner.class)
-public class AppServicesTest {
-    private ServedApp served;
-
-    @After
-    public void stopServer() {
-        served.stop();
-    }
-
+public class AppServicesTest extends ServedAppTest {
     @Test
     public void floatingWindowFollowsTheScreenOnTopOnceTheUserAgreed() throws Exception {
         AppDriver app = startApp();
@@ -123,7 +113,7 @@ public class AppServicesTest {
     }
 
     private AppDriver startApp() throws Exception {
-        served = ServedApp.start(ServedApp.data(), true);
+        served = ServedApp.start(AdTestApp.data(), true);
         assertTrue(served.app.describe(), served.app.current() instanceof CommonBaseMainActivity);
         return served.app;
     }

@@ -8,16 +8,14 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.content.Intent;
 
+import app.ads.AdTestApp;
 import app.update.UpdateDownloadService;
 import app.update.ui.UpdateDialog;
 
 import java.io.File;
 
-import org.junit.After;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -30,20 +28,10 @@ import static org.robolectric.Shadows.shadowOf;
  * "检查更新" in the user center: a newer version on the server shows the update dialog, whose
  * button downloads that version's APK; the same version shows none.
  */
-@RunWith(RobolectricTestRunner.class)
-public class AppUpdateTest {
-    private ServedApp served;
-
-    @After
-    public void stop() {
-        if (served != null) {
-            served.stop();
-        }
-    }
-
+public class AppUpdateTest extends ServedAppTest {
     /** Publishes a version on the server, then taps "检查更新" and waits for the answer. */
     private void checkForUpdate(long latestVersion, String content) throws Exception {
-        served = ServedApp.start(ServedApp.data(), true);
+        served = ServedApp.start(AdTestApp.data(), true);
         // The server's byte stream stands for the APK.
         String apk = served.server.url() + AppServer.SPEEDTEST_PATH + "?size=4096";
         served.server.setLatestVersion(latestVersion, "1.1.0", apk, content, false);

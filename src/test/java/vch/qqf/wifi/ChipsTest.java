@@ -6,28 +6,16 @@ import static org.junit.Assert.assertNotNull;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import app.ads.AdTestApp;
 import app.web.jsbridge.JsBridge;
 
-import org.junit.After;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 /** Lucky chips (JS showChips): the chips dialog opens the box, the server draws one chip. */
-@RunWith(RobolectricTestRunner.class)
-public class ChipsTest {
-    private ServedApp served;
-
-    @After
-    public void stop() {
-        if (served != null) {
-            served.stop();
-        }
-    }
-
+public class ChipsTest extends ServedAppTest {
     @Test
     public void openingTheBoxDrawsOneChip() throws Exception {
-        JsonObject data = ServedApp.data();
+        JsonObject data = AdTestApp.data();
         // The chips are offered while the remote switch leaves the ad SDK off (SdkInitializer).
         data.getAsJsonObject("switches").addProperty("YOUR_APP_KEY", 0);
         // No reward video pays for the box (no ad network is wired in this build).

@@ -3,32 +3,20 @@ package vch.qqf.wifi;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import app.ads.AdTestApp;
 import app.checkin.data.AccountManager;
 import app.web.jsbridge.JsBridge;
 
-import org.junit.After;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 /**
  * The day's check-in the web pages open ("手气打卡", JS openLuckCheckInDialog): the first of the day
  * pays the coins the server records; a second the same day pays nothing.
  */
-@RunWith(RobolectricTestRunner.class)
-public class LuckCheckInTest {
-    private ServedApp served;
-
-    @After
-    public void stop() {
-        if (served != null) {
-            served.stop();
-        }
-    }
-
+public class LuckCheckInTest extends ServedAppTest {
     @Test
     public void firstCheckInOfTheDayPaysAndASecondIsRefused() throws Exception {
-        served = ServedApp.start(ServedApp.data(), true);
+        served = ServedApp.start(AdTestApp.data(), true);
         JsBridge bridge = new JsBridge(served.main());
 
         bridge.openLuckCheckInDialog();

@@ -6,31 +6,19 @@ import static org.junit.Assert.assertNotNull;
 import com.alicom.fusion.auth.numberauth.FusionNumberAuthActivity;
 import com.google.gson.JsonObject;
 
+import app.ads.AdTestApp;
 import app.checkin.data.AccountManager;
 
-import org.junit.After;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 /**
  * One-key login from the user center ("点击登录"): the number-auth page's sign-in goes to the
  * server's verify; a verify the server passes logs the user in, one it refuses leaves the page
  * asking again and the user not logged in.
  */
-@RunWith(RobolectricTestRunner.class)
-public class OneKeyLoginTest {
-    private ServedApp served;
-
-    @After
-    public void stop() {
-        if (served != null) {
-            served.stop();
-        }
-    }
-
+public class OneKeyLoginTest extends ServedAppTest {
     private AppDriver signIn(boolean verifyPasses) throws Exception {
-        JsonObject data = ServedApp.data();
+        JsonObject data = AdTestApp.data();
         data.getAsJsonObject("auth").addProperty("verifyPasses", verifyPasses);
         served = ServedApp.start(data, true);
         AppDriver app = served.app;

@@ -9,12 +9,10 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 
 
+import app.ads.AdTestApp;
 import app.permission.builder.PermissionBuilder;
 
-import org.junit.After;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 
@@ -24,18 +22,8 @@ import static org.robolectric.Shadows.shadowOf;
  * The location permission the speed test asks for through PermissionBuilder (after its
  * explanation dialog): granted, it is held; denied, it stays off; the test runs either way.
  */
-@RunWith(RobolectricTestRunner.class)
-public class PermissionTest {
+public class PermissionTest extends ServedAppTest {
     private static final String LOCATION = Manifest.permission.ACCESS_FINE_LOCATION;
-    private ServedApp served;
-
-    @After
-    public void stop() {
-        if (served != null) {
-            served.stop();
-        }
-    }
-
     private static boolean located() {
         return PermissionBuilder.hasPermissions(RuntimeEnvironment.getApplication(), LOCATION);
     }
@@ -59,7 +47,7 @@ public class PermissionTest {
 
     /** Denies location at the start, then taps the speed test and answers its request. */
     private AppDriver askFromTheSpeedTest(boolean grant) throws Exception {
-        served = ServedApp.start(ServedApp.data(), false);
+        served = ServedApp.start(AdTestApp.data(), false);
         AppDriver app = served.app;
         assertFalse(located());
         app.click(app.findByText("测速"));

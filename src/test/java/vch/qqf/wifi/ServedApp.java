@@ -3,11 +3,6 @@ package vch.qqf.wifi;
 import android.app.Activity;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 
 import app.ads.AdTestApp;
 import app.checkin.data.AccountManager;
@@ -25,12 +20,6 @@ final class ServedApp {
     private ServedApp(AppServer server, AppDriver app) {
         this.server = server;
         this.app = app;
-    }
-
-    /** The server replacement's data (stubs/server/config.json), for a test to change. */
-    static JsonObject data() throws Exception {
-        return JsonParser.parseString(new String(Files.readAllBytes(Paths.get(AppServer.DEFAULT_DATA_FILE)),
-                StandardCharsets.UTF_8)).getAsJsonObject();
     }
 
     static JsonObject rewardData(JsonObject data) {

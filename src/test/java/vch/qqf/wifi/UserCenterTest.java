@@ -4,26 +4,15 @@ import static org.junit.Assert.assertNotNull;
 
 import com.google.gson.JsonObject;
 
-import org.junit.After;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+
+import app.ads.AdTestApp;
 
 /** The user-center tab ("我的") shows the account the server holds for the user. */
-@RunWith(RobolectricTestRunner.class)
-public class UserCenterTest {
-    private ServedApp served;
-
-    @After
-    public void stop() {
-        if (served != null) {
-            served.stop();
-        }
-    }
-
+public class UserCenterTest extends ServedAppTest {
     @Test
     public void showsTheUsersCoinsAndCashFromTheServer() throws Exception {
-        JsonObject data = ServedApp.data();
+        JsonObject data = AdTestApp.data();
         data.getAsJsonObject("newUser").addProperty("coin", 4321);
         data.getAsJsonObject("newUser").addProperty("cash", 1.5);
         served = ServedApp.start(data, true);

@@ -17,12 +17,9 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.json.JSONObject;
@@ -32,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.ads.AdTestApp;
 import app.module2.ModuleManager;
 import app.reward.sdk.ad.bean.AppConfig;
 import server.AppServer;
@@ -90,8 +88,7 @@ public class WebPagesTest {
     @Test
     public void wifiWebTabReachesWifiScreensAndTabs() throws Exception {
         // the served tabs, and a web tab (a tab's page is a WiFi page); the tabs are chosen once a process
-        JsonObject tabs = JsonParser.parseString(new String(Files.readAllBytes(Paths.get(AppServer.DEFAULT_DATA_FILE)),
-                StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonObject("appConfig").getAsJsonObject("bottomNavigationList");
+        JsonObject tabs = AdTestApp.data().getAsJsonObject("appConfig").getAsJsonObject("bottomNavigationList");
         JsonObject tab = new JsonObject();
         tab.addProperty("name", "WIFI_WEB");
         tab.addProperty("title", "网页");

@@ -7,16 +7,14 @@ import static org.junit.Assert.assertTrue;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import app.ads.AdTestApp;
 import app.checkin.data.AccountManager;
 import app.turntable.dialog.alipay.AlipayWithdrawManager;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 import server.RewardCenter;
 
@@ -25,20 +23,10 @@ import server.RewardCenter;
  * a withdrawal within the user's cash is recorded by the server and taken from the cash, one over
  * what is left is refused.
  */
-@RunWith(RobolectricTestRunner.class)
-public class WithdrawTest {
-    private ServedApp served;
-
-    @After
-    public void stop() {
-        if (served != null) {
-            served.stop();
-        }
-    }
-
+public class WithdrawTest extends ServedAppTest {
     @Test
     public void withdrawWithinTheCashIsRecordedAndOneOverItIsRefused() throws Exception {
-        JsonObject data = ServedApp.data();
+        JsonObject data = AdTestApp.data();
         data.getAsJsonObject("newUser").addProperty("cash", 0.015);
         for (JsonElement item : ServedApp.rewardData(data).getAsJsonArray("withdrawList")) {
             item.getAsJsonObject().addProperty("times", 5);

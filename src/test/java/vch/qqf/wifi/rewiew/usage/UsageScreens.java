@@ -14,11 +14,7 @@ import android.graphics.drawable.ColorDrawable;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.Calendar;
 
 import org.robolectric.RuntimeEnvironment;
@@ -28,6 +24,8 @@ import sdk.common.privacy.consent.PrivacyConsent;
 import server.AppServer;
 import vch.qqf.common_library.application.CommonApplication;
 import vch.qqf.wifi.AppDriver;
+
+import app.ads.AdTestApp;
 
 /**
  * What the usage and traffic tests share: the app server serving a bottom bar with every usage and
@@ -61,8 +59,7 @@ final class UsageScreens {
 
     /** The app server with the usage and traffic modules as tabs, and the app pointed at it. */
     static AppServer startServer() throws Exception {
-        JsonObject data = JsonParser.parseString(new String(
-                Files.readAllBytes(Paths.get(AppServer.DEFAULT_DATA_FILE)), StandardCharsets.UTF_8)).getAsJsonObject();
+        JsonObject data = AdTestApp.data();
         JsonArray tabs = new JsonArray();
         for (String[] tab : TABS) {
             JsonObject item = new JsonObject();
