@@ -193,11 +193,15 @@ public final class AppDriver {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The first shown view whose text is the given text. */
+    /** The first shown view whose text is the given text: in the screen's shown dialogs, the latest first, then the screen. */
     public View findByText(String text) {
-        for (View view : shownViews(current.getWindow().getDecorView())) {
-            if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-                return view;
+        List<View> roots = dialogViews();
+        roots.add(current.getWindow().getDecorView());
+        for (View root : roots) {
+            for (View view : shownViews(root)) {
+                if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+                    return view;
+                }
             }
         }
         return null;
@@ -205,8 +209,12 @@ public final class AppDriver {
 
     /** The texts of the shown text views, in layout order. */
     public List<String> texts() {
+        return texts(current.getWindow().getDecorView());
+    }
+
+    private static List<String> texts(View root) {
         List<String> texts = new ArrayList<>();
-        for (View view : shownViews(current.getWindow().getDecorView())) {
+        for (View view : shownViews(root)) {
             if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
                 texts.add(((TextView) view).getText().toString());
             }
@@ -214,10 +222,29 @@ public final class AppDriver {
         return texts;
     }
 
-    /** What the screen shows: its activity and its texts. */
+    /** The windows of the dialogs that the current screen shows, the latest first. */
+    private List<View> dialogViews() {
+        List<View> views = new ArrayList<>();
+        for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            android.content.Context context = dialog.getContext();
+            while (context instanceof android.content.ContextWrapper && !(context instanceof Activity)) {
+                context = ((android.content.ContextWrapper) context).getBaseContext();
+            }
+            if (dialog.isShowing() && context == current) {
+                views.add(0, dialog.getWindow().getDecorView());
+            }
+        }
+        return views;
+    }
+
+    /** What the screen shows: its activity and its texts, and those of each dialog it shows. */
     public String describe() {
         org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(current).getLastRequestedPermission();
-        return "screen: " + current.getClass().getName() + "\ntexts: " + texts()
+        StringBuilder dialogs = new StringBuilder();
+        for (View root : dialogViews()) {
+            dialogs.append("\ndialog texts: ").append(texts(root));
+        }
+        return "screen: " + current.getClass().getName() + "\ntexts: " + texts() + dialogs
                 + (request == null || answered.contains(request) ? "" : "\nasks for permissions: " + java.util.Arrays.toString(request.requestedPermissions));
     }
 

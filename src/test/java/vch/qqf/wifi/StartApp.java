@@ -7,12 +7,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import server.AppServer;
+import u115b.u4fd.u1eb8.u1eb8.SpeedTester;
 
 /**
- * The start command (see README): starts the app's server replacement on loopback, then the app
- * from its launcher intent, prints the screen shown and its texts, and plays the steps given in
+ * The start command (see README): starts the app's server replacement on loopback (on the data
+ * file that app.server.data names, or stubs/server/config.json), points the app's server and its
+ * speed test's download at it, then starts the app from its launcher intent, prints the screen shown and its texts, and plays the steps given in
  * -Dstart.steps (comma-separated: click:TEXT clicks the shown view with that text, grant or deny
- * answers the permission request shown, wait:MS lets that much time pass), printing the screen
+ * answers the permission request shown, wait:MS lets that much time pass; a shown dialog's views
+ * are tapped first), printing the screen
  * after each.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -23,6 +26,7 @@ public class StartApp {
     public void startServer() throws Exception {
         server = new AppServer().start(0);
         System.setProperty(AppServer.URL_PROPERTY, server.url());
+        System.setProperty(SpeedTester.TARGET_PROPERTY, server.url() + AppServer.SPEEDTEST_PATH);
     }
 
     @After
