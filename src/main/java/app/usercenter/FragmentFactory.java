@@ -1,6 +1,5 @@
 package app.usercenter;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
 
@@ -9,16 +8,13 @@ import androidx.fragment.app.Fragment;
 import java.util.ArrayList;
 import java.util.List;
 
-import activity.settings.PermissionActivity2;
 import app.checkin.data.AccountManager;
 import app.checkin.data.MenuItem;
 import app.model.UserData;
 import app.reward.ui.RewardManager;
 import app.util2.ActivityNavigator;
 import liuliang.Internet.xinyu.R;
-import sdk.user.core.update.AppUpdater;
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common_library.setting.SettingActivity;
 
 /**
  * Makes the user-center page (the "我的" tab). The arguments carry the ad timing
@@ -38,26 +34,9 @@ public class FragmentFactory {
 
     /**
      * The user center: the account (user id, coins, cash) over the rows the server lists for the
-     * user. The rows' keys name what they open.
+     * user; UserCenterFragment opens what a row's key names.
      */
     public static class UserFragment extends UserCenterFragment {
-
-        /** Row keys of the server's user-center menu. */
-        public static final String KEY_LOGIN = "login";
-        public static final String KEY_WALLET = "wallet";
-        public static final String KEY_CHECK_IN = "checkin";
-        public static final String KEY_SETTINGS = "settings";
-        public static final String KEY_PERMISSION = "permission";
-        public static final String KEY_UPDATE = "update";
-        public static final String KEY_HELP = "help";
-        public static final String KEY_SHARE = "share";
-        public static final String KEY_RATE = "rate";
-        public static final String KEY_REDEEM = "redeem";
-        public static final String KEY_PRIVACY = "privacy";
-        public static final String KEY_ABOUT = "about";
-
-        private long lastVersionTap;
-        private int versionTaps;
 
         @Override
         public int getContentLayoutId() {
@@ -96,66 +75,6 @@ public class FragmentFactory {
             ((TextView) findViewById(R.id.tv_coin)).setText(String.valueOf(AccountManager.getInstance().getCoinBalance()));
             ((TextView) findViewById(R.id.tv_cash)).setText(String.format(java.util.Locale.getDefault(), "%.2f",
                     AccountManager.getInstance().getCashBalance()));
-        }
-
-        @Override
-        public void onUnknownAction(String key) {
-            if (key == null) {
-                return;
-            }
-            switch (key) {
-                case KEY_LOGIN:
-                    ActivityNavigator.openLogin(getActivity());
-                    break;
-                case KEY_WALLET:
-                    RewardManager.openWallet(getActivity(), "我的");
-                    break;
-                case KEY_CHECK_IN:
-                    startActivity(new Intent(getContext(), CheckInActivity.class));
-                    break;
-                case KEY_SETTINGS:
-                    startActivity(new Intent(getContext(), SettingActivity.class));
-                    break;
-                case KEY_PERMISSION:
-                    startActivity(new Intent(getContext(), PermissionActivity2.class));
-                    break;
-                case KEY_UPDATE:
-                    onVersionTap();
-                    break;
-                case KEY_HELP:
-                    ActivityNavigator.openHelp(getActivity());
-                    break;
-                case KEY_SHARE:
-                    ActivityNavigator.openShare(getActivity());
-                    break;
-                case KEY_RATE:
-                    ActivityNavigator.openRate(getActivity());
-                    break;
-                case KEY_REDEEM:
-                    ActivityNavigator.openRedeem(getActivity());
-                    break;
-                case KEY_PRIVACY:
-                    ActivityNavigator.openPrivacy(getActivity());
-                    break;
-                case KEY_ABOUT:
-                    ActivityNavigator.openAbout(getActivity());
-                    break;
-                default:
-                    break;
-            }
-        }
-
-        /** One tap checks for an update; seven quick taps open the app-info page. */
-        private void onVersionTap() {
-            long now = System.currentTimeMillis();
-            if (now - lastVersionTap > 800) {
-                versionTaps = 1;
-                AppUpdater.getInstance().checkUpdate(getActivity(), true);
-            } else if (++versionTaps == 7) {
-                versionTaps = 0;
-                ActivityNavigator.openHiddenPage(getActivity());
-            }
-            lastVersionTap = now;
         }
     }
 }

@@ -25,13 +25,19 @@ import server.AppServer;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * "检查更新" in the user center: a newer version on the server shows the update dialog, whose
+ * "检查更新" in the user center's account page: a newer version on the server shows the update dialog, whose
  * button downloads that version's APK; the same version shows none.
  */
 public class AppUpdateTest extends ServedAppTest {
     /** Publishes a version on the server, then taps "检查更新" and waits for the answer. */
     private void checkForUpdate(long latestVersion, String content) throws Exception {
-        served = ServedApp.start(AdTestApp.data(), true);
+        // The user center's rows choose what they open by hidden keys; the account page has the button.
+        com.google.gson.JsonObject data = AdTestApp.data();
+        com.google.gson.JsonObject ext = new com.google.gson.JsonObject();
+        ext.addProperty("useNewUserCenter", true);
+        data.getAsJsonObject("appConfig").getAsJsonObject("bottomNavigationList").getAsJsonArray("list")
+                .get(3).getAsJsonObject().add("ext", ext);
+        served = ServedApp.start(data, true);
         // The server's byte stream stands for the APK.
         String apk = served.server.url() + AppServer.SPEEDTEST_PATH + "?size=4096";
         served.server.setLatestVersion(latestVersion, "1.1.0", apk, content, false);
