@@ -429,9 +429,7 @@ public final class AppServer {
     // ---------------------------------------------------------------- protocol
 
     private Reply ok(JsonElement model, JsonObject params) {
-        String token = string(params, "token");
-        User user = token == null ? null : usersByToken.get(token);
-        return new Reply(200, envelope(model, user));
+        return new Reply(200, envelope(model, usersByDevice.get(deviceKey(params))));
     }
 
     /** {"": model}, with the user's account fields added to an object model. */
@@ -473,7 +471,10 @@ public final class AppServer {
         return ext;
     }
 
-    /** A device is known by its login token, else its oaid / device id, else the app package. */
+    /**
+     * A device is known by the login token, else the oaid / device id, else the app package that a
+     * request names; the app's requests name them with hidden strings, so they come as one device.
+     */
     private String deviceKey(JsonObject params) {
         for (String key : new String[]{"token", "oaid", "deviceId", "pkg"}) {
             String value = string(params, key);

@@ -1,7 +1,6 @@
 package app.usercenter;
 
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
@@ -24,7 +23,7 @@ public class CheckInResultActivity extends AppCompatActivity {
         setContentView(R.layout.activity_check_in_result);
         TextView tipView = findViewById(R.id.tv_content);
         String tip = readTip();
-        tipView.setText(TextUtils.isEmpty(tip) ? getString(R.string.check_in_result_default) : tip);
+        tipView.setText(tip);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_action), this::finish);
         tipView.postDelayed(this::finishIfShown, AUTO_CLOSE_MS);
     }

@@ -38,8 +38,7 @@ public class DisplayUtil {
     }
 
     public static int getStatusBarHeight(Context context) {
-        int id = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
-        return id > 0 ? context.getResources().getDimensionPixelSize(id) : 0;
+        return app.device.props.DisplayUtils.getStatusBarHeight(context);
     }
 
     public static void onParseFailed(){}
