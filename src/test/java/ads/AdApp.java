@@ -7,7 +7,6 @@ import android.content.Intent;
 
 import androidx.lifecycle.LifecycleRegistry;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.lang.reflect.Field;
@@ -29,9 +28,10 @@ import vch.qqf.wifi.AppDriver;
 import vch.qqf.wifi.MainActivity;
 
 /**
- * The app as the ad tests run it: its server gives the ad config one unit of each ad type (so
- * each ad code asks the network for an ad) and turns the native ads on, and the user has agreed,
- * granted and closed the newcomer dialog, so the main page is in front.
+ * The app as the ad tests run it: its server's data (stubs/server/config.json), whose ad config
+ * names a unit of each ad type the app asks for, so each ad code gets an ad from the ad network
+ * stand-ins, with the native ads on; the user has agreed, granted and closed the newcomer dialog,
+ * so the main page is in front.
  */
 final class AdApp {
     final AppServer server;
@@ -42,22 +42,19 @@ final class AdApp {
         this.driver = driver;
     }
 
-    /** @param moduleSplash the app config's openModuleSplash (splash, else interstitial, after a tool page) */
-    static AdApp start(boolean moduleSplash) throws Exception {
-        FakeNetworks.reset();
-        JsonObject data = app.ads.AdTestApp.data();
-        JsonObject unit = new JsonObject();
-        JsonObject enabled = new JsonObject();
-        unit.addProperty("id", "5001");
-        unit.addProperty("channel", "");
-        for (String type : new String[]{"splash", "feed", "banner", "interaction", "reward", "fullscreen", "interactionfull"}) {
-            unit.addProperty(type, "unit_" + type);
-            enabled.addProperty(type + "Enable", 1);
+    /**
+     * @param moduleSplash the app config's openModuleSplash (splash, else interstitial, after a tool page)
+     * @param noUnit the ad types ("reward", "splash"...) the config names no unit for: their codes get no ad
+     */
+    static AdApp start(boolean moduleSplash, String... noUnit) throws Exception {
+        return start(app.ads.AdTestApp.data(), moduleSplash, noUnit);
+    }
+
+    /** As above, on the given server data. */
+    static AdApp start(JsonObject data, boolean moduleSplash, String... noUnit) throws Exception {
+        for (String type : noUnit) {
+            data.getAsJsonObject("adConfig").getAsJsonObject("top_unEnable").remove(type + "Enable");
         }
-        JsonArray platform = new JsonArray();
-        platform.add(unit);
-        data.getAsJsonObject("adConfig").add("platform", platform);
-        data.getAsJsonObject("adConfig").add("top_unEnable", enabled);
         data.getAsJsonObject("appInfo").addProperty("openModuleSplash", moduleSplash);
         data.getAsJsonObject("appInfo").getAsJsonObject("suportNativeAd").addProperty("onoff", true);
         AppServer server = new AppServer(data.toString()).start(0);
@@ -83,6 +80,11 @@ final class AdApp {
 
     Activity current() {
         return driver.current();
+    }
+
+    /** Whether the screen in front shows a placeholder ad (the stand-in networks' ads read 广告). */
+    boolean adShown() {
+        return driver.findByText("广告") != null;
     }
 
     /** Taps the shown view with this text, then lets the app settle until the condition holds. */

@@ -20,7 +20,6 @@ import java.util.List;
 import org.junit.Test;
 
 import ad.callback.StringVideoCallback;
-import ads.FakeNetworks.Answer;
 import app.ads.feed.view.floating.FloatWindowView;
 import app.checkin.StringDecryptor;
 import app.reward.sdk.ad.ui.dialog.GiftRewardDialog;
@@ -38,20 +37,21 @@ public class AdPopupsTest extends AdTestBase {
 
 
     /** Opens the native ad popup of a code; its extra is the one the popup reads. */
-    private PopAdActivity openPopAd() throws Exception {
+    private Activity openPopAd() throws Exception {
         Activity main = app.current();
         main.startActivity(new Intent(main, PopAdActivity.class)
                 .putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), "home_pop_nativefeed"));
-        app.driver.settle(1000, () -> FakeNetworks.log.size() > 1);
-        return (PopAdActivity) app.current();
+        app.driver.settle(1000, () -> app.current() instanceof PopAdActivity && app.adShown());
+        return app.current();
     }
 
     @Test
     public void theAdPopupLetsItselfBeClosedOnlyAfterItsCountdown() throws Exception {
         app = AdApp.start(false);
         Activity main = app.current();
-        PopAdActivity popup = openPopAd();
-        assertEquals(Arrays.asList("feed FILL", "feed shown"), FakeNetworks.log);
+        Activity popup = openPopAd();
+        assertTrue(popup instanceof PopAdActivity);
+        assertTrue(app.adShown());
         View close = popup.findViewById(R.id.qfq_pop_ad_close_rl);
         assertFalse(close.isEnabled());
         app.driver.settle(2000, null);
@@ -65,11 +65,10 @@ public class AdPopupsTest extends AdTestBase {
     }
 
     @Test
-    public void withNoAdThePopupShowsItsCloseAtOnce() throws Exception {
-        app = AdApp.start(false);
-        FakeNetworks.feedAnswers.add(Answer.NO_FILL);
-        PopAdActivity popup = openPopAd();
-        assertEquals(View.VISIBLE, popup.findViewById(R.id.qfq_pop_ad_close_rl).getVisibility());
+    public void withNoAdForItsCodeThePopupClosesAtOnce() throws Exception {
+        app = AdApp.start(false, "feed");
+        Activity main = app.current();
+        assertSame(main, openPopAd());
     }
 
     /** Hears the video after a popup: its show, then its end. */
@@ -99,7 +98,6 @@ public class AdPopupsTest extends AdTestBase {
         app.driver.settle(8000, () -> heard.size() > 1);
         assertFalse(app.current() instanceof VideoRewardDialog);
         assertEquals(Arrays.asList("video", "done true"), heard);
-        assertEquals(Arrays.asList("reward FILL", "reward shown", "reward closed"), FakeNetworks.log);
     }
 
     @Test
@@ -113,7 +111,6 @@ public class AdPopupsTest extends AdTestBase {
         app.driver.settle(8000, () -> heard.size() > 1);
         assertFalse(app.current() instanceof GiftRewardDialog);
         assertEquals(Arrays.asList("video", "done true"), heard);
-        assertEquals(Arrays.asList("fullscreen FILL", "fullscreen shown", "fullscreen closed"), FakeNetworks.log);
     }
 
     /** A touch of the given kind at a point of the screen. */

@@ -17,7 +17,6 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-import ads.FakeNetworks.Answer;
 import app.ads.feed.view.BannerAdView;
 import app.ads.feed.view.FeedAdView;
 import vch.qqf.clean_lib.clean.success.CleanSuccessAdvertDialog;
@@ -37,7 +36,7 @@ public class FeedAdViewsTest extends AdTestBase {
         Activity main = app.current();
         main.startActivity(new Intent(main, SoftwareUninstallResultActivity.class)
                 .putExtra("result", 1).putExtra("feedCode", "cleaner_uninstallsucceed_feed"));
-        app.driver.settle(3000, () -> !FakeNetworks.log.isEmpty());
+        app.driver.settle(3000, () -> app.current() instanceof SoftwareUninstallResultActivity && app.adShown());
         app.driver.settle(1000, null);
         assertTrue(app.current() instanceof SoftwareUninstallResultActivity);
         return app.current().findViewById(R.id.feed_view);
@@ -59,14 +58,12 @@ public class FeedAdViewsTest extends AdTestBase {
     public void theUninstallResultShowsTheFeedAdInItsCard() throws Exception {
         app = AdApp.start(false);
         FeedAdView feed = uninstallResultFeed();
-        assertEquals(Arrays.asList("feed FILL", "feed shown"), FakeNetworks.log);
-        assertEquals(Collections.singletonList(FakeNetworks.FEED_TITLE), texts(feed));
+        assertEquals(Collections.singletonList("广告"), texts(feed));
     }
 
     @Test
     public void withNoFeedAdTheCardStaysEmpty() throws Exception {
-        app = AdApp.start(false);
-        FakeNetworks.feedAnswers.add(Answer.NO_FILL);
+        app = AdApp.start(false, "feed");
         FeedAdView feed = uninstallResultFeed();
         assertEquals(0, feed.getChildCount());
         assertEquals(feed.getPaddingTop() + feed.getPaddingBottom(), feed.getHeight());
@@ -75,7 +72,7 @@ public class FeedAdViewsTest extends AdTestBase {
     /** Opens the clean-done popup as the clean pages do, with its native ad code. */
     private QfqNativeFeedAdView cleanDonePopupNative() throws Exception {
         CleanSuccessAdvertDialog.launch(app.current(), "清理完成", "cleaner_wechat_donepopup_nativefeed");
-        app.driver.settle(3000, () -> app.current() instanceof CleanSuccessAdvertDialog && !FakeNetworks.log.isEmpty());
+        app.driver.settle(3000, () -> app.current() instanceof CleanSuccessAdvertDialog && app.adShown());
         app.driver.settle(1000, null);
         return app.current().findViewById(R.id.qfq_native_feed);
     }
@@ -84,40 +81,48 @@ public class FeedAdViewsTest extends AdTestBase {
     public void theCleanDonePopupLaysOutTheNativeAdInItsTemplate() throws Exception {
         app = AdApp.start(false);
         QfqNativeFeedAdView nativeAd = cleanDonePopupNative();
-        assertEquals(Arrays.asList("feed FILL", "feed shown"), FakeNetworks.log);
         assertEquals(View.VISIBLE, nativeAd.getVisibility());
-        assertTrue(texts(nativeAd).containsAll(Arrays.asList(FakeNetworks.FEED_TITLE, "description", "source", "open")));
+        assertTrue(texts(nativeAd).containsAll(Arrays.asList("广告", "广告占位", "广告联盟", "查看")));
     }
 
     @Test
     public void withNoNativeAdTheViewHidesItself() throws Exception {
-        app = AdApp.start(false);
-        FakeNetworks.feedAnswers.add(Answer.NO_FILL);
+        app = AdApp.start(false, "feed");
         QfqNativeFeedAdView nativeAd = cleanDonePopupNative();
-        assertEquals(Collections.singletonList("feed NO_FILL"), FakeNetworks.log);
         assertEquals(View.GONE, nativeAd.getVisibility());
     }
 
-    @Test
-    public void theBannerViewShowsItsBannerAndTellsItsPageWhenThereIsNone() throws Exception {
-        app = AdApp.start(false);
-        FakeNetworks.feedAnswers.add(Answer.FILL);
-        FakeNetworks.feedAnswers.add(Answer.NO_FILL);
+    /** A banner view of the page, as a layout declares it, refreshed every 5 s; its page hears when it shows or hides. */
+    private BannerAdView banner(List<Boolean> shown) throws Exception {
         Activity page = app.current();
         BannerAdView banner = new BannerAdView(page, Robolectric.buildAttributeSet()
                 .addAttribute(R.attr.qfq_banner_ad_code, "cleaner_garbage_banner")
                 .addAttribute(R.attr.qfq_interval, "5000")
                 .build());
-        List<Boolean> shown = new ArrayList<>();
         banner.setCallback(shown::add);
         ((ViewGroup) page.findViewById(android.R.id.content)).addView(banner);
         banner.refresh();
         app.driver.settle(2000, () -> !shown.isEmpty());
-        assertEquals(Collections.singletonList(true), shown);
-        assertEquals(Collections.singletonList(FakeNetworks.FEED_TITLE), texts(banner));
+        return banner;
+    }
 
-        // Its next refresh finds no banner.
+    @Test
+    public void theBannerViewShowsItsBannerAndANewOneAtItsRefresh() throws Exception {
+        app = AdApp.start(false);
+        List<Boolean> shown = new ArrayList<>();
+        BannerAdView banner = banner(shown);
+        assertEquals(Collections.singletonList(true), shown);
+        assertEquals(Collections.singletonList("广告"), texts(banner));
+
         app.driver.settle(6000, () -> shown.size() > 1);
-        assertEquals(Arrays.asList(true, false), shown);
+        assertEquals(Arrays.asList(true, true), shown);
+    }
+
+    @Test
+    public void withNoBannerTheViewTellsItsPage() throws Exception {
+        app = AdApp.start(false, "feed");
+        List<Boolean> shown = new ArrayList<>();
+        assertTrue(texts(banner(shown)).isEmpty());
+        assertEquals(Collections.singletonList(false), shown);
     }
 }

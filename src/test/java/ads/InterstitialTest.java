@@ -1,17 +1,13 @@
 package ads;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import java.util.Arrays;
-import java.util.Collections;
-
 import org.junit.Test;
 
-import ads.FakeNetworks.Answer;
 import app.reward.sdk.ad.ui.dialog.AdInteractionActivity;
 import vch.qqf.common_wifi.core.SafetyInspectionActivity;
 import vch.qqf.common_wifi.core.SafetyInspectionFinishedActivity;
@@ -27,33 +23,31 @@ public class InterstitialTest extends AdTestBase {
     @Test
     public void backFromSpeedUpTheInterstitialShowsInItsScreenAndCloses() throws Exception {
         app = AdApp.start(false);
-        FakeNetworks.videoAnswers.add(Answer.NO_FILL);
         Activity main = app.returnFromSpeedUp(false);
-        app.driver.settle(2000, () -> app.current() instanceof AdInteractionActivity);
+        app.driver.settle(2000, () -> app.current() instanceof AdInteractionActivity && app.adShown());
         assertTrue(app.current() instanceof AdInteractionActivity);
+        assertTrue(app.adShown());
         app.driver.settle(5000, () -> app.current() == main);
         assertSame(main, app.current());
-        assertEquals(Arrays.asList("interstitial FILL", "interstitial shown", "interstitial closed"), FakeNetworks.log("interstitial"));
+        assertFalse(app.adShown());
     }
 
     @Test
     public void withNoInterstitialItsScreenClosesAtOnce() throws Exception {
-        app = AdApp.start(false);
-        FakeNetworks.videoAnswers.add(Answer.NO_FILL);
-        FakeNetworks.interstitialAnswers.add(Answer.NO_FILL);
+        app = AdApp.start(false, "interaction");
         Activity main = app.returnFromSpeedUp(false);
         app.driver.settle(1000, () -> app.current() instanceof AdInteractionActivity);
         app.driver.settle(1000, () -> app.current() == main);
         assertSame(main, app.current());
-        assertEquals(Collections.singletonList("interstitial NO_FILL"), FakeNetworks.log("interstitial"));
     }
 
     @Test
     public void theSecurityCheckShowsItsFullScreenVideoBeforeItsResult() throws Exception {
         app = AdApp.start(false);
         app.tap("安全检测", 2000, () -> app.current() instanceof SafetyInspectionActivity);
+        app.driver.settle(20000, app::adShown);
+        assertTrue(app.adShown());
         app.driver.settle(20000, () -> app.current() instanceof SafetyInspectionFinishedActivity);
         assertTrue(app.current() instanceof SafetyInspectionFinishedActivity);
-        assertEquals(Arrays.asList("fullscreen FILL", "fullscreen shown", "fullscreen closed"), FakeNetworks.log);
     }
 }

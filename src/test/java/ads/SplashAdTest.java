@@ -8,11 +8,11 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 
 import ads.FakeNetworks.Answer;
 import app.sdk.ads.splash.SplashAdActivity;
@@ -44,49 +44,49 @@ public class SplashAdTest extends AdTestBase {
     @Test
     public void backFromSpeedUpTheSplashAdShowsAndEndsOnTheMainPage() throws Exception {
         app = AdApp.start(true);
-        FakeNetworks.videoAnswers.add(Answer.NO_FILL);
         listen();
         Activity main = app.returnFromSpeedUp(true);
-        app.driver.settle(5000, () -> app.current() instanceof SplashAdActivity);
+        app.driver.settle(5000, () -> app.current() instanceof SplashAdActivity && app.adShown());
         assertTrue(app.current() instanceof SplashAdActivity);
+        assertTrue(app.adShown());
         assertTrue(results.isEmpty());
 
         app.driver.settle(5000, () -> app.current() == main);
         assertSame(main, app.current());
-        assertEquals(Arrays.asList("splash FILL", "splash shown", "splash closed"), FakeNetworks.log("splash"));
         assertEquals(Collections.singletonList(SplashAdManager.RESULT_AD_SHOWN), results);
     }
 
     @Test
+    @Config(shadows = FakeNetworks.ShadowTTAdSdk.class)
     public void whenTheFirstRequestFailsTheSecondOneShowsTheAd() throws Exception {
         app = AdApp.start(true);
-        FakeNetworks.videoAnswers.add(Answer.NO_FILL);
         FakeNetworks.splashAnswers.add(Answer.NO_FILL);
-        FakeNetworks.splashAnswers.add(Answer.FILL);
         listen();
         Activity main = app.returnFromSpeedUp(true);
-        app.driver.settle(5000, () -> !results.isEmpty());
+        boolean[] adSeen = new boolean[1];
+        app.driver.settle(5000, () -> {
+            adSeen[0] |= app.current() instanceof SplashAdActivity && app.adShown();
+            return !results.isEmpty();
+        });
+        assertTrue(adSeen[0]);
         assertSame(main, app.current());
-        assertEquals(Arrays.asList("splash NO_FILL", "splash FILL", "splash shown", "splash closed"), FakeNetworks.log("splash"));
         assertEquals(Collections.singletonList(SplashAdManager.RESULT_AD_SHOWN), results);
     }
 
     @Test
     public void withNoAdFromEitherRequestTheMainPageGoesOnAtOnce() throws Exception {
-        app = AdApp.start(true);
-        FakeNetworks.otherwise = Answer.NO_FILL;
+        app = AdApp.start(true, "splash");
         listen();
         Activity main = app.returnFromSpeedUp(false);
         app.driver.settle(500, () -> !results.isEmpty());
         assertSame(main, app.current());
-        assertEquals(Arrays.asList("splash NO_FILL", "splash NO_FILL"), FakeNetworks.log("splash"));
         assertEquals(Collections.singletonList(SplashAdManager.RESULT_NO_AD), results);
     }
 
     @Test
+    @Config(shadows = FakeNetworks.ShadowTTAdSdk.class)
     public void aSplashThatDoesNotLoadInTheConfiguredTimeIsGivenUp() throws Exception {
         app = AdApp.start(true);
-        FakeNetworks.videoAnswers.add(Answer.NO_FILL);
         FakeNetworks.splashAnswers.add(Answer.SILENT);
         listen();
         Activity main = app.returnFromSpeedUp(false);
@@ -96,7 +96,6 @@ public class SplashAdTest extends AdTestBase {
         app.driver.settle(1000, () -> !results.isEmpty());
         assertEquals(Collections.singletonList(SplashAdManager.RESULT_TIMEOUT), results);
         assertSame(main, app.current());
-        assertEquals(Collections.singletonList("splash SILENT"), FakeNetworks.log("splash"));
     }
 
     @Test
@@ -106,11 +105,11 @@ public class SplashAdTest extends AdTestBase {
         listen();
         AdApp.windowsShown(true);
         app.driver.leaveAndReturn(2000);
-        app.driver.settle(5000, () -> app.current() instanceof SplashAdActivity);
+        app.driver.settle(5000, () -> app.current() instanceof SplashAdActivity && app.adShown());
         assertTrue(app.current() instanceof SplashAdActivity);
+        assertTrue(app.adShown());
         app.driver.settle(5000, () -> app.current() == main);
         assertSame(main, app.current());
-        assertEquals(Arrays.asList("splash FILL", "splash shown", "splash closed"), FakeNetworks.log("splash"));
         assertEquals(Collections.singletonList(SplashAdManager.RESULT_AD_SHOWN), results);
         assertFalse(main.isFinishing());
     }

@@ -1,25 +1,34 @@
 /*
- * Stand-in for the TopOn / AnyThink ad SDK class of the same name (com.anythink, not served by any
- * registry). Only the members the app calls; it loads no real ad: every load answers through its
- * listener, on the main thread, that no ad was filled.
+ * Part of the stand-in for the TopOn / AnyThink ad SDK (com.anythink, not served by any registry;
+ * no SDK class of its own): how its placements answer, on the main thread: a load of a placement
+ * is filled with a placeholder ad (adstandin.PlaceholderAd), a load that names none gets "no fill".
  */
 package com.anythink.core.api;
 
-import android.os.Handler;
-import android.os.Looper;
+import adstandin.PlaceholderAd;
 
-/** How the stand-in answers a load: on the main thread, with "no fill". */
 public final class StubAnswers {
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+    /** The network firm the placeholder ads are told to come from (TopOn's id of Pangle). */
+    public static final int FIRM_ID = 15;
 
     private StubAnswers() {
     }
 
     public static void post(Runnable r) {
-        MAIN.post(r);
+        PlaceholderAd.post(r);
     }
 
     public static AdError noFill() {
         return AdError.noFill();
+    }
+
+    /** Whether a load of the placement is filled: one that names none is not. */
+    public static boolean fills(String placementId) {
+        return placementId != null && !placementId.isEmpty();
+    }
+
+    /** What TopOn tells of a placeholder ad it shows for the placement. */
+    public static ATAdInfo info(String placementId) {
+        return new ATAdInfo(PlaceholderAd.newId(), PlaceholderAd.ECPM, FIRM_ID, placementId);
     }
 }

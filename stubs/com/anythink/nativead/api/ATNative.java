@@ -1,7 +1,7 @@
 /*
  * Stand-in for the TopOn / AnyThink ad SDK class of the same name (com.anythink, not served by any
- * registry). Only the members the app calls; it loads no real ad: every load answers through its
- * listener, on the main thread, that no ad was filled.
+ * registry). Only the members the app calls; it loads no real ad: each load of a placement is
+ * filled, through its listener on the main thread, with a placeholder ad (StubAnswers).
  */
 package com.anythink.nativead.api;
 
@@ -18,6 +18,7 @@ public class ATNative {
     private final String placementId;
     private final ATNativeNetworkListener listener;
     private final Map<String, Object> localExtra = new HashMap<>();
+    private NativeAd loaded;
 
     public ATNative(Context context, String placementId, ATNativeNetworkListener listener) {
         this.context = context;
@@ -33,13 +34,23 @@ public class ATNative {
     }
 
     public void makeAdRequest() {
-        if (listener != null) {
-            StubAnswers.post(() -> listener.onNativeAdLoadFail(StubAnswers.noFill()));
+        if (listener == null) {
+            return;
         }
+        if (!StubAnswers.fills(placementId)) {
+            StubAnswers.post(() -> listener.onNativeAdLoadFail(StubAnswers.noFill()));
+            return;
+        }
+        StubAnswers.post(() -> {
+            loaded = new NativeAd(placementId);
+            listener.onNativeAdLoaded();
+        });
     }
 
-    /** The loaded ad; none is ever loaded here. */
+    /** The loaded ad, handed out once; null when none is loaded. */
     public NativeAd getNativeAd() {
-        return null;
+        NativeAd ad = loaded;
+        loaded = null;
+        return ad;
     }
 }

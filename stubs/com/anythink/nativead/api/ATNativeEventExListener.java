@@ -1,7 +1,7 @@
 /*
  * Stand-in for the TopOn / AnyThink ad SDK class of the same name (com.anythink, not served by any
- * registry). Only the members the app calls; it loads no real ad: every load answers through its
- * listener, on the main thread, that no ad was filled.
+ * registry). Only the members the app calls; it loads no real ad: each load of a placement is
+ * filled, through its listener on the main thread, with a placeholder ad (StubAnswers).
  */
 package com.anythink.nativead.api;
 

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the TopOn / AnyThink ad SDK class of the same name (com.anythink, not served by any
- * registry). Only the members the app calls; it loads no real ad: every load answers through its
- * listener, on the main thread, that no ad was filled.
+ * registry). Only the members the app calls; it loads no real ad: each load of a placement is
+ * filled, through its listener on the main thread, with a placeholder ad (StubAnswers).
  */
 package com.anythink.rewardvideo.api;
 
@@ -12,7 +12,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 import com.anythink.core.api.ATAdStatusInfo;
+import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.StubAnswers;
+
+import adstandin.PlaceholderAd;
 
 /** A reward video placement. */
 public class ATRewardVideoAd {
@@ -20,6 +23,7 @@ public class ATRewardVideoAd {
     private final String placementId;
     private final Map<String, Object> localExtra = new HashMap<>();
     private ATRewardVideoExListener listener;
+    private boolean ready;
 
     public ATRewardVideoAd(Context context, String placementId) {
         this.context = context;
@@ -39,20 +43,40 @@ public class ATRewardVideoAd {
 
     public void load() {
         ATRewardVideoExListener l = listener;
-        if (l != null) {
-            StubAnswers.post(() -> l.onRewardedVideoAdFailed(StubAnswers.noFill()));
+        if (l == null) {
+            return;
         }
+        if (!StubAnswers.fills(placementId)) {
+            StubAnswers.post(() -> l.onRewardedVideoAdFailed(StubAnswers.noFill()));
+            return;
+        }
+        StubAnswers.post(() -> {
+            ready = true;
+            l.onRewardedVideoAdLoaded();
+        });
     }
 
-    /** Never ready: no ad is loaded here. */
+    /** Ready once a placeholder is loaded and until it is shown. */
     public ATAdStatusInfo checkAdStatus() {
-        return new ATAdStatusInfo(false, false);
+        return new ATAdStatusInfo(false, ready);
     }
 
+    /** Plays the loaded placeholder over the activity to its end, grants the reward, and closes it. */
     public void show(Activity activity) {
         ATRewardVideoExListener l = listener;
-        if (l != null) {
-            StubAnswers.post(() -> l.onRewardedVideoAdPlayFailed(StubAnswers.noFill(), null));
+        if (l == null) {
+            return;
         }
+        if (!ready) {
+            StubAnswers.post(() -> l.onRewardedVideoAdPlayFailed(StubAnswers.noFill(), null));
+            return;
+        }
+        ready = false;
+        ATAdInfo info = StubAnswers.info(placementId);
+        PlaceholderAd.play(activity, () -> l.onRewardedVideoAdPlayStart(info), () -> l.onRewardedVideoAdPlayClicked(info), () -> {
+            l.onRewardedVideoAdPlayEnd(info);
+            l.onReward(info);
+            l.onRewardedVideoAdClosed(info);
+        });
     }
 }

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the Pangle (CSJ / GroMore) ad SDK class of the same name (com.bytedance.sdk.openadsdk,
- * not served by any registry). Only the members the app calls; it holds no real ad: every load
- * answers through its listener, on the main thread, that no ad was filled.
+ * not served by any registry). Only the members the app calls; it holds no real ad: each load of a
+ * unit is filled, through its listener on the main thread, with a placeholder ad (PlaceholderAds);
+ * a load that names no unit is answered that no ad was filled.
  */
 package com.bytedance.sdk.openadsdk;
 
@@ -9,7 +10,9 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-/** Entry of the SDK. Its requester fills no ad: each load is answered "no fill". */
+import java.util.Collections;
+
+/** Entry of the SDK. Its requester fills each load of a unit with a placeholder ad. */
 public class TTAdSdk {
 
     /** The error code the SDK gives when it has no ad for a request. */
@@ -21,24 +24,60 @@ public class TTAdSdk {
     private static final TTAdManager MANAGER = context -> new TTAdNative() {
         @Override
         public void loadSplashAd(AdSlot adSlot, CSJSplashAdListener listener, int timeout) {
-            MAIN.post(() -> listener.onSplashLoadFail(new CSJAdError(ERROR_NO_FILL, MESSAGE_NO_FILL)));
+            if (noUnit(adSlot)) {
+                MAIN.post(() -> listener.onSplashLoadFail(new CSJAdError(ERROR_NO_FILL, MESSAGE_NO_FILL)));
+                return;
+            }
+            CSJSplashAd ad = new PlaceholderAds.Splash(adSlot.getCodeId(), context);
+            MAIN.post(() -> {
+                listener.onSplashLoadSuccess(ad);
+                listener.onSplashRenderSuccess(ad);
+            });
         }
 
         @Override
         public void loadFeedAd(AdSlot adSlot, FeedAdListener listener) {
-            MAIN.post(() -> listener.onError(ERROR_NO_FILL, MESSAGE_NO_FILL));
+            if (noUnit(adSlot)) {
+                MAIN.post(() -> listener.onError(ERROR_NO_FILL, MESSAGE_NO_FILL));
+                return;
+            }
+            TTFeedAd ad = new PlaceholderAds.Feed(adSlot.getCodeId(), context);
+            MAIN.post(() -> listener.onFeedAdLoad(Collections.singletonList(ad)));
         }
 
         @Override
         public void loadFullScreenVideoAd(AdSlot adSlot, FullScreenVideoAdListener listener) {
-            MAIN.post(() -> listener.onError(ERROR_NO_FILL, MESSAGE_NO_FILL));
+            if (noUnit(adSlot)) {
+                MAIN.post(() -> listener.onError(ERROR_NO_FILL, MESSAGE_NO_FILL));
+                return;
+            }
+            TTFullScreenVideoAd ad = new PlaceholderAds.FullScreen(adSlot.getCodeId());
+            MAIN.post(() -> {
+                listener.onFullScreenVideoAdLoad(ad);
+                listener.onFullScreenVideoCached();
+                listener.onFullScreenVideoCached(ad);
+            });
         }
 
         @Override
         public void loadRewardVideoAd(AdSlot adSlot, RewardVideoAdListener listener) {
-            MAIN.post(() -> listener.onError(ERROR_NO_FILL, MESSAGE_NO_FILL));
+            if (noUnit(adSlot)) {
+                MAIN.post(() -> listener.onError(ERROR_NO_FILL, MESSAGE_NO_FILL));
+                return;
+            }
+            TTRewardVideoAd ad = new PlaceholderAds.Reward(adSlot.getCodeId());
+            MAIN.post(() -> {
+                listener.onRewardVideoAdLoad(ad);
+                listener.onRewardVideoCached();
+                listener.onRewardVideoCached(ad);
+            });
         }
     };
+
+    /** A request that names no unit gets no ad. */
+    private static boolean noUnit(AdSlot adSlot) {
+        return adSlot == null || adSlot.getCodeId() == null || adSlot.getCodeId().isEmpty();
+    }
 
     public static TTAdManager getAdManager() {
         return MANAGER;

@@ -18,7 +18,7 @@ public class ChipsTest extends ServedAppTest {
         JsonObject data = AdTestApp.data();
         // The chips are offered while the remote switch leaves the ad SDK off (SdkInitializer).
         data.getAsJsonObject("switches").addProperty("YOUR_APP_KEY", 0);
-        // No reward video pays for the box (no ad network is wired in this build).
+        // No reward video pays for the box: with the ad SDK off, the app has no ad config.
         data.getAsJsonObject("appInfo").addProperty("chipsNoVideo", true);
         JsonArray products = ServedApp.rewardData(data).getAsJsonObject("chips").getAsJsonArray("products");
         for (String name : new String[]{"音箱", "手表"}) {

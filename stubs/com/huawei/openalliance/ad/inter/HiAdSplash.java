@@ -1,7 +1,7 @@
 /*
  * Stand-in for the Huawei PPS (HMS) ad SDK class of the same name (com.huawei.openalliance.ad, not
- * served by any registry). Only the members the app calls; it holds no real ad: a splash request is
- * answered, on the main thread, that no ad was filled.
+ * served by any registry). Only the members the app calls; it holds no real ad: a splash request with an
+ * ad id is filled, on the main thread, with a placeholder ad (adstandin.PlaceholderAd).
  */
 package com.huawei.openalliance.ad.inter;
 
@@ -21,9 +21,9 @@ public class HiAdSplash {
         return instance;
     }
 
-    /** Whether an ad for the request is downloaded and can show; none ever is here. */
+    /** Whether an ad for the request can show: the placeholder can, for a request with an ad id. */
     public boolean isAvailable(AdSlotParam param) {
-        return false;
+        return param != null && !param.getAdIds().isEmpty();
     }
 
     /** How long the default slogan shows, in ms. */

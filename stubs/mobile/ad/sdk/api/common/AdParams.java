@@ -1,7 +1,7 @@
 /*
  * Stand-in for the vivo unified ad SDK (com.vivo.mobilead.unified..., not served by any registry),
  * under the package name this app imports it by. Only the members the app calls; it holds no real
- * ad: a load is answered, on the main thread, that no ad was filled.
+ * ad: a load of a position is filled, on the main thread, with a placeholder (adstandin.PlaceholderAd).
  */
 package mobile.ad.sdk.api.common;
 

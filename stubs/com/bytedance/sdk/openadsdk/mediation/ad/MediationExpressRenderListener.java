@@ -1,7 +1,7 @@
 /*
  * Stand-in for the Pangle (CSJ / GroMore) ad SDK class of the same name (com.bytedance.sdk.openadsdk,
- * not served by any registry). Only the members the app calls; it holds no real ad: every load
- * answers through its listener, on the main thread, that no ad was filled.
+ * not served by any registry). Only the members the app calls; it holds no real ad: TTAdSdk's
+ * requester fills each load of a unit with a placeholder ad (PlaceholderAds).
  */
 package com.bytedance.sdk.openadsdk.mediation.ad;
 
