@@ -2,12 +2,16 @@ package vch.qqf.wifi;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import app.ads.AdTestApp;
+import app.client.main.loader.AdLoaderImpl;
 import app.web.jsbridge.JsBridge;
+import vch.qqf.common.QfqLoaders;
+import vch.qqf.common.loader.QfqAdLoader;
 
 import org.junit.Test;
 
@@ -15,18 +19,9 @@ import org.junit.Test;
 public class ChipsTest extends ServedAppTest {
     @Test
     public void openingTheBoxDrawsOneChip() throws Exception {
-        JsonObject data = AdTestApp.data();
-        // The chips are offered while the remote switch leaves the ad SDK off (SdkInitializer).
-        data.getAsJsonObject("switches").addProperty("YOUR_APP_KEY", 0);
-        // No reward video pays for the box: with the ad SDK off, the app has no ad config.
+        JsonObject data = chipsData();
+        // No reward video pays for the box.
         data.getAsJsonObject("appInfo").addProperty("chipsNoVideo", true);
-        JsonArray products = ServedApp.rewardData(data).getAsJsonObject("chips").getAsJsonArray("products");
-        for (String name : new String[]{"音箱", "手表"}) {
-            JsonObject product = new JsonObject();
-            product.addProperty("productName", name);
-            product.addProperty("totalChip", 30);
-            products.add(product);
-        }
         served = ServedApp.start(data, true);
 
         new JsBridge(served.main()).showChips();
@@ -37,5 +32,36 @@ public class ChipsTest extends ServedAppTest {
 
         assertNotNull(ServedApp.dialogs(), ServedApp.inDialog("1枚「充电宝」碎片"));
         assertEquals(Integer.valueOf(1), served.server.rewardState(ServedApp.uid()).chips.get("充电宝"));
+    }
+
+    @Test
+    public void withoutItsRewardVideoTheBoxStaysShut() throws Exception {
+        served = ServedApp.start(chipsData(), true);
+        // the box's video is asked of the ad loader the Application registered
+        assertTrue(QfqLoaders.getAdLoader() instanceof AdLoaderImpl);
+        java.util.List<String> calls = ServedApp.recordCalls(QfqAdLoader.class, QfqLoaders.getAdLoader(), QfqLoaders::setAdLoader);
+
+        new JsBridge(served.main()).showChips();
+        served.until(() -> ServedApp.inDialog("开箱领碎片") != null);
+        served.app.click(ServedApp.inDialog("开箱领碎片"));
+        served.until(() -> "视频未看完，暂不能开箱".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+
+        assertEquals("[loadVideo]", calls.toString());
+        assertEquals("视频未看完，暂不能开箱", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertNotNull(ServedApp.dialogs(), ServedApp.inDialog("开箱领碎片"));
+    }
+
+    private static JsonObject chipsData() throws Exception {
+        JsonObject data = AdTestApp.data();
+        // The chips are offered while the remote switch leaves the ad SDK off (SdkInitializer).
+        data.getAsJsonObject("switches").addProperty("YOUR_APP_KEY", 0);
+        JsonArray products = ServedApp.rewardData(data).getAsJsonObject("chips").getAsJsonArray("products");
+        for (String name : new String[]{"音箱", "手表"}) {
+            JsonObject product = new JsonObject();
+            product.addProperty("productName", name);
+            product.addProperty("totalChip", 30);
+            products.add(product);
+        }
+        return data;
     }
 }

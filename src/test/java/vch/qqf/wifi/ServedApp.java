@@ -127,6 +127,25 @@ final class ServedApp {
         return AccountManager.getInstance().getUserData().getUid();
     }
 
+    /**
+     * Passes each call the app's code makes on the loader the Application registered on to it,
+     * and keeps the name of each method called.
+     */
+    @SuppressWarnings("unchecked")
+    static <T> java.util.List<String> recordCalls(Class<T> type, T registered, java.util.function.Consumer<T> register) {
+        java.util.List<String> calls = java.util.Collections.synchronizedList(new java.util.ArrayList<>());
+        register.accept((T) java.lang.reflect.Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type},
+                (proxy, method, args) -> {
+                    calls.add(method.getName());
+                    try {
+                        return method.invoke(registered, args);
+                    } catch (java.lang.reflect.InvocationTargetException e) {
+                        throw e.getCause();
+                    }
+                }));
+        return calls;
+    }
+
     void stop() {
         server.stop();
         System.setProperty(AppServer.URL_PROPERTY, "http://127.0.0.1:9");

@@ -3,11 +3,13 @@ package ads.sdk.api.loader;
 import android.app.Activity;
 
 import ad.callback.VideoShowCallback;
+import vch.qqf.common.QfqLoaders;
+import vch.qqf.common.loader.QfqAdLoader;
 
 /**
- * Loads and shows a video ad of an ad scene before a tool page moves on (the app's ad entry,
- * {@link host.ads.bridge.core.AdLoader}): the full-screen video for ad type 5, the reward video
- * otherwise.
+ * Loads and shows a video ad of an ad scene before a tool page moves on (the app's ad loader the
+ * Application registered, {@link QfqLoaders#getAdLoader()}): the full-screen video for ad type 5,
+ * the reward video otherwise.
  */
 public class AdLoader {
 
@@ -26,7 +28,8 @@ public class AdLoader {
         if (callback == null) {
             return;
         }
-        host.ads.bridge.core.AdLoader.loadVideo(activity, adType, scene, callback::onResult);
+        QfqLoaders.getAdLoader().loadVideo(activity, adType, scene,
+                (QfqAdLoader.QfqVideoCallback) shown -> callback.onResult(shown, scene));
     }
 
     /**
@@ -37,7 +40,17 @@ public class AdLoader {
         if (callback == null) {
             return;
         }
-        host.ads.bridge.core.AdLoader.loadVideo(activity, host.ads.bridge.core.AdLoader.TYPE_FULL_SCREEN_VIDEO, scene,
-                callback);
+        QfqLoaders.getAdLoader().loadVideo(activity, host.ads.bridge.core.AdLoader.TYPE_FULL_SCREEN_VIDEO, scene,
+                new QfqAdLoader.QfqVideoCallback2() {
+                    @Override
+                    public void onAdShow() {
+                        callback.onVideoShow();
+                    }
+
+                    @Override
+                    public void onFinish(boolean shown) {
+                        callback.onResponse(shown, scene);
+                    }
+                });
     }
 }

@@ -88,7 +88,7 @@ public class QfqImageLoaderImpl implements QfqImageLoader {
             requestOptions = requestOptions.placeholder(placeholderId);
         }
         if (errorId != 0) {
-            requestOptions = requestOptions.placeholder(errorId);
+            requestOptions = requestOptions.error(errorId);
         }
 
         Glide.with(imageView)

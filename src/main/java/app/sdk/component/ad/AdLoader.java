@@ -7,18 +7,21 @@ import ad.callback.AdConfigBuilder;
 import ad.callback.StringVideoCallback;
 import ad.callback.VideoShowCallback;
 
+import vch.qqf.common.QfqLoaders;
 import vch.qqf.common.loader.QfqAdLoader;
 
 /**
  * The ads of the check-in page: the feed card under the days, and the reward videos that pay for
  * an extra or doubled check-in.
  * <p/>
- * Both come from the app's ad entry; the feed card's container is hidden without an ad.
+ * The feed card comes through the app's ad loader (QfqLoaders), the videos from the app's ad
+ * entry; the feed card's container is hidden without an ad.
  */
 public class AdLoader {
     /** The feed card under the days: the feed ad of the code, the container hidden without one. */
     public static void loadFeedAd(Activity activity, ViewGroup container, String adCode, QfqAdLoader.QfqFeedCallback callback) {
-        host.ads.bridge.core.AdLoader.loadFeedCard(activity, container, adCode, callback);
+        QfqLoaders.getAdLoader().loadFeed(activity, container, adCode,
+                host.ads.bridge.core.AdLoader.feedCard(container, callback));
     }
 
     /** The reward video of the config's code (the app's ad entry); the callback hears how it went. */

@@ -111,11 +111,11 @@ public class AdLoader {
     }
 
     /**
-     * The feed ad of the code into a card of a page: the card shows once the ad does, and is
-     * emptied and hidden when there is none.
+     * How a feed ad in a card of a page goes: the card shows once the ad does, and is emptied and
+     * hidden when there is none.
      */
-    public static void loadFeedCard(Activity activity, ViewGroup card, String adCode, QfqAdLoader.QfqFeedCallback callback) {
-        loadFeed(activity, card, adCode, new AdListenerOwner.AdListener2() {
+    public static QfqAdLoader.QfqFeedCallback feedCard(ViewGroup card, QfqAdLoader.QfqFeedCallback callback) {
+        return new QfqAdLoader.QfqFeedCallback() {
             @Override
             public void onAdShow() {
                 if (card != null) {
@@ -134,7 +134,7 @@ public class AdLoader {
             }
 
             @Override
-            public void onError(int code, String message) {
+            public void onAdError(int code, String message) {
                 if (card != null) {
                     card.removeAllViews();
                     card.setVisibility(View.GONE);
@@ -143,7 +143,7 @@ public class AdLoader {
                     callback.onAdError(code, message);
                 }
             }
-        });
+        };
     }
 
     // ------------------------------------------------------------------ native feed (self-rendered)

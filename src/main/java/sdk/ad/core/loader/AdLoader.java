@@ -2,9 +2,12 @@ package sdk.ad.core.loader;
 
 import android.app.Activity;
 
+import vch.qqf.common.QfqLoaders;
+import vch.qqf.common.loader.QfqAdLoader;
+
 /**
- * Shows the reward video of an ad scene before a tool page moves on (the app's ad entry,
- * {@link host.ads.bridge.core.AdLoader}, with the reward video's ad type).
+ * Shows the reward video of an ad scene before a tool page moves on (the app's ad loader the
+ * Application registered, {@link QfqLoaders#getAdLoader()}, with the reward video's ad type).
  */
 public class AdLoader {
 
@@ -20,7 +23,7 @@ public class AdLoader {
         if (callback == null) {
             return;
         }
-        host.ads.bridge.core.AdLoader.loadVideo(activity, host.ads.bridge.core.AdLoader.TYPE_REWARD_VIDEO, scene,
-                callback::onResult);
+        QfqLoaders.getAdLoader().loadVideo(activity, host.ads.bridge.core.AdLoader.TYPE_REWARD_VIDEO, scene,
+                (QfqAdLoader.QfqVideoCallback) shown -> callback.onResult(shown, scene));
     }
 }

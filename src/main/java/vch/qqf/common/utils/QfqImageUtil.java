@@ -4,16 +4,11 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.widget.ImageView;
 
-import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
-import com.bumptech.glide.request.RequestOptions;
-
-import android.graphics.drawable.Drawable;
+import vch.qqf.common.QfqLoaders;
 
 /**
  * Puts an image into an ImageView: a url (http, https, file, content, android.resource) through
- * Glide, or the name of a drawable or mipmap of the app.
+ * the app's image loader (QfqLoaders), or the name of a drawable or mipmap of the app.
  */
 public class QfqImageUtil {
 
@@ -56,17 +51,7 @@ public class QfqImageUtil {
             }
             return;
         }
-        RequestOptions options = new RequestOptions();
-        if (placeholder != 0) {
-            options = options.placeholder(placeholder).error(placeholder);
-        }
-        if (width > 0 && height > 0) {
-            options = options.override(width, height);
-        }
-        if (radius > 0) {
-            options = options.transform(new RoundedCorners(radius));
-        }
-        RequestBuilder<Drawable> request = Glide.with(context).load(url).apply(options);
-        request.into(imageView);
+        // The app's image loader: the placeholder also shows when the image fails.
+        QfqLoaders.getImageLoader().load(imageView, url, width, height, radius, placeholder, placeholder);
     }
 }

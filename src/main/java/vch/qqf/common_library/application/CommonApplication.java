@@ -14,6 +14,12 @@ import androidx.lifecycle.LifecycleOwner;
 import java.lang.ref.WeakReference;
 
 import app.callback3.RequestConfig;
+import app.client.main.loader.AdLoaderImpl;
+import app.client.main.loader.ConfigLoaderImpl;
+import app.client.main.loader.DataLoaderImpl;
+import app.client.main.loader.EventReporter;
+import app.client.main.loader.QfqImageLoaderImpl;
+import app.client.main.loader.QfqNetworkLoaderImpl;
 import app.client.main.loader.StatisticsSender;
 import app.checkin.common.util.support.ActivityLifecycleCallbacksAdapter;
 import app.clean.config.ScanKeys;
@@ -26,6 +32,7 @@ import app.update.ui.overlay.NoOpCallback;
 import client.core.sdk.ads.lifecycle.ProcessLifecycleTracker;
 import lib.module.main.global.AppEventHub;
 import sdk.common.privacy.consent.PrivacyConsent;
+import vch.qqf.common.QfqLoaders;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common_library.splash.QfqSplashActivity;
 
@@ -55,6 +62,13 @@ public class CommonApplication extends Application {
         AppContextHolder.context = this;
         // The module statistics (QfqStatistics) go to the app's analytics.
         QfqStatistics.setLoader(new StatisticsSender());
+        // The library's ads, images, requests, configs, data and event reports go to the app's.
+        QfqLoaders.setAdLoader(new AdLoaderImpl());
+        QfqLoaders.setImageLoader(new QfqImageLoaderImpl());
+        QfqLoaders.setNetworkLoader(new QfqNetworkLoaderImpl());
+        QfqLoaders.setConfigLoader(new ConfigLoaderImpl());
+        QfqLoaders.setDataLoader(new DataLoaderImpl());
+        QfqLoaders.setReportEventLoader(new EventReporter());
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacksAdapter() {
             @Override
             public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {

@@ -44,7 +44,12 @@ public class ChipsDialog extends Dialog {
         if (context instanceof Activity && ((Activity) context).isFinishing()) {
             return;
         }
-        new ChipsDialog(context, chipsList).show();
+        ChipsDialog dialog = new ChipsDialog(context, chipsList);
+        if (context instanceof Activity) {
+            // the page the box's video shows over
+            dialog.setOwnerActivity((Activity) context);
+        }
+        dialog.show();
     }
 
     @Override
