@@ -36,6 +36,8 @@ public class ChipsTest extends ServedAppTest {
 
     @Test
     public void withoutItsRewardVideoTheBoxStaysShut() throws Exception {
+        // the app config an earlier start kept in memory (its chipsNoVideo) is not this start's
+        app.config2.ConfigLoader.clearConfig();
         served = ServedApp.start(chipsData(), true);
         // the box's video is asked of the ad loader the Application registered
         assertTrue(QfqLoaders.getAdLoader() instanceof AdLoaderImpl);
