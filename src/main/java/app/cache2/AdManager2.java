@@ -15,8 +15,9 @@ import mediation.base.core.ad.BannerAdHandle;
 
 /**
  * Entry of the app's ad SDK. init readies what the SDK keeps its state in (the MMKV store) for
- * the application; it runs from AppInitProvider before Application.onCreate and again once the
- * remote switch allows ads (SdkInitializer). The ad platforms themselves are started by the ad
+ * the application; it runs from AppInitProvider before Application.onCreate, again once the
+ * user's consent is met on the main screen (ConsentHelper) and when the remote switch allows ads
+ * (SdkInitializer). The ad platforms themselves are started by the ad
  * config (app.core.sdk.ads.config.AdManager2).
  * <p/>
  * It also makes the ads: each create / load / request method gives the ad of a kind for an ad

@@ -3,6 +3,7 @@ package vch.qqf.wifi;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -14,15 +15,27 @@ import vch.qqf.common.QfqLoaders;
 import vch.qqf.common.loader.QfqAdLoader;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
-/** Lucky chips (JS showChips): the chips dialog opens the box, the server draws one chip. */
+import vch.qqf.common_library.reward.QfqWalletDialog;
+
+/**
+ * With the remote switch off: the main screen's tabs and wallet, and lucky chips (JS showChips):
+ * the chips dialog opens the box, the server draws one chip.
+ */
 public class ChipsTest extends ServedAppTest {
     @Test
-    public void openingTheBoxDrawsOneChip() throws Exception {
+    public void withTheSwitchOffTheTabsAndWalletComeAndOpeningTheBoxDrawsOneChip() throws Exception {
         JsonObject data = chipsData();
         // No reward video pays for the box.
         data.getAsJsonObject("appInfo").addProperty("chipsNoVideo", true);
         served = ServedApp.start(data, true);
+        // The tabs come with the switch off too; the floating wallet opens the wallet.
+        served.until(() -> served.app.findByText("我的") != null);
+        assertNotNull(served.app.describe(), served.app.findByText("我的"));
+        served.app.click(served.main().findViewById(liuliang.Internet.xinyu.R.id.iv_wallet));
+        assertEquals(QfqWalletDialog.class.getName(), shadowOf(RuntimeEnvironment.getApplication())
+                .getNextStartedActivity().getComponent().getClassName());
 
         new JsBridge(served.main()).showChips();
         served.until(() -> ServedApp.inDialog("开箱领碎片") != null);
