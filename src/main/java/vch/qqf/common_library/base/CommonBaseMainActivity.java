@@ -24,6 +24,10 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
 import app.ads.feed.view.ModulePager;
 import app.ads.feed.view.TabBar;
 import app.ads.util.ShortcutHelper;
@@ -31,7 +35,9 @@ import app.analytics.bridge.impl.ServiceLocator;
 import app.cache2.SdkInitializer;
 import app.chips.ChipsManager;
 import app.core.sdk.ads.config.AdManager2;
+import app.event.EventMessage;
 import app.reward.ui.RewardManager;
+import app.turntable.dialog.alipay.AlipayWithdrawManager;
 import app.util2.ConfigFlags;
 import feature.web.host.WebActivity;
 import lib.module.main.model.PermissionItem;
@@ -44,7 +50,8 @@ import vch.qqf.common_library.view.DragView;
 /**
  * The main page of the app: the tab pages built from the bottom-navigation config
  * (ModuleManager, shown by the ModulePager {@link #ramTipsView}), the floating wallet and Alipay
- * entries, and the launcher shortcuts.
+ * entries (the Alipay one while the app's events offer it; a tap starts the daily Alipay
+ * withdrawal), and the launcher shortcuts.
  * <p/>
  * Order of events: onCreate lays out the page (initView); the subclass then calls
  * dispatchIntent, and afterCreate when the intent is its own. afterCreate builds the tabs. When
@@ -151,6 +158,10 @@ public abstract class CommonBaseMainActivity extends BaseActivity implements Web
         if (walletView != null) {
             walletView.setOnClickListener(v -> RewardManager.openWallet(this, "钱包入口"));
         }
+        if (alipayEntranceView != null) {
+            alipayEntranceView.setOnClickListener(v -> AlipayWithdrawManager.getInstance().startWithdraw(this, null));
+        }
+        EventBus.getDefault().register(this);
         takeShortcut(getIntent());
     }
 
@@ -378,11 +389,20 @@ public abstract class CommonBaseMainActivity extends BaseActivity implements Web
         applyPageTheme(ramTipsView.getCurPageIndex());
     }
 
+    /** What the app posts (EventPoster): type 3 shows the Alipay entrance while it is offered. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEvent(EventMessage message) {
+        if (message.type == 3 && alipayEntranceView != null) {
+            alipayEntranceView.setVisibility(message.payload != null ? View.VISIBLE : View.GONE);
+        }
+    }
+
     @Override
     public void onDestroy() {
         if (runningRef != null && runningRef.get() == this) {
             runningRef = null;
         }
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
 
