@@ -7,6 +7,9 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.net.ConnectivityManager;
+
+import com.google.gson.JsonObject;
 
 
 import app.ads.AdTestApp;
@@ -20,7 +23,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The location permission the speed test asks for through PermissionBuilder (after its
- * explanation dialog): granted, it is held; denied, it stays off; the test runs either way.
+ * explanation dialog): granted, it is held; denied, it stays off; the test runs either way. The
+ * WiFi tab's link asks for it too.
  */
 public class PermissionTest extends ServedAppTest {
     private static final String LOCATION = Manifest.permission.ACCESS_FINE_LOCATION;
@@ -62,6 +66,21 @@ public class PermissionTest extends ServedAppTest {
         answerFromFragment(app.current(), grant);
         served.until(() -> app.findByText("正在测速") != null);
         return app;
+    }
+
+    @Test
+    public void theWifiTabsLinkAsksForTheRefusedLocation() throws Exception {
+        JsonObject data = AdTestApp.data();
+        // No stand-in networks fill the list: the WiFi tab says why it is empty.
+        data.getAsJsonObject("appConfig").getAsJsonObject("extData").addProperty("featureEnabled", false);
+        // The system's connectivity state, which a receiver gets when it registers.
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        served = ServedApp.start(data, false);
+        served.until(() -> served.app.findByText("立即授权") != null);
+
+        served.tap("立即授权");
+        answerFromFragment(served.app.current(), true);
+        assertTrue(located());
     }
 
     @Test
