@@ -66,8 +66,8 @@ final class AdApp {
         app.click(app.findByText("同意"));
         app.settle(20000, () -> shadowOf(app.current()).getLastRequestedPermission() != null);
         app.answerPermissions(true);
-        app.settle(20000, () -> app.findByText("知道了") != null
-                || app.current() instanceof MainActivity && app.findByText("一键加速") != null);
+        // The newcomer popup may come after the main page's tabs: wait for it.
+        app.settle(20000, () -> app.findByText("知道了") != null);
         if (app.findByText("知道了") != null) {
             app.click(app.findByText("知道了"));
             app.settle(5000, () -> app.current() instanceof MainActivity && app.findByText("一键加速") != null);
