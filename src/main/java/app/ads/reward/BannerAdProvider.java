@@ -32,9 +32,8 @@ public class BannerAdProvider extends AdClickTracker implements AdBase {
     }
 
 
-    /** The ad could not load or show: reports it, and tells the callback (when there is one). */
+    /** The ad could not load or show: tells the callback (when there is one). */
     public void onLoadError(int code, String message, LoadCallback callback) {
-        report(adRequest, getClass().getSimpleName(), "error", message);
         if (callback != null) {
             callback.onError(code, message);
         }

@@ -84,7 +84,6 @@ public class CsjNativeAd extends AdClickTracker implements AdManagerInstance {
                 new TTNativeAd.AdInteractionListener() {
                     @Override
                     public void onAdClicked(View view, TTNativeAd ad) {
-                        report(adRequest, "native", "click", "");
                         if (listener != null) {
                             listener.onAdClicked();
                         }
@@ -97,7 +96,6 @@ public class CsjNativeAd extends AdClickTracker implements AdManagerInstance {
 
                     @Override
                     public void onAdShow(TTNativeAd ad) {
-                        report(adRequest, "native", "show", "");
                         if (listener != null) {
                             listener.onAdShow();
                         }
