@@ -84,11 +84,14 @@ public class SpeedTestTest {
         app.launch();
         app.settle(500, null);
         app.click(app.findByText("同意"));
-        app.settle(20000, null);
-        app.answerPermissions(true);
-        app.settle(20000, null);
-        app.click(app.findByText("知道了"));
-        app.settle(20000, null);
+        // The location request and the newcomer popup come in whatever order the replies arrive.
+        for (int i = 0; i < 10; i++) {
+            app.settle(2000, null);
+            app.answerPermissions(true);
+            if (app.findByText("知道了") != null) {
+                app.click(app.findByText("知道了"));
+            }
+        }
         clearStore();
         connectWifi("Home");
         app.click(app.findByText("测速"));

@@ -77,9 +77,9 @@ final class UsageScreens {
     static AppDriver openTab(String title) throws Exception {
         AppDriver app = startAgreed();
         app.launch();
-        app.settle(5000, () -> app.findByText("知道了") != null || app.findByText(title) != null);
+        // The newcomer reward shows at the first start, before or after the tabs come: wait for it.
+        app.settle(20000, () -> app.findByText("知道了") != null);
         if (app.findByText("知道了") != null) {
-            // The newcomer reward shows at the first start.
             app.click(app.findByText("知道了"));
             app.settle(5000, () -> app.findByText(title) != null);
         }
