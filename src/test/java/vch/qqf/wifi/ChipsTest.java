@@ -21,7 +21,8 @@ import vch.qqf.common_library.reward.QfqWalletDialog;
 
 /**
  * With the remote switch off: the main screen's tabs and wallet, and lucky chips (JS showChips):
- * the chips dialog opens the box, the server draws one chip.
+ * the chips dialog opens the box, at once or after its reward video (the stand-in's placeholder
+ * ad), and the server draws one chip.
  */
 public class ChipsTest extends ServedAppTest {
     @Test
@@ -48,7 +49,7 @@ public class ChipsTest extends ServedAppTest {
     }
 
     @Test
-    public void withoutItsRewardVideoTheBoxStaysShut() throws Exception {
+    public void theBoxsRewardVideoPlaysAndThenTheBoxOpens() throws Exception {
         // the app config an earlier start kept in memory (its chipsNoVideo) is not this start's
         app.config2.ConfigLoader.clearConfig();
         served = ServedApp.start(chipsData(), true);
@@ -59,11 +60,16 @@ public class ChipsTest extends ServedAppTest {
         new JsBridge(served.main()).showChips();
         served.until(() -> ServedApp.inDialog("开箱领碎片") != null);
         served.app.click(ServedApp.inDialog("开箱领碎片"));
-        served.until(() -> "视频未看完，暂不能开箱".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        boolean[] adSeen = new boolean[1];
+        served.until(() -> {
+            adSeen[0] |= served.app.findByText("广告") != null;
+            return ServedApp.inDialog("恭喜获得") != null;
+        });
 
         assertEquals("[loadVideo]", calls.toString());
-        assertEquals("视频未看完，暂不能开箱", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
-        assertNotNull(ServedApp.dialogs(), ServedApp.inDialog("开箱领碎片"));
+        assertTrue(adSeen[0]);
+        assertNotNull(ServedApp.dialogs(), ServedApp.inDialog("1枚「充电宝」碎片"));
+        assertEquals(Integer.valueOf(1), served.server.rewardState(ServedApp.uid()).chips.get("充电宝"));
     }
 
     private static JsonObject chipsData() throws Exception {
