@@ -3,7 +3,6 @@ package ads;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 
 import androidx.lifecycle.LifecycleRegistry;
 
@@ -37,7 +36,7 @@ final class AdApp {
     final AppServer server;
     final AppDriver driver;
 
-    private AdApp(AppServer server, AppDriver driver) {
+    AdApp(AppServer server, AppDriver driver) {
         this.server = server;
         this.driver = driver;
     }
@@ -73,7 +72,7 @@ final class AdApp {
             app.settle(5000, () -> app.current() instanceof MainActivity && app.findByText("一键加速") != null);
         }
         // The network is up (as the system tells the app when it connects).
-        app.current().sendBroadcast(new Intent(android.net.ConnectivityManager.CONNECTIVITY_ACTION));
+        AppDriver.networkUp();
         app.settle(1000, null);
         return new AdApp(server, app);
     }
@@ -94,37 +93,22 @@ final class AdApp {
     }
 
     /**
-     * From the main page: runs the speed-up (一键加速) to its result page, leaves that page, and
-     * hands the speed-up's result (its splash and interstitial codes) to the main page, as Android
-     * does when it comes back. The windows opened from then on are shown if asked.
+     * From the main page: runs the speed-up (一键加速) to its result page and leaves that page; the
+     * main page gets the speed-up's result (its splash and interstitial codes) as it comes back.
+     * The windows opened from then on are shown if asked.
      */
     Activity returnFromSpeedUp(boolean showWindows) throws Exception {
         Activity main = current();
         tap("一键加速", 2000, () -> current() instanceof WifiSpeedUpActivity);
-        Activity speedUp = current();
         driver.settle(20000, () -> current() instanceof WifiSpeedUpFinishedActivity);
+        AppDriver.windowsShown(showWindows);
         current().finish();
         driver.settle(300, () -> current() == main);
-        windowsShown(showWindows);
-        shadowOf(main).receiveResult(new Intent(main, WifiSpeedUpActivity.class),
-                shadowOf(speedUp).getResultCode(), shadowOf(speedUp).getResultIntent());
         return main;
     }
 
-    /**
-     * Whether the windows of the pages opened from now on are shown, as on a device (a splash ad
-     * shows only in a shown window). Robolectric then draws them, slowly: asked only for ad screens.
-     */
-    static void windowsShown(boolean shown) {
-        if (shown) {
-            System.setProperty("robolectric.areWindowsMarkedVisible", "true");
-        } else {
-            System.clearProperty("robolectric.areWindowsMarkedVisible");
-        }
-    }
-
     void stop() throws Exception {
-        windowsShown(false);
+        AppDriver.windowsShown(false);
         server.stop();
         endProcess();
     }

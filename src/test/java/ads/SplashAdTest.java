@@ -15,12 +15,17 @@ import org.junit.Test;
 import org.robolectric.annotation.Config;
 
 import ads.FakeNetworks.Answer;
+import app.ads.AdTestApp;
 import app.sdk.ads.splash.SplashAdActivity;
 import app.sdk.ads.splash.SplashAdManager;
 import sdk.core.common.listener.SplashAdListener;
+import server.AppServer;
+import vch.qqf.common_library.splash.QfqSplashActivity;
+import vch.qqf.wifi.AppDriver;
+import vch.qqf.wifi.MainActivity;
 
 /**
- * The splash ads: the module splash the main page shows when it comes back from a tool page
+ * The splash ads: the launch splash's ad before the main screen, the module splash the main page shows when it comes back from a tool page
  * (app config openModuleSplash), its second request, its timeout and its no-ad end, and the
  * splash on return to the app. Each ends on the page it was shown over.
  */
@@ -39,6 +44,21 @@ public class SplashAdTest extends AdTestBase {
                 results.add(resultCode);
             }
         });
+    }
+
+    @Test
+    public void atLaunchTheSplashShowsItsAdThenTheMainScreen() throws Exception {
+        AppServer server = new AppServer(AdTestApp.data().toString()).start(0);
+        System.setProperty(AppServer.URL_PROPERTY, server.url());
+        AppDriver.windowsShown(true);
+        app = new AdApp(server, new AppDriver());
+        app.driver.launch();
+        app.driver.settle(500, null);
+        app.tap("同意", 20000, app::adShown);
+        assertTrue(app.current() instanceof QfqSplashActivity);
+        assertTrue(app.adShown());
+        app.driver.settle(10000, () -> app.current() instanceof MainActivity);
+        assertTrue(app.current() instanceof MainActivity);
     }
 
     @Test
@@ -103,7 +123,7 @@ public class SplashAdTest extends AdTestBase {
         app = AdApp.start(false);
         Activity main = app.current();
         listen();
-        AdApp.windowsShown(true);
+        AppDriver.windowsShown(true);
         app.driver.leaveAndReturn(2000);
         app.driver.settle(5000, () -> app.current() instanceof SplashAdActivity && app.adShown());
         assertTrue(app.current() instanceof SplashAdActivity);

@@ -26,6 +26,8 @@ public final class AppDriver {
     private final List<ActivityController<? extends Activity>> opened = new ArrayList<>();
     private Activity current;
     private final List<Object> answered = new ArrayList<>();
+    /** The activities started for a result: the one that asked for it, and its request code. */
+    private final java.util.Map<Activity, Object[]> resultTo = new java.util.HashMap<>();
     /** The opened activities that are paused (covered by another, or the app left). */
     private final java.util.Set<Activity> paused = new java.util.HashSet<>();
 
@@ -37,6 +39,23 @@ public final class AppDriver {
             Robolectric.buildContentProvider(
                     Class.forName(provider.name).asSubclass(android.content.ContentProvider.class)).create(provider);
         }
+    }
+
+    /**
+     * Whether the windows of the pages opened from now on are shown, as on a device (a splash ad
+     * shows only in a shown window). Robolectric then draws them, slowly: asked only for ad screens.
+     */
+    public static void windowsShown(boolean shown) {
+        if (shown) {
+            System.setProperty("robolectric.areWindowsMarkedVisible", "true");
+        } else {
+            System.clearProperty("robolectric.areWindowsMarkedVisible");
+        }
+    }
+
+    /** The network is up, as the system tells the app's receivers of the connectivity state (also those registered later). */
+    public static void networkUp() {
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(android.net.ConnectivityManager.CONNECTIVITY_ACTION));
     }
 
     /** Starts the launcher activity from the app's MAIN/LAUNCHER intent. */
@@ -87,6 +106,15 @@ public final class AppDriver {
             Activity activity = opened.get(i).get();
             if (!activity.isFinishing() && !activity.isDestroyed()) {
                 current = activity;
+                // As Android does: the results of the finished activities it started for one come first.
+                for (ActivityController<? extends Activity> done : opened) {
+                    Object[] asker = resultTo.get(done.get());
+                    if (asker != null && asker[0] == activity && done.get().isFinishing()) {
+                        resultTo.remove(done.get());
+                        shadowOf(activity).callOnActivityResult((Integer) asker[1],
+                                shadowOf(done.get()).getResultCode(), shadowOf(done.get()).getResultIntent());
+                    }
+                }
                 paused.remove(activity);
                 opened.get(i).resume();
                 return;
@@ -151,8 +179,15 @@ public final class AppDriver {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(5);
             Intent next = shadowOf(current).getNextStartedActivity();
+            org.robolectric.shadows.ShadowActivity.IntentForResult forResult = shadowOf(current).peekNextStartedActivityForResult();
             if (next != null && next.getComponent() != null) {
-                start(next);
+                Activity asker = current;
+                if (forResult != null && forResult.intent == next) {
+                    shadowOf(asker).getNextStartedActivityForResult();
+                    resultTo.put(start(next), new Object[]{asker, forResult.requestCode});
+                } else {
+                    start(next);
+                }
             } else if (current.isFinishing()) {
                 back();
             }

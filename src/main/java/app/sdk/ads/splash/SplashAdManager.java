@@ -32,6 +32,8 @@ public class SplashAdManager {
 
     /** The ad code of the splash shown when the app comes back from the background. */
     public static final String RETURN_SPLASH_CODE = "app_return_splash";
+    /** The ad code of the splash shown at launch (QfqSplashActivity). */
+    public static final String LAUNCH_SPLASH_CODE = "app_launch_splash";
 
     private static final SplashAdManager INSTANCE = new SplashAdManager();
     private static final Set<String> splashWhiteList = Collections.synchronizedSet(new HashSet<>());

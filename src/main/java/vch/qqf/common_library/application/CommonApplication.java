@@ -132,11 +132,14 @@ public class CommonApplication extends Application {
 
     /**
      * Called with true when the user has agreed to the privacy terms (at start if agreed before),
-     * with false when consent is withdrawn. On agreement the remote config is loaded.
+     * with false when consent is withdrawn. On agreement the remote config is loaded and the ad
+     * start-up begins.
      */
     public void onConsentChanged(boolean agreed) {
         if (agreed) {
             ConfigLoader.refreshConfig();
+            // the ad start-up, whose ad config the launch splash's ad needs
+            app.cache2.AdManager2.init(this);
         }
         // the floating window (and the app's callback it brings) only with the user's consent
         AppEventHub.getInstance().setFloatWindowOpen(agreed);

@@ -17,6 +17,9 @@ import app.sdk.ads.splash.SplashConfig;
 import app.util2.ConfigFlags;
 import sdk.common.privacy.consent.PrivacyConsent;
 import vch.qqf.common_library.R;
+import app.cache2.SdkInitializer;
+import vch.qqf.common.QfqLoaders;
+import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common_library.application.CommonApplication;
 import vch.qqf.wifi.MainActivity;
 
@@ -24,7 +27,8 @@ import vch.qqf.wifi.MainActivity;
  * The launcher screen. Until the user has agreed to the privacy terms it shows them with agree /
  * disagree: agreeing stores the consent and tells the Application (onConsentChanged(true));
  * disagreeing closes the app. Then it loads the remote config while the tip shows the progress
- * number, and opens the main screen once the config is there or the load timeout has passed.
+ * number; once the config and the ad config are there it shows the launch splash ad, and opens
+ * the main screen when the ad ends (or none shows), or when the load timeout has passed first.
  */
 public class QfqSplashActivity extends Activity {
     /** Progress steps shown between start and the load timeout. */
@@ -116,9 +120,44 @@ public class QfqSplashActivity extends Activity {
             if (isFinishing() || mainOpened) {
                 return;
             }
-            setProgressValue(MAX_PROGRESS);
-            openMain();
+            // The launch splash ad, once the ad start-up (begun at consent) has the ad config; the
+            // progress runs on meanwhile as the load timeout.
+            app.core.sdk.ads.config.AdManager2 ads = app.core.sdk.ads.config.AdManager2.getInstance();
+            if (ads.getConfigModel() != null) {
+                showSplashAd();
+                return;
+            }
+            ads.addListener(new SdkInitializer() {
+                @Override
+                public void onSuccess() {
+                    showSplashAd();
+                }
+
+                @Override
+                public void onFailed(int code, String errorMsg) {
+                    openMain();
+                }
+            });
         });
+    }
+
+    /** The launch splash ad over this screen (the app's ad loader); the main screen follows its end. */
+    private void showSplashAd() {
+        if (isFinishing() || mainOpened) {
+            return;
+        }
+        QfqLoaders.getAdLoader().loadSplash(this, findViewById(R.id.fl_splash_ad), SplashAdManager.LAUNCH_SPLASH_CODE,
+                new QfqAdLoader.QfqSplashGoCallback() {
+                    @Override
+                    public void onGo() {
+                        openMain();
+                    }
+
+                    @Override
+                    public void onAdShow() {
+                        handler.removeCallbacks(progressTick);
+                    }
+                });
     }
 
     private long tickMillis() {
