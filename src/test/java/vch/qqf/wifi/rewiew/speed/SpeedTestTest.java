@@ -57,6 +57,8 @@ public class SpeedTestTest {
 
     @Before
     public void setUp() throws Exception {
+        // a fresh process: no ad SDK started by an earlier test
+        app.ads.AdTestApp.resetAdStartUp();
         target = System.getProperty(SpeedTester.TARGET_PROPERTY);
         server = new AppServer().start(0);
         System.setProperty(AppServer.URL_PROPERTY, server.url());
