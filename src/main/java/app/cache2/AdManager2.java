@@ -16,7 +16,7 @@ import mediation.base.core.ad.BannerAdHandle;
 /**
  * Entry of the app's ad SDK. init readies what the SDK keeps its state in (the MMKV store) for
  * the application; it runs from AppInitProvider before Application.onCreate, again once the
- * user's consent is met on the main screen (ConsentHelper) and when the remote switch allows ads
+ * user has agreed (CommonApplication.onConsentChanged) and when the remote switch allows ads
  * (SdkInitializer). The ad platforms themselves are started by the ad
  * config (app.core.sdk.ads.config.AdManager2).
  * <p/>

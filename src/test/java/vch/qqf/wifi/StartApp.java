@@ -14,11 +14,11 @@ import u115b.u4fd.u1eb8.u1eb8.SpeedTester;
  * The start command (see README): starts the app's server replacement on loopback (on the data
  * file that app.server.data names, or stubs/server/config.json), points the app's server and its
  * speed test's download at it, then, on a phone's screen whose windows show and whose network is
- * up, as on a device, starts the app from its launcher intent, prints the screen shown and its texts, and plays the steps given in
- * -Dstart.steps (comma-separated: click:TEXT clicks the shown view with that text, grant or deny
- * answers the permission request shown, back presses the back key, wait:MS lets that much time pass; a shown dialog's views
- * are tapped first), printing the screen
- * after each, and, while each plays out, the screens that come in front.
+ * up, as on a device, starts the app from its launcher intent, prints the screen shown and its
+ * texts, and plays the steps given in -Dstart.steps (comma-separated: click:TEXT clicks the shown
+ * view with that text, a shown dialog's first; grant or deny answers the permission request shown;
+ * back presses the back key; wait:MS lets that much time pass), printing the screen after each,
+ * and, while each plays out, the screens that come in front.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h780dp")

@@ -10,16 +10,11 @@ import app.util2.ConfigFlags;
  */
 public class ConsentHelper {
 
-    /**
-     * Starts the ad start-up, whose config brings the tabs, whatever the switch (the call from
-     * AppInitProvider came before the start-up config), then asks the server's switch
-     * (SdkInitializer.requestConsent).
-     */
+    /** Asks the server's switch whether the ad SDK may start (SdkInitializer.requestConsent). */
     public static void onConsentSatisfied(Activity activity) {
         if (activity == null || activity.isFinishing() || !ConfigFlags.isAgreed()) {
             return;
         }
-        app.cache2.AdManager2.init(activity);
         SdkInitializer.requestConsent(activity);
     }
 }

@@ -138,7 +138,8 @@ public class CommonApplication extends Application {
     public void onConsentChanged(boolean agreed) {
         if (agreed) {
             ConfigLoader.refreshConfig();
-            // the ad start-up, whose ad config the launch splash's ad needs
+            // the ad start-up, whatever the remote switch: its config brings the tabs and the
+            // launch splash's ad
             app.cache2.AdManager2.init(this);
         }
         // the floating window (and the app's callback it brings) only with the user's consent
