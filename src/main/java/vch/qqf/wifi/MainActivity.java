@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment;
 import app.module.FlagConstants;
 import app.usage.AppUsageHelper;
 import app.reward.ui.RewardManager;
+import app.turntable.dialog.alipay.AlipayWithdrawManager;
 import app.ads.util.AdConfigManager;
 import app.core.util.helper.ConsentHelper;
 import app.ads.util.DataCallback;
@@ -148,6 +149,7 @@ public class MainActivity extends CommonBaseMainActivity {
                     RewardManager.showDoubleReward(MainActivity.this, FlagConstants.TRUE_VALUE);
                 }
                 restoreSavedState();
+                AlipayWithdrawManager.getInstance().loadWithdrawConfig();
                 RewardManager.requestAlipayEntrance();
                 createShortcuts();
                 ConsentHelper.onConsentSatisfied(MainActivity.this);

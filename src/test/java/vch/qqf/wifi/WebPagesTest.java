@@ -86,6 +86,34 @@ public class WebPagesTest {
     }
 
     @Test
+    public void energyResultTellsThePageOnlyATotalTheServerGave() throws Exception {
+        AppDriver app = startApp(new AppServer());
+        app.open(new Intent(RuntimeEnvironment.getApplication(), CustomWebViewActivity.class)
+                .putExtra("url", PAGE + "energy").putExtra("name", "能量"));
+        app.settle(500, () -> app.current() instanceof MyCommonWebActivity);
+        WebView web = ((MyCommonWebActivity) app.current()).getWebView();
+        int energy = server.rewardState(ServedApp.uid()).energy;
+
+        // refused by the server: no energy claimed, no total for the page
+        pageCalls(web, "DRQFQ", "receiveEnergy", 0);
+        app.settle(5000, () -> ServedApp.inDialog("领取失败") != null);
+        assertNotNull(ServedApp.dialogs(), ServedApp.inDialog("领取失败"));
+        assertNull(ServedApp.inDialog("获得"));
+        app.click(ServedApp.inDialog("知道了"));
+        app.settle(500, null);
+        assertNull(shadowOf(web).getLastEvaluatedJavascript());
+
+        // received: the amount with the server's total, which the page gets on closing
+        pageCalls(web, "DRQFQ", "receiveEnergy", 5);
+        String shown = "获得5能量，当前共" + (energy + 5) + "能量";
+        app.settle(5000, () -> ServedApp.inDialog(shown) != null);
+        assertNotNull(ServedApp.dialogs(), ServedApp.inDialog(shown));
+        app.click(ServedApp.inDialog("知道了"));
+        app.settle(500, null);
+        assertEquals("DRQFQ.showTotalEnergy(" + (energy + 5) + ")", shadowOf(web).getLastEvaluatedJavascript());
+    }
+
+    @Test
     public void wifiWebTabReachesWifiScreensAndTabs() throws Exception {
         // the served tabs, and a web tab (a tab's page is a WiFi page); the tabs are chosen once a process
         JsonObject tabs = AdTestApp.data().getAsJsonObject("appConfig").getAsJsonObject("bottomNavigationList");
@@ -155,6 +183,8 @@ public class WebPagesTest {
 
     /** Starts the server, then the app from its launcher, through consent, permission and the newcomer notice (once). */
     private AppDriver startApp(AppServer appServer) throws Exception {
+        // a fresh process: no ad start-up kept from an earlier test
+        AdTestApp.resetAdStartUp();
         server = appServer.start(0);
         System.setProperty(AppServer.URL_PROPERTY, server.url());
         AppDriver app = new AppDriver();

@@ -159,7 +159,11 @@ public abstract class CommonBaseMainActivity extends BaseActivity implements Web
             walletView.setOnClickListener(v -> RewardManager.openWallet(this, "钱包入口"));
         }
         if (alipayEntranceView != null) {
-            alipayEntranceView.setOnClickListener(v -> AlipayWithdrawManager.getInstance().startWithdraw(this, null));
+            alipayEntranceView.setOnClickListener(v -> {
+                if (AlipayWithdrawManager.getInstance().canWithdraw()) {
+                    AlipayWithdrawManager.getInstance().startWithdraw(this, null);
+                }
+            });
         }
         EventBus.getDefault().register(this);
         takeShortcut(getIntent());

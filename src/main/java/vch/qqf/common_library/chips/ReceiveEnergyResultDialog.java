@@ -16,8 +16,9 @@ import vch.qqf.common_library.R;
 
 /**
  * Energy received from the web page's task: the energy is credited on the server
- * ("api/lucky-draw/receive-energy"), the dialog shows what was received, and on closing the
- * energy listener (ChipsManager.getEnergyResultListener) gets the user's energy total.
+ * ("api/lucky-draw/receive-energy"), the dialog shows what the server credited (or that nothing
+ * was received), and on closing the energy listener (ChipsManager.getEnergyResultListener) gets
+ * the user's energy total, when the server gave one.
  */
 public class ReceiveEnergyResultDialog extends Dialog {
 
@@ -29,14 +30,13 @@ public class ReceiveEnergyResultDialog extends Dialog {
     }
 
     private final int energy;
-    /** The total the server reported; the received energy alone until it answers. */
-    private int totalEnergy;
+    /** The total the server reported; null until it answers with one. */
+    private Integer totalEnergy;
     private TextView contentView;
 
     public ReceiveEnergyResultDialog(Activity activity, int energy) {
         super(activity, R.style.QfqDialogTranslucentTheme);
         this.energy = energy;
-        this.totalEnergy = energy;
     }
 
     public static void show(Activity activity, int energy) {
@@ -52,7 +52,6 @@ public class ReceiveEnergyResultDialog extends Dialog {
         setContentView(R.layout.qfq_dialog_chip_result);
         ((TextView) findViewById(R.id.tv_title)).setText(R.string.energy_title);
         contentView = findViewById(R.id.tv_content);
-        contentView.setText(getContext().getString(R.string.energy_content, energy));
         TextView actionView = findViewById(R.id.tv_action);
         actionView.setText(R.string.reward_ok);
         QfqFunctionUtil.setClickEvent(actionView, this::dismiss);
@@ -71,18 +70,24 @@ public class ReceiveEnergyResultDialog extends Dialog {
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);
                 if (data != null && data.has("energy")) {
-                    totalEnergy = data.optInt("energy", totalEnergy);
-                    if (contentView != null) {
-                        contentView.setText(getContext().getString(R.string.energy_content_total, energy, totalEnergy));
-                    }
+                    totalEnergy = data.optInt("energy");
+                    contentView.setText(getContext().getString(R.string.energy_content_total, energy, totalEnergy));
+                } else {
+                    contentView.setText(getContext().getString(R.string.energy_content, energy));
                 }
+            }
+
+            @Override
+            public void onError(String errorMessage) {
+                super.onError(errorMessage);
+                contentView.setText(R.string.reward_receive_failed);
             }
         });
     }
 
     private void onClosed() {
         EnergyResultListener listener = ChipsManager.getEnergyResultListener();
-        if (listener != null) {
+        if (listener != null && totalEnergy != null) {
             listener.showEnergyResult(totalEnergy);
         }
     }
