@@ -17,6 +17,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import app.ads.reward.AdLoadHelper;
 import app.config2.ConfigLoader;
+import app.module2.ModuleManager;
 import app.sdk.ads.splash.SplashAdManager;
 import client.core.sdk.ads.lifecycle.ProcessLifecycleTracker;
 import server.AppServer;
@@ -131,6 +132,7 @@ final class AdApp {
         ((List<?>) ReflectionHelpers.getField(SplashAdManager.getInstance(), "listeners")).clear();
         ((Map<?, ?>) ReflectionHelpers.getStaticField(AdLoadHelper.class, "CACHE")).clear();
         ConfigLoader.clearConfig();
+        ModuleManager.getInstance().navigationList = null;
         // The ad SDK starts again and asks the next run's server for its config.
         app.ads.AdTestApp.resetAdStartUp();
     }

@@ -2,12 +2,19 @@ package ads;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -16,12 +23,20 @@ import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowChoreographer;
 
+import app.ads.AdTestApp;
 import app.ads.feed.view.BannerAdView;
 import app.ads.feed.view.FeedAdView;
+import app.module2.ModuleManager;
+import app.netflow.bridge.AppUsageBridge;
+import app.reward.sdk.ad.bean.AppConfig;
 import vch.qqf.clean_lib.clean.success.CleanSuccessAdvertDialog;
+import vch.qqf.clean_lib.junk.CleanRomActivity;
+import vch.qqf.clean_lib.junk.JunkActivity;
 import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
 import vch.qqf.clean_lib.uninstall.SoftwareUninstallResultActivity;
+import vch.qqf.common_wifi.core.WifiWebFragment;
 import liuliang.Internet.xinyu.R;
 
 /**
@@ -90,6 +105,34 @@ public class FeedAdViewsTest extends AdTestBase {
         app = AdApp.start(false, "feed");
         QfqNativeFeedAdView nativeAd = cleanDonePopupNative();
         assertEquals(View.GONE, nativeAd.getVisibility());
+    }
+
+    @Test
+    public void theCleaningPageAWebTabStartsShowsItsNativeAdWhileItCleans() throws Exception {
+        // The served tabs and a web tab (the tabs are chosen once a process), whose page calls DRQFQ.startClean().
+        JsonObject tabs = AdTestApp.data().getAsJsonObject("appConfig").getAsJsonObject("bottomNavigationList");
+        JsonObject tab = new JsonObject();
+        tab.addProperty("name", "WIFI_WEB");
+        tab.addProperty("title", "网页");
+        tab.addProperty("url", "http://127.0.0.1:9/page/clean");
+        tabs.getAsJsonArray("list").add(tab);
+        ModuleManager.getInstance().navigationList = new Gson().fromJson(tabs, AppConfig.BottomNavigationList.class);
+        app = AdApp.start(false);
+        app.tap("网页", 1000, null);
+        WifiWebFragment web = null;
+        for (Fragment f : ((FragmentActivity) app.current()).getSupportFragmentManager().getFragments()) {
+            web = f instanceof WifiWebFragment ? (WifiWebFragment) f : web;
+        }
+        ((AppUsageBridge) shadowOf(web.getWebView().getView()).getJavascriptInterface("DRQFQ")).startClean();
+        app.driver.settle(20000, () -> app.current() instanceof JunkActivity && app.driver.findByText("建议清理") != null);
+
+        // Frames come only as the clock moves (the cleaning page's animations repeat forever).
+        ShadowChoreographer.setPaused(true);
+        app.tap("一键清理", 3000, () -> app.current() instanceof CleanRomActivity && app.adShown());
+        assertTrue(app.driver.describe(), app.current() instanceof CleanRomActivity && !app.current().isFinishing());
+        QfqNativeFeedAdView nativeAd = app.current().findViewById(R.id.qfq_native_feed);
+        assertEquals(View.VISIBLE, nativeAd.getVisibility());
+        assertTrue(texts(nativeAd).toString(), texts(nativeAd).contains("广告"));
     }
 
     /** A banner view of the page, as a layout declares it, refreshed every 5 s; its page hears when it shows or hides. */
