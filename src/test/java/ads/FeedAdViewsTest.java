@@ -10,12 +10,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-
-import com.google.gson.Gson;
-import com.google.gson.JsonObject;
-
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -28,9 +22,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 import app.ads.AdTestApp;
 import app.ads.feed.view.BannerAdView;
 import app.ads.feed.view.FeedAdView;
-import app.module2.ModuleManager;
 import app.netflow.bridge.AppUsageBridge;
-import app.reward.sdk.ad.bean.AppConfig;
 import vch.qqf.clean_lib.clean.success.CleanSuccessAdvertDialog;
 import vch.qqf.clean_lib.junk.CleanRomActivity;
 import vch.qqf.clean_lib.junk.JunkActivity;
@@ -109,20 +101,11 @@ public class FeedAdViewsTest extends AdTestBase {
 
     @Test
     public void theCleaningPageAWebTabStartsShowsItsNativeAdWhileItCleans() throws Exception {
-        // The served tabs and a web tab (the tabs are chosen once a process), whose page calls DRQFQ.startClean().
-        JsonObject tabs = AdTestApp.data().getAsJsonObject("appConfig").getAsJsonObject("bottomNavigationList");
-        JsonObject tab = new JsonObject();
-        tab.addProperty("name", "WIFI_WEB");
-        tab.addProperty("title", "网页");
-        tab.addProperty("url", "http://127.0.0.1:9/page/clean");
-        tabs.getAsJsonArray("list").add(tab);
-        ModuleManager.getInstance().navigationList = new Gson().fromJson(tabs, AppConfig.BottomNavigationList.class);
+        // A web tab whose page calls DRQFQ.startClean().
+        AdTestApp.addWebTab("http://127.0.0.1:9/page/clean");
         app = AdApp.start(false);
         app.tap("网页", 1000, null);
-        WifiWebFragment web = null;
-        for (Fragment f : ((FragmentActivity) app.current()).getSupportFragmentManager().getFragments()) {
-            web = f instanceof WifiWebFragment ? (WifiWebFragment) f : web;
-        }
+        WifiWebFragment web = AdTestApp.webTab(app.current());
         ((AppUsageBridge) shadowOf(web.getWebView().getView()).getJavascriptInterface("DRQFQ")).startClean();
         app.driver.settle(20000, () -> app.current() instanceof JunkActivity && app.driver.findByText("建议清理") != null);
 

@@ -1,5 +1,11 @@
 package app.ads;
 
+import android.app.Activity;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -11,8 +17,11 @@ import java.nio.file.Paths;
 
 import app.ads.dispatch.JsonUtils;
 import app.core.sdk.ads.config.AdManager2;
+import app.module2.ModuleManager;
+import app.reward.sdk.ad.bean.AppConfig;
 import app.reward.sdk.ad.bean.AdConfigResponse;
 import server.AppServer;
+import vch.qqf.common_wifi.core.WifiWebFragment;
 import vch.qqf.wifi.AppDriver;
 
 /**
@@ -33,6 +42,26 @@ public final class AdTestApp {
     public static JsonObject data() throws Exception {
         return JsonParser.parseString(new String(Files.readAllBytes(Paths.get(AppServer.DEFAULT_DATA_FILE)),
                 StandardCharsets.UTF_8)).getAsJsonObject();
+    }
+
+    /** The served tabs and a web tab, 网页, showing that page (the app chooses its tabs once a process). */
+    public static void addWebTab(String url) throws Exception {
+        JsonObject tabs = data().getAsJsonObject("appConfig").getAsJsonObject("bottomNavigationList");
+        JsonObject tab = new JsonObject();
+        tab.addProperty("name", "WIFI_WEB");
+        tab.addProperty("title", "网页");
+        tab.addProperty("url", url);
+        tabs.getAsJsonArray("list").add(tab);
+        ModuleManager.getInstance().navigationList = new Gson().fromJson(tabs, AppConfig.BottomNavigationList.class);
+    }
+
+    /** The web tab's fragment of the main screen, null when it has none. */
+    public static WifiWebFragment webTab(Activity main) {
+        WifiWebFragment web = null;
+        for (Fragment f : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
+            web = f instanceof WifiWebFragment ? (WifiWebFragment) f : web;
+        }
+        return web;
     }
 
     /**

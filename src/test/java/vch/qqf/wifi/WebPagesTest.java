@@ -12,12 +12,6 @@ import android.util.Base64;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-
-import com.google.gson.Gson;
-import com.google.gson.JsonObject;
-
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.atomic.AtomicReference;
@@ -31,7 +25,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.ads.AdTestApp;
 import app.module2.ModuleManager;
-import app.reward.sdk.ad.bean.AppConfig;
 import server.AppServer;
 import vch.qqf.clean_lib.junk.JunkActivity;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
@@ -60,11 +53,7 @@ public class WebPagesTest {
     @Test
     public void commonPageOpensScreensAndAnswersThroughDrqfq() throws Exception {
         AppDriver app = startApp(new AppServer());
-        // the page a menu row opens: the trampoline builds its page config from url and name
-        app.open(new Intent(RuntimeEnvironment.getApplication(), CustomWebViewActivity.class)
-                .putExtra("url", PAGE + "help").putExtra("name", "帮助与反馈"));
-        app.settle(500, () -> app.current() instanceof MyCommonWebActivity);
-        WebView web = ((MyCommonWebActivity) app.current()).getWebView();
+        WebView web = openPage(app, "help", "帮助与反馈");
         assertEquals(PAGE + "help", shadowOf(web).getLastLoadedUrl());
         assertTrue(app.texts().contains("帮助与反馈"));
 
@@ -88,10 +77,7 @@ public class WebPagesTest {
     @Test
     public void energyResultTellsThePageOnlyATotalTheServerGave() throws Exception {
         AppDriver app = startApp(new AppServer());
-        app.open(new Intent(RuntimeEnvironment.getApplication(), CustomWebViewActivity.class)
-                .putExtra("url", PAGE + "energy").putExtra("name", "能量"));
-        app.settle(500, () -> app.current() instanceof MyCommonWebActivity);
-        WebView web = ((MyCommonWebActivity) app.current()).getWebView();
+        WebView web = openPage(app, "energy", "能量");
         int energy = server.rewardState(ServedApp.uid()).energy;
 
         // refused by the server: no energy claimed, no total for the page
@@ -115,22 +101,13 @@ public class WebPagesTest {
 
     @Test
     public void wifiWebTabReachesWifiScreensAndTabs() throws Exception {
-        // the served tabs, and a web tab (a tab's page is a WiFi page); the tabs are chosen once a process
-        JsonObject tabs = AdTestApp.data().getAsJsonObject("appConfig").getAsJsonObject("bottomNavigationList");
-        JsonObject tab = new JsonObject();
-        tab.addProperty("name", "WIFI_WEB");
-        tab.addProperty("title", "网页");
-        tab.addProperty("url", PAGE + "wifi");
-        tabs.getAsJsonArray("list").add(tab);
-        ModuleManager.getInstance().navigationList = new Gson().fromJson(tabs, AppConfig.BottomNavigationList.class);
+        // a web tab (a tab's page is a WiFi page)
+        AdTestApp.addWebTab(PAGE + "wifi");
         AppDriver app = startApp(new AppServer());
         CommonBaseMainActivity main = (CommonBaseMainActivity) app.current();
         app.click(app.findByText("网页"));
         app.settle(1000, null);
-        WifiWebFragment fragment = null;
-        for (Fragment f : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
-            fragment = f instanceof WifiWebFragment ? (WifiWebFragment) f : fragment;
-        }
+        WifiWebFragment fragment = AdTestApp.webTab(main);
         assertNotNull(fragment);
         WebView web = fragment.getWebView().getView();
         assertEquals(PAGE + "wifi", shadowOf(web).getLastLoadedUrl());
@@ -200,6 +177,14 @@ public class WebPagesTest {
         app.settle(20000, () -> app.current() instanceof CommonBaseMainActivity);
         assertTrue(app.describe(), app.current() instanceof CommonBaseMainActivity);
         return app;
+    }
+
+    /** The page a menu row opens: the trampoline builds its page config from url and name. */
+    private static WebView openPage(AppDriver app, String path, String name) throws Exception {
+        app.open(new Intent(RuntimeEnvironment.getApplication(), CustomWebViewActivity.class)
+                .putExtra("url", PAGE + path).putExtra("name", name));
+        app.settle(500, () -> app.current() instanceof MyCommonWebActivity);
+        return ((MyCommonWebActivity) app.current()).getWebView();
     }
 
     /**
