@@ -30,8 +30,8 @@ import vch.qqf.wifi.MainActivity;
 /**
  * The app as the ad tests run it: its server's data (stubs/server/config.json), whose ad config
  * names a unit of each ad type the app asks for, so each ad code gets an ad from the ad network
- * stand-ins, with the native ads on; the user has agreed, granted and closed the newcomer dialog,
- * so the main page is in front.
+ * stand-ins, with the native ads on (unless other data is given); the user has agreed, granted
+ * and closed the newcomer dialog, so the main page is in front.
  */
 final class AdApp {
     final AppServer server;
@@ -47,16 +47,17 @@ final class AdApp {
      * @param noUnit the ad types ("reward", "splash"...) the config names no unit for: their codes get no ad
      */
     static AdApp start(boolean moduleSplash, String... noUnit) throws Exception {
-        return start(app.ads.AdTestApp.data(), moduleSplash, noUnit);
+        JsonObject data = app.ads.AdTestApp.data();
+        data.getAsJsonObject("appInfo").getAsJsonObject("suportNativeAd").addProperty("onoff", true);
+        return start(data, moduleSplash, noUnit);
     }
 
-    /** As above, on the given server data. */
+    /** As above, on the given server data as it is (its native ads on or off). */
     static AdApp start(JsonObject data, boolean moduleSplash, String... noUnit) throws Exception {
         for (String type : noUnit) {
             data.getAsJsonObject("adConfig").getAsJsonObject("top_unEnable").remove(type + "Enable");
         }
         data.getAsJsonObject("appInfo").addProperty("openModuleSplash", moduleSplash);
-        data.getAsJsonObject("appInfo").getAsJsonObject("suportNativeAd").addProperty("onoff", true);
         AppServer server = new AppServer(data.toString()).start(0);
         System.setProperty(AppServer.URL_PROPERTY, server.url());
 

@@ -23,6 +23,7 @@ import app.ads.AdTestApp;
 import app.ads.feed.view.BannerAdView;
 import app.ads.feed.view.FeedAdView;
 import app.netflow.bridge.AppUsageBridge;
+import vch.qqf.clean_lib.clean.ram.DeepMemoryCleanupSuccessActivity;
 import vch.qqf.clean_lib.clean.success.CleanSuccessAdvertDialog;
 import vch.qqf.clean_lib.junk.CleanRomActivity;
 import vch.qqf.clean_lib.junk.JunkActivity;
@@ -74,6 +75,18 @@ public class FeedAdViewsTest extends AdTestBase {
         FeedAdView feed = uninstallResultFeed();
         assertEquals(0, feed.getChildCount());
         assertEquals(feed.getPaddingTop() + feed.getPaddingBottom(), feed.getHeight());
+    }
+
+    @Test
+    public void theDeepCleanResultShowsItsFeedAdWithTheShippedData() throws Exception {
+        // The shipped data has the native ads off: the result page loads its plain feed view.
+        app = AdApp.start(AdTestApp.data(), false);
+        Activity main = app.current();
+        main.startActivity(new Intent(main.getApplicationContext(), DeepMemoryCleanupSuccessActivity.class)
+                .putExtra("freeMen", 120));
+        app.driver.settle(3000, () -> app.current() instanceof DeepMemoryCleanupSuccessActivity && app.adShown());
+        FeedAdView feed = app.current().findViewById(R.id.qfq_feed);
+        assertEquals(Collections.singletonList("广告"), texts(feed));
     }
 
     /** Opens the clean-done popup as the clean pages do, with its native ad code. */
