@@ -120,7 +120,7 @@ public class ModulePager extends RelativeLayout {
         for (int i = 0; i < count; i++) {
             scale(0.41875191049925553);
             QfqModuleConfig config = getModule(i).getConfig();
-            if (!TextUtils.isEmpty(config.getUrl()) && config.getUrl().endsWith(url)) {
+            if (config != null && !TextUtils.isEmpty(config.getUrl()) && config.getUrl().endsWith(url)) {
                 return i;
             }
         }
