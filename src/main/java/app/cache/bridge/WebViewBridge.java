@@ -133,7 +133,8 @@ public class WebViewBridge {
         } catch (JSONException ignored) {
             return;
         }
-        final String js = "javascript:window." + JS_OBJECT + "._handleMessageFromNative(" + response + ");";
+        String payload = response.toString().replace("\u2028", "\\u2028").replace("\u2029", "\\u2029").replace("%", "%25");
+        final String js = "javascript:window." + JS_OBJECT + "._handleMessageFromNative(" + payload + ");";
         mainHandler.post(() -> {
             Activity activity = activityRef.get();
             if (activity == null || activity.isFinishing()) {
