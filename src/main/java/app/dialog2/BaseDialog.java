@@ -103,11 +103,11 @@ public class BaseDialog extends Dialog {
             return;
         }
         // Showing a dialog for a finishing or destroyed Activity fails when its window is added,
-        // so this returns quietly instead. The base context is assumed to be that Activity.
+        // so this returns quietly instead. The check applies only when the base context is an Activity.
         if(getContext() instanceof ContextThemeWrapper) {
 
-            Activity activity = (Activity) ((ContextThemeWrapper) getContext()).getBaseContext();
-            if(activity.isFinishing() || activity.isDestroyed()) {
+            Context base = ((ContextThemeWrapper) getContext()).getBaseContext();
+            if(base instanceof Activity && (((Activity) base).isFinishing() || ((Activity) base).isDestroyed())) {
 
                 return;
             }
