@@ -37,6 +37,8 @@ public class NotifyDialog {
 
     public TextView contentView;
 
+    private Builder boundBuilder;
+
     public NotifyDialog(Context context) {
 
         handler = new Handler(Looper.getMainLooper());
@@ -70,9 +72,10 @@ public class NotifyDialog {
             popup.showAtLocation(rootView, 0, 0);
         }
 
-        // Uses the shared builder's duration, 5000 ms by default. Zero or less keeps the popup
-        // until it is clicked or dismissed.
-        long duration = Builder.getInstance().getDurationMillis();
+        // Uses the applied builder's duration (the shared builder's if none was applied), 5000 ms
+        // by default. Zero or less keeps the popup until it is clicked or dismissed.
+        long duration = boundBuilder != null ? boundBuilder.getDurationMillis()
+                : Builder.getInstance().getDurationMillis();
         if (duration > 0) {
             handler.postDelayed(this::dismiss, duration);
         }
@@ -117,6 +120,7 @@ public class NotifyDialog {
      * A zero resource id hides that image. An empty title or message keeps the layout's own text.
      */
     public final void applyBuilder(final Builder builder) {
+        boundBuilder = builder;
 
         // logo
         if (builder.getLogoRes() != 0) {
@@ -240,6 +244,7 @@ public class NotifyDialog {
         public void showIfPending() {
 
             if (pendingDismiss) {
+                pendingDismiss = false;
                 show();
             }
         }
