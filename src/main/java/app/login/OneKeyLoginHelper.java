@@ -36,6 +36,8 @@ public class OneKeyLoginHelper {
 
     public LoadingDialog loadingDialog;
 
+    private Activity dialogActivity;
+
     public boolean authPassed;
 
     public interface LoginCallback {
@@ -48,10 +50,11 @@ public class OneKeyLoginHelper {
 
     public void startLogin(final Activity activity, final LoginCallback callback) {
 
-        // The dialog is built once, from the first activity passed in, and reused on every later
-        // call.
-        if (loadingDialog == null) {
+        // The dialog is built from the activity passed in and reused by later calls from that
+        // activity until it is dismissed.
+        if (loadingDialog == null || dialogActivity != activity) {
             loadingDialog = new LoadingDialog(activity);
+            dialogActivity = activity;
         }
         loadingDialog.show();
         // The loading dialog always closes after 2000 ms; none of the auth callbacks below dismiss
@@ -130,6 +133,10 @@ public class OneKeyLoginHelper {
     }
 
     private void dismissLoading() {
-        loadingDialog.dismiss();
+        if (loadingDialog != null) {
+            loadingDialog.dismiss();
+            loadingDialog = null;
+            dialogActivity = null;
+        }
     }
 }
