@@ -20,6 +20,7 @@ import vch.qqf.wifi.model.LocalMusicBean;
 
 public class LocalMusicLoader {
     public List<LocalMusicBean> musicList;
+    private boolean lastScanFailed;
 
     /**
      * Loads the stored list, seeding it from the bundled asset when nothing is stored, then prunes
@@ -42,6 +43,9 @@ public class LocalMusicLoader {
         if (tail != null&&tail.size()>0) {
             boolean update = false;
             List<LocalMusicBean> loc = scanLocalMusic();
+            if (lastScanFailed) {
+                return musicList;
+            }
             for (LocalMusicBean tt : tail) {
                 // Matching uses List.contains, so it relies on LocalMusicBean equality.
                 if (loc.contains(tt)) {
@@ -61,6 +65,7 @@ public class LocalMusicLoader {
 
     public List<LocalMusicBean> scanLocalMusic() {
         List<LocalMusicBean> list = new ArrayList<>();
+        lastScanFailed = false;
         try {
             String ORDER = MediaStore.Audio.Media.TITLE_KEY;
             // Rows are ordered by title key, and try-with-resources closes the cursor. Any
@@ -85,6 +90,7 @@ public class LocalMusicLoader {
                 }
             }
         } catch (Exception e) {
+            lastScanFailed = true;
             e.printStackTrace();
         }
         return list;
