@@ -369,14 +369,14 @@ public class AppUsageBridge extends JsBridge {
 	public boolean allowShowConnectGuide() {
 		// Returns true only on a CommonBaseMainActivity with no pending shortcut. It does so at
 		// most once per 30 minutes (1800000 ms) of elapsedRealtime, since each true result stores
-		// the current time.
+		// the current time. A stored time above the current one (after a reboot) also allows it.
 		if (activityRef != null && activityRef.get() != null && activityRef.get() instanceof CommonBaseMainActivity) {
 			if (ShortcutHelper.getInstance().hasPendingShortcut()) {
 				return false;
 			}
 			long lastBgTime = QfqPreferencesUtil.getLong(activityRef.get(), "LAST_BACKGROUND_TIME");
 			long curTime = SystemClock.elapsedRealtime();
-			if (curTime - lastBgTime > 30 * 60 * 1000L) {
+			if (curTime - lastBgTime > 30 * 60 * 1000L || curTime < lastBgTime) {
 				QfqPreferencesUtil.putLong(activityRef.get(), "LAST_BACKGROUND_TIME", curTime);
 				return true;
 			}
