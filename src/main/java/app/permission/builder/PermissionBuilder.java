@@ -94,8 +94,8 @@ public final class PermissionBuilder {
             PermissionNavigator.startActivity(activity, intent);
             return;
         }
-        // The cast requires an ArrayList; any other List implementation throws ClassCastException.
-        PermissionPageFragment.start(activity, (ArrayList<String>) permissions, listener);
+        // An ArrayList is passed as is; any other List implementation is copied into an ArrayList.
+        PermissionPageFragment.start(activity, permissions instanceof ArrayList ? (ArrayList<String>) permissions : new ArrayList<>(permissions), listener);
     }
 
     public static boolean hasAllPermissions(@NonNull Context context, @NonNull List<String> permissions) {
