@@ -7,7 +7,7 @@ import java.util.List;
  * Response wrapper holding a message, a status code and a list of ad entries. The int fields stay
  * 0 and the references stay null until their setters run.
  */
-public class AdResponse {
+public class AdResponse implements Serializable {
 
     private String message;
     private int status;
