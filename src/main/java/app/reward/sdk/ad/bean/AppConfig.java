@@ -227,7 +227,7 @@ public class AppConfig implements Serializable {
      * enclosing AppConfig, for example config.new BottomNavigationList(), and each instance holds
      * a reference to that config.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private List<String> channel;
         /**
          * defaultIndex and defaultIndexV2 are independent. Setting one leaves the other untouched,
@@ -287,7 +287,7 @@ public class AppConfig implements Serializable {
     /**
      * Also a non-static inner class, so creating one needs an AppConfig instance.
      */
-    public class Download {
+    public class Download implements Serializable {
         /**
          * autoTime, ejectCount and interval are plain ints with no unit recorded here. Zero and
          * negative values are accepted as is.
@@ -371,7 +371,7 @@ public class AppConfig implements Serializable {
      * Pairs a package name with a url. Nothing checks that either is non-null or that the two
      * refer to the same package, and duplicate entries in Download's list are kept.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
@@ -413,7 +413,7 @@ public class AppConfig implements Serializable {
      * Static nested class, so it can be created without an AppConfig, for example new
      * AppConfig.RiskIndicator().
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         /**
          * Every threshold is a plain int that is 0 when absent. No range or relation is enforced
          * here: ctrDisplayCount may exceed displayCount, and limit, feedLimit and splashLimit are
