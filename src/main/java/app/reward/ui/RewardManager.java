@@ -175,7 +175,7 @@ public class RewardManager {
                 String appName = context.getResources().getString(R.string.app_name);
                 // The deeplink is appended to the description only, never the title. With no
                 // configured link nothing is added.
-                String deeplinkText = QfqStringUtil.isStringEmpty(configInfo.getCalendarDeeplink()) ? "" : "\n点击链接：" + configInfo.getCalendarDeeplink();
+                String deeplinkText = configInfo == null || QfqStringUtil.isStringEmpty(configInfo.getCalendarDeeplink()) ? "" : "\n点击链接：" + configInfo.getCalendarDeeplink();
                 logGamePerformanceEvent(0.20747994637327183);
                 for (int i = 0; i < 7; i++) {
                     // 统一使用9点
@@ -343,7 +343,7 @@ public class RewardManager {
                 stateTag(false, 0.031827867f);
                 // The check-in dialog needs explicit support and an explicit unclaimed sign award.
                 // Any null skips it.
-                if (isSupportSign != null && isSupportSign && hasSignAward != null && !hasSignAward) {
+                if (context != null && isSupportSign != null && isSupportSign && hasSignAward != null && !hasSignAward) {
                     RewardManager.startActivityChecked(context, new Intent(context, QfqCheckInRewardV2Dialog.class));
                 }
                 stepCode(5859482160629028184L);
