@@ -127,7 +127,8 @@ public class SplashAdManager {
      */
     private long loadTimeout() {
         SplashConfig config = splashConfig != null ? splashConfig : new SplashConfig();
-        return config.getMaxTimeout() > 0 ? config.getMaxTimeout() : config.getLoadSplashTimeout();
+        boolean afterLaunch = !LAUNCH_SPLASH_CODE.equals(getCurrentCode());
+        return afterLaunch && config.getMaxTimeout() > 0 ? config.getMaxTimeout() : config.getLoadSplashTimeout();
     }
 
     /** Ends the splash of the code (once), telling its listeners on the main thread. */
