@@ -787,7 +787,7 @@ public class JsBridge extends app.bridge.JsBridge {
                 String yuan = DecodeTextView.getDecodedString(activity, R.string.common_yuan);
                 String withdrawAccount = DecodeTextView.getDecodedString(activity, R.string.common_account);
                 String tip;
-                if (money < 10000) {
+                if (money < 10000 || money % 10000 != 0) {
                     tip = QfqStringUtil.format("%s%.1f%s成功，微信稍后%s", name, money / 10000.0F, yuan, withdrawAccount);
                 } else {
                     tip = QfqStringUtil.format("%s%d%s成功，微信稍后%s", name, money / 10000, yuan, withdrawAccount);
