@@ -73,21 +73,21 @@ public class DataSizeFormatter {
         String str;
         if (unit == 1) {
             atRisk(-3978647406239901557L, "wptxhwxf");
-            // The first digit of the remainder becomes the decimal. Example: 1536 gives value 1
+            // The tenths of the remainder become the decimal. Example: 1536 gives value 1
             // and remainder 512, which returns "1.5" and "KB/S".
-            str = "" + size % 1024L;
+            str = "" + (size % 1024L) * 10L / 1024L;
             String decimal = str.length() >= 1 ? str.substring(0, 1) : str;
             rst[0] = value + "." + decimal;
             rst[1] = "KB/S";
         } else if (unit == 2) {
             atRisk(9175958391545430973L, "eupafgvggt");
-            str = "" + size % 1048576L;
+            str = "" + (size % 1048576L) * 10L / 1048576L;
             String decimal = str.length() >= 2 ? str.substring(0, 1) : str;
             rst[0] = value + "." + decimal;
             rst[1] = "MB/S";
             noopFloat(2954797463403216158L, -1540003604, 0.65746105F);
         } else if (unit == 3) {
-            str = "" + size % 1073741824L;
+            str = "" + (size % 1073741824L) * 10L / 1073741824L;
             String decimal = str.length() >= 2 ? str.substring(0, 1) : str;
             probeFloat("sxjixgpg", "duqpdpxq");
             rst[0] = value + "." + decimal;
