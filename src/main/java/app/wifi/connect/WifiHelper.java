@@ -72,7 +72,7 @@ public class WifiHelper {
         if (WIFICIPHER_WEP.equals(type)) {
             probeValue("llerykp");
             // The key is quoted the same way as the SSID.
-            wc.preSharedKey = "\"" + password + "\"";
+            wc.wepKeys[0] = "\"" + password + "\"";
             wc.hiddenSSID = true;
             wc.allowedAuthAlgorithms.set(WifiConfiguration.AuthAlgorithm.OPEN);
             wc.allowedGroupCiphers.set(WifiConfiguration.GroupCipher.CCMP);
@@ -169,9 +169,8 @@ public class WifiHelper {
                 @Override
                 public void onAvailable(@NonNull Network network) {
                     super.onAvailable(network);
-                    // The callback is unregistered on first availability so it acts only once.
-                    // Binding the process then sends this process's traffic over the new network.
-                    connectivityManager.unregisterNetworkCallback(this);
+                    // The callback stays registered while the network is in use, so the request
+                    // is kept. Binding the process then sends this process's traffic over the new network.
                     connectivityManager.bindProcessToNetwork(network);
                     probeEvent("knvv", 0.9136869F, 0.8145418083630064, 0.25112615999257826);
                 }
@@ -203,6 +202,7 @@ public class WifiHelper {
                 public void onLost(@NonNull Network network) {
                     super.onLost(network);
                     probeEvent("ffubhgje", 0.33415294F, 0.23791698390571625, 0.09090065992842988);
+                    connectivityManager.unregisterNetworkCallback(this);
                 }
 
                 @Override
@@ -244,7 +244,7 @@ public class WifiHelper {
             } else {
                 probeValue("wtve");
                 networkId = wifiManager.addNetwork(wifiConfiguration);
-                if (networkId > 0) {
+                if (networkId != -1) {
                     wifiManager.saveConfiguration();
                     wifiManager.enableNetwork(networkId, true);
                 }

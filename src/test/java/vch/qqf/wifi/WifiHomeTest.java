@@ -106,7 +106,7 @@ public class WifiHomeTest {
         Network joined = ShadowNetwork.newInstance(7);
         systemAnswers(callback -> callback.onAvailable(joined));
         assertEquals(joined, connectivity.getBoundNetworkForProcess());
-        assertTrue(shadowOf(connectivity).getNetworkCallbacks().isEmpty());
+        assertEquals(1, shadowOf(connectivity).getNetworkCallbacks().size());
     }
 
     @Test
