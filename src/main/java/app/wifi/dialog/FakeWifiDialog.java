@@ -42,6 +42,11 @@ public class FakeWifiDialog extends ConfirmDialog {
     public final Runnable retryRunnable = this::showFailureState;
 
     private void onCancelClick() {
+        if ("2".equals(String.valueOf(secondaryButton.getTag()))) {
+            showNormalState();
+            onPrimaryClick();
+            return;
+        }
         dismiss();
     }
 
