@@ -99,7 +99,14 @@ public class RequestDispatcher {
             @Override
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                 ResponseBody body = response.body();
-                String text = body == null ? null : body.string();
+                String text;
+                try {
+                    text = body == null ? null : body.string();
+                } catch (IOException e) {
+                    response.close();
+                    fail(callback, e.getMessage());
+                    return;
+                }
                 response.close();
                 if (callback == null) {
                     return;
