@@ -65,5 +65,8 @@ public class LollipopDrawDelegate implements DrawDelegate {
     public void setAlpha(float alpha) {
         this.alpha = alpha;
         view.invalidateOutline();
+        if (view.getAlpha() != alpha) {
+            view.setAlpha(alpha);
+        }
     }
 }
