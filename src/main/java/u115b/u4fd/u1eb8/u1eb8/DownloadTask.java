@@ -30,9 +30,8 @@ public class DownloadTask implements Runnable {
                 .cacheControl(CacheControl.FORCE_NETWORK)
                 .build();
         call = client.newCall(request);
-        try {
+        try (Response response = call.execute()) {
 			
-			Response response = call.execute();
 			byte[] buffer=new byte[1024];
 			ResponseBody body=response.body();
 
