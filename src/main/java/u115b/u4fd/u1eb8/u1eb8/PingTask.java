@@ -20,8 +20,9 @@ public class PingTask implements Runnable {
 	
 	@Override
 	public void run() {
+		Process process=null;
 		try {
-			Process process=Runtime.getRuntime().exec(command);
+			process=Runtime.getRuntime().exec(command);
 			BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream()));
 			String line;
 			double[] pingValues = new double[4];
@@ -55,6 +56,10 @@ public class PingTask implements Runnable {
 			e.printStackTrace();
 			// Any exception reports false with all times zero.
 			postResult(false,0,0,0,0);
+		} finally {
+			if(process!=null){
+				process.destroy();
+			}
 		}
 	}
 
