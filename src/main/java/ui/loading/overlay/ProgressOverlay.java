@@ -100,7 +100,10 @@ public class ProgressOverlay extends BaseOverlay {
                 @Override
                 public void run() {
                     // Index 1 needs the parent to have at least one child already. This method
-                    // does not detach contentView from a previous parent first.
+                    // detaches contentView from a previous parent first.
+                    if (contentView.getParent() != null) {
+                        ((ViewGroup) contentView.getParent()).removeView(contentView);
+                    }
                     parentRef.get().addView(contentView, 1, new ViewGroup
                             .LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                     probe("wkqfpf", false, 8641559900139614120L, "ynptmejch");
