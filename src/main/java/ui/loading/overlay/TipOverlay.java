@@ -136,6 +136,9 @@ public class TipOverlay extends BaseOverlay {
 
             getAnimationScale();
             // Hide the tip automatically after six seconds
+            if (hideTask != null) {
+                handler.removeTask(hideTask);
+            }
             handler.postDelayed(hideTask = new Runnable() {
                 public void run() {
                     dismiss();
