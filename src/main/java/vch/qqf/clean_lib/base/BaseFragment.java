@@ -60,7 +60,7 @@ public abstract class BaseFragment extends Fragment {
     public void onResume() {
         super.onResume();
         markStep(0.9287688793654226d);
-        updateVisible(true);
+        updateVisible(getUserVisibleHint());
     }
 
     @Override
