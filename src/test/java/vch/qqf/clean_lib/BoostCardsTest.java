@@ -13,6 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.store.CacheManager;
 import vch.qqf.clean_lib.boost.BoostActivity;
+import vch.qqf.clean_lib.clean.CleanWechatActivity;
 import vch.qqf.clean_lib.clean.CleanWechatSuccessActivity;
 import vch.qqf.clean_lib.clean.ram.DeepMemoryCleanupSuccessActivity;
 import vch.qqf.wifi.AppDriver;
@@ -41,6 +42,8 @@ public class BoostCardsTest {
     public void wechatCardEndsOnItsResult() throws Exception {
         openBoostResult(new JSONObject());
         app.click(app.findByText("微信专清"));
+        app.settle(1000, null);
+        assertTrue("the clean plays before its result", app.current() instanceof CleanWechatActivity);
         app.settle(200000, () -> app.current() instanceof CleanWechatSuccessActivity);
         assertTrue(app.current() instanceof CleanWechatSuccessActivity);
         assertTrue(app.texts().contains("已清理"));

@@ -148,7 +148,6 @@ public class CleanWechatActivity extends BaseCleanActivity {
             }
         });
         animationView.playAnimation();
-        showCleanupVideo();
     }
 
     @Override
