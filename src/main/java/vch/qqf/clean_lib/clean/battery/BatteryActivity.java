@@ -185,8 +185,8 @@ public class BatteryActivity extends BaseCleanActivity {
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                // cancel() also ends the animator, so this runs when onDestroy stops a running
-                // scan too.
+                // onDestroy removes this listener before cancelling, so this runs only when the
+                // scan completes.
                 findViewById(R.id.scan_grid).setVisibility(View.GONE);
                 findViewById(R.id.bg_view).setVisibility(View.VISIBLE);
                 startCleaning();
@@ -239,6 +239,7 @@ public class BatteryActivity extends BaseCleanActivity {
     public void onDestroy() {
         // The animators and the view animation are stopped before the base class tears down.
         if (scanAnimator != null && scanAnimator.isRunning()) {
+            scanAnimator.removeAllListeners();
             scanAnimator.cancel();
         }
         if (rotateAnimation != null) {
