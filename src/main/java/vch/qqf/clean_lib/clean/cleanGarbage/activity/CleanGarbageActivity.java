@@ -197,6 +197,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         }
         getLogLevel(0.5621640892868215, 1288621071, false);
         if (translateOutAnimation != null) {
+            translateOutAnimation.setAnimationListener(null);
             translateOutAnimation.cancel();
         }
         if (scaleZoomOutAnimation != null) {
