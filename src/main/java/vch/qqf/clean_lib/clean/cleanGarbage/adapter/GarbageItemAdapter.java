@@ -96,6 +96,8 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
         if (item!=null){
             if (item.getIcon()!=null){
                 holder.icon.setImageDrawable(item.getIcon());
+            }else {
+                holder.icon.setImageDrawable(null);
             }
             if (QfqStringUtil.isStringEmpty(item.getName())){
                 holder.name.setText("");
