@@ -81,7 +81,7 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
         }
 
         // An empty group cannot be selected: its box is disabled and its flag cleared. A non-empty
-        // group is shown checked here, whatever isAllSelected() gave above.
+        // group is shown as isAllSelected() gives.
         if (group.isEmpty()) {
             holder.checkBox.setEnabled(false);
             holder.checkBox.setChecked(false);
@@ -90,7 +90,7 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
             group.setAllSelected(false);
         } else {
             holder.checkBox.setEnabled(true);
-            holder.checkBox.setChecked(true);
+            holder.checkBox.setChecked(group.isAllSelected());
             holder.itemList.setVisibility(View.VISIBLE);
             holder.emptyView.setVisibility(View.GONE);
         }
