@@ -70,8 +70,8 @@ public class RiskActivity extends BaseCleanActivity {
         progressAnimator.setInterpolator(new DecelerateInterpolator());
         progressAnimator.setDuration(animationDuration);  // 使用随机时间间隔
         progressAnimator.addUpdateListener(animation -> updateProgress(progressStep, animation));
-        // ValueAnimator calls onAnimationEnd after cancel() as well, so completeScan() also runs
-        // when the animator is cancelled.
+        // ValueAnimator calls onAnimationEnd after cancel() as well, so stopAnimations() removes
+        // this listener before cancelling.
         progressAnimator.addListener(new AnimatorListenerAdapter() {
             // 动画结束
             @Override
@@ -143,8 +143,9 @@ public class RiskActivity extends BaseCleanActivity {
         if (rotateAnimation != null) {
             rotateAnimation.cancel();
         }
-        // cancel() also delivers onAnimationEnd, so completeScan() can still run from onDestroy.
+        // cancel() also delivers onAnimationEnd, so the listeners are removed first.
         if (progressAnimator != null && progressAnimator.isRunning()) {
+            progressAnimator.removeAllListeners();
             progressAnimator.cancel();
         }
         if (spinView != null) {
