@@ -149,7 +149,7 @@ public class VitusActivity extends BaseCleanActivity {
                 // 获取当前动画值
                 float progress = (float) animation.getAnimatedValue();
                 // Maps 0..1 onto 0..99; for example, 0.374 gives 37.4, which becomes 37.
-                int value = (int) (100 * progress) % 100;
+                int value = Math.min((int) (100 * progress), 99);
                 mProgressView.setText("" + value);
             }
         });
