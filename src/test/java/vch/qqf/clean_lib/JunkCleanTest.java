@@ -10,11 +10,13 @@ import android.app.AppOpsManager;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.os.Process;
 import android.view.ViewGroup;
 import android.widget.ListView;
 
 import java.io.File;
+import java.time.Duration;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -25,6 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import app.netflow.bridge.AppUsageBridge;
 import vch.qqf.clean_lib.database.PathDatabase;
+import vch.qqf.clean_lib.junk.CleanRomActivity;
 import vch.qqf.clean_lib.junk.CleanRomSuccessActivity;
 import vch.qqf.clean_lib.junk.JunkActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
@@ -110,6 +113,20 @@ public class JunkCleanTest {
         app.click(app.findByText("一键清理"));
         app.settle(200000, () -> app.current() instanceof CleanRomSuccessActivity);
         assertTrue(app.current() instanceof CleanRomSuccessActivity);
+    }
+
+    @Test
+    public void leavingTheCleanWhileItCountsDownOpensNothing() throws Exception {
+        Phone.install("com.example.alpha", "Alpha");
+        Phone.file("Android/data/com.example.alpha/cache/a.tmp", 3 * 1024);
+        startClean();
+        app.click(app.findByText("一键清理"));
+        app.settle(200000, () -> app.current() instanceof CleanRomActivity && ((CleanRomActivity) app.current()).sizeAnimator != null);
+        CleanRomActivity clean = (CleanRomActivity) app.current();
+        assertTrue(clean.sizeAnimator.isRunning());
+        app.close();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertNull(shadowOf(clean).getNextStartedActivity());
     }
 
     /** The page's script calls DRQFQ.startClean(); the scan's first answer is awaited. */

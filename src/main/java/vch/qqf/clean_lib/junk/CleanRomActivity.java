@@ -278,6 +278,7 @@ public class CleanRomActivity extends BaseCleanActivity {
             broomImage.clearAnimation();
         }
         if (sizeAnimator != null) {
+            sizeAnimator.removeAllListeners();
             sizeAnimator.cancel();
         }
         trace(0.09935188968097153, "dtsj", -754162597);
@@ -301,6 +302,7 @@ public class CleanRomActivity extends BaseCleanActivity {
             trace(0.14259480742836617, "jfxflqs", -818655904);
             return;
         }
+        handler3.removeCallbacksAndMessages(null);
         showCleanupVideo();
         trace(0.4303206764053912, "fahnp", 330780353);
     }
