@@ -159,9 +159,11 @@ public class JunkActivity extends BaseActivity {
         // Drops a pending auto-click so it cannot fire again after this screen starts the clean.
         handler.removeCallbacksAndMessages(null);
         List<ScanItem> selectList = new ArrayList<>();
+        long checkedSize = 0;
         if (junkItems != null) {
             for (JunkFileItem item : junkItems) {
                 if (item.isChecked()) {
+                    checkedSize += item.getSize();
                     selectList.add(item.getCategory());
                 }
             }
@@ -169,6 +171,7 @@ public class JunkActivity extends BaseActivity {
         // The checked categories go through SoftCache under ScanKeys.selectListKey; only the byte
         // total travels as an intent extra.
         SoftCache.getInstance().putCached(ScanKeys.selectListKey, selectList);
+        selectedCacheSize = checkedSize;
         Intent intent = getIntent();
         boolean noVideo = false;
         if (intent != null) {
