@@ -222,6 +222,9 @@ public class ScanView extends View {
     public void onDetachedFromWindow() {
         // Stops animators whose listeners would otherwise keep changing state and invalidating
         // after detach.
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
         if (dotAnimator != null && dotAnimator.isRunning()) {
             dotAnimator.cancel();
         }
@@ -487,7 +490,7 @@ public class ScanView extends View {
         if (drawable != null) {
             return 0;
         } else {
-            return findBackgroundColor((View) view.getParent());
+            return findBackgroundColor(view.getParent() instanceof View ? (View) view.getParent() : null);
         }
     }
 
