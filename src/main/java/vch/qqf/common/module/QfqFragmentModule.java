@@ -62,6 +62,8 @@ public abstract class QfqFragmentModule extends IQfqModule {
             return;
         }
         if (hostRef == null || hostRef.get() != activity) {
+            // A page cached for an earlier activity is dropped; the tag lookup finds the restored one.
+            fragment = hostRef == null ? fragment : null;
             hostRef = new WeakReference<>(activity);
         }
         Fragment page = getFragment();
