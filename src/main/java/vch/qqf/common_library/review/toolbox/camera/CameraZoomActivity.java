@@ -29,6 +29,7 @@ public class CameraZoomActivity extends BaseActivity implements SurfaceHolder.Ca
     private TextView hint;
     private Camera camera;
     private boolean surfaceReady;
+    private boolean permissionDenied;
 
     @Override
     public int getLayoutId() {
@@ -67,7 +68,7 @@ public class CameraZoomActivity extends BaseActivity implements SurfaceHolder.Ca
         super.onResume();
         if (checkSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
             openCamera();
-        } else {
+        } else if (!permissionDenied) {
             requestPermissions(new String[]{Manifest.permission.CAMERA}, REQUEST_CAMERA);
         }
     }
@@ -87,6 +88,7 @@ public class CameraZoomActivity extends BaseActivity implements SurfaceHolder.Ca
         if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             openCamera();
         } else {
+            permissionDenied = true;
             hint.setText(R.string.qfq_camera_no_permission);
         }
     }
