@@ -167,6 +167,12 @@ public class SafetyInspectionActivity extends BaseActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
+    @Override
     public void init() {
         // This timestamp is written when the page starts. OptimizationTipsDialog reads it to skip
         // its prompt for 5 minutes.
