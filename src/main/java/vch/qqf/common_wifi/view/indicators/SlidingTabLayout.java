@@ -31,6 +31,7 @@ public class SlidingTabLayout extends HorizontalScrollView {
     @IdRes
     private int tabViewTextViewId;
     private ViewPager viewPager;
+    private PageListener pageListener;
 
     public SlidingTabLayout(Context context) {
         this(context, null);
@@ -70,11 +71,15 @@ public class SlidingTabLayout extends HorizontalScrollView {
     /** Builds one tab per page of the pager and keeps the selection in step with it. */
     public void setViewPager(ViewPager pager) {
         tabStrip.removeAllViews();
+        if (viewPager != null && pageListener != null) {
+            viewPager.removeOnPageChangeListener(pageListener);
+        }
         viewPager = pager;
         if (pager == null) {
             return;
         }
-        pager.addOnPageChangeListener(new PageListener());
+        pageListener = new PageListener();
+        pager.addOnPageChangeListener(pageListener);
         populateTabs();
     }
 
@@ -108,6 +113,9 @@ public class SlidingTabLayout extends HorizontalScrollView {
             tabStrip.addView(tabView);
         }
         tabStrip.onPageScrolled(viewPager.getCurrentItem(), 0f);
+        for (int i = 0; i < tabStrip.getChildCount(); i++) {
+            tabStrip.getChildAt(i).setSelected(i == viewPager.getCurrentItem());
+        }
     }
 
     private void scrollToTab(int position, float offset) {
