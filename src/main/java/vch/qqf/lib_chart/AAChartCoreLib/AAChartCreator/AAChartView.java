@@ -96,7 +96,7 @@ public class AAChartView extends View {
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         if (animator != null) {
-            animator.cancel();
+            animator.end();
         }
     }
 
