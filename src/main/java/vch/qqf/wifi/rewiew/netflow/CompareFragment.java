@@ -110,10 +110,11 @@ public class CompareFragment extends BaseFragment {
         calendar.setTimeInMillis(selectedDay);
         calendar.add(Calendar.DATE, days);
         long target = calendar.getTimeInMillis();
-        if (target > System.currentTimeMillis()) {
+        long now = System.currentTimeMillis();
+        if (DateUtil.getDayRange(new Date(target))[0] > now) {
             return;
         }
-        selectedDay = target;
+        selectedDay = Math.min(target, now);
         showDate();
         refresh();
     }
