@@ -267,6 +267,10 @@ public class LocalMusicFragment extends BaseFragment {
     }
 
     private void onPermissionGranted(List<String> permissions, boolean isAllGranted) {
+        if (!isAllGranted) {
+            ToastUtil.showShort(getContext(), "您需要授权文件存储权限，才能正常使用添加本地歌曲功能！");
+            return;
+        }
         Intent intent = new Intent(getContext(), LocalMusicActivity.class);
         // Same extra key and request code as the direct launch in openLocalMusicPicker.
         intent.putParcelableArrayListExtra("selected_music", musicRepository.getTail());
