@@ -59,6 +59,7 @@ public class NetflowRankFragment extends BaseFragment {
     public long totalAll;
     public long totalWifi;
     public long totalMobile;
+    private int loadGeneration;
 
     @Override
     public int getLayoutId() {
@@ -173,8 +174,15 @@ public class NetflowRankFragment extends BaseFragment {
 
     public void loadData() {
         startLoading();
+        final int generation = ++loadGeneration;
+        final AppUsageSortConstant type = sortType;
         AsyncTaskRunner.execute(
-                this::loadRankList, this::showRank
+                () -> AppUsageHelper.collectAppUsage(getContext(), type, null, true, false),
+                list -> {
+                    if (generation == loadGeneration) {
+                        showRank(rankList(list));
+                    }
+                }
         );
     }
 
@@ -202,8 +210,7 @@ public class NetflowRankFragment extends BaseFragment {
         refreshIcon.startAnimation(rotateAnimation);
     }
 
-    private List<AppUsageModel> loadRankList() {
-        List<AppUsageModel> list = AppUsageHelper.collectAppUsage(getContext(), sortType, null, true, false);
+    private List<AppUsageModel> rankList(List<AppUsageModel> list) {
         // The totals are reset before summing. totalAll includes every collected app, even those
         // filtered out of the ranking below.
         totalAll = 0;
