@@ -42,7 +42,8 @@ public class JsReceiverHelper {
     }
 
     final void callPage(String function, Intent intent) {
-        final String js = "javascript:window." + function + "&&window." + function + "(" + extrasOf(intent) + ");";
+        String payload = extrasOf(intent).toString().replace("\u2028", "\\u2028").replace("\u2029", "\\u2029").replace("%", "%25");
+        final String js = "javascript:window." + function + "&&window." + function + "(" + payload + ");";
         jsInterface.runOnActivity(activity -> page.onMessage(js));
     }
 
