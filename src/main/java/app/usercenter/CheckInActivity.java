@@ -399,7 +399,7 @@ public class CheckInActivity extends AppCompatActivity {
         }
         reportStatistics(0, StringDecryptor.decode(new byte[]{}, new byte[]{}));
         // 预拉取广告
-        PopupHelper.fetchAd(activityRef.get(), tipText);
+        PopupHelper.cacheBanner(activityRef.get(), tipText);
     }
 
     // 倒计时结束且剩余签到次数大于0
@@ -452,7 +452,7 @@ public class CheckInActivity extends AppCompatActivity {
         if (info == null) {
             return;
         }
-        PopupHelper.showAd(activityRef.get(), StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        PopupHelper.cacheFullScreenVideo(activityRef.get(), StringDecryptor.decode(new byte[]{}, new byte[]{}));
         // 弹出激励看广告弹窗
         handler.postDelayed(this::showRewardAd, 2000);
         String tipStr = "";
@@ -500,7 +500,7 @@ public class CheckInActivity extends AppCompatActivity {
 
             @Override
             public void onVideoShow() {
-                PopupHelper.fetchAd(activityRef.get(), StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                PopupHelper.cacheBanner(activityRef.get(), StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
         });
     }
@@ -554,7 +554,7 @@ public class CheckInActivity extends AppCompatActivity {
         }
         QfqPreferencesUtil.putBoolean(this, StringDecryptor.decode(new byte[]{}, new byte[]{}), true);
         reportStatistics(0, StringDecryptor.decode(new byte[]{}, new byte[]{}));
-        PopupHelper.showAd(activityRef.get(), dialogTag);
+        PopupHelper.cacheFullScreenVideo(activityRef.get(), dialogTag);
         HttpRequest request = HttpRequest.post2(UrlBuilder.buildUrl(), StringDecryptor.decode(new byte[]{}, new byte[]{}));
         request.addParam(StringDecryptor.decode(new byte[]{}, new byte[]{}), 0);
         request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
@@ -619,7 +619,7 @@ public class CheckInActivity extends AppCompatActivity {
 
             @Override
             public void onVideoShow() {
-                PopupHelper.fetchAd(activityRef.get(), crashSlot);
+                PopupHelper.cacheBanner(activityRef.get(), crashSlot);
             }
         });
     }

@@ -28,7 +28,7 @@ public class PopupHelper {
     }
 
     /** Feed. */
-    public static void preloadAd(Activity activity, String adCode) {
+    public static void cacheFeed(Activity activity, String adCode) {
         AdLoader loader = cache(activity);
         if (loader != null) {
             loader.loadFeedAd(adCode, null);
@@ -36,7 +36,7 @@ public class PopupHelper {
     }
 
     /** Interstitial. */
-    public static void requestAd(Activity activity, String adCode) {
+    public static void cacheInterstitial(Activity activity, String adCode) {
         AdLoader loader = cache(activity);
         if (loader != null) {
             loader.loadNativeAd(adCode, null);
@@ -44,7 +44,7 @@ public class PopupHelper {
     }
 
     /** Splash. */
-    public static void loadAd(Activity activity, String adCode) {
+    public static void cacheSplash(Activity activity, String adCode) {
         AdLoader loader = cache(activity);
         if (loader != null) {
             loader.loadDefaultAd(adCode, null);
@@ -52,7 +52,7 @@ public class PopupHelper {
     }
 
     /** Full-screen video. */
-    public static void showAd(Activity activity, String adCode) {
+    public static void cacheFullScreenVideo(Activity activity, String adCode) {
         AdLoader loader = cache(activity);
         if (loader != null) {
             loader.loadWithCallback(adCode, null);
@@ -60,7 +60,7 @@ public class PopupHelper {
     }
 
     /** Reward video. */
-    public static void pollAd(Activity activity, String adCode) {
+    public static void cacheRewardVideo(Activity activity, String adCode) {
         AdLoader loader = cache(activity);
         if (loader != null) {
             loader.loadAsync(adCode, null);
@@ -68,36 +68,36 @@ public class PopupHelper {
     }
 
     /** Banner. */
-    public static void fetchAd(Activity activity, String adCode) {
+    public static void cacheBanner(Activity activity, String adCode) {
         AdLoader loader = cache(activity);
         if (loader != null) {
             loader.requestBanner(adCode, null);
         }
     }
 
-    public static boolean hasAd(Activity activity, String adCode) {
+    public static boolean hasFeed(Activity activity, String adCode) {
         return has(activity, adCode, TYPE_FEED);
     }
 
     /** The interstitial kind is loaded ahead as the code's reward video (see loadNativeAd). */
-    public static boolean hasCachedAd(Activity activity, String adCode) {
+    public static boolean hasInterstitial(Activity activity, String adCode) {
         return has(activity, adCode, TYPE_REWARD);
     }
 
-    public static boolean isAdShowing(Activity activity, String adCode) {
+    public static boolean hasSplash(Activity activity, String adCode) {
         return has(activity, adCode, TYPE_SPLASH);
     }
 
-    public static boolean isAdExpired(Activity activity, String adCode) {
+    public static boolean hasFullScreenVideo(Activity activity, String adCode) {
         return has(activity, adCode, TYPE_FULL_SCREEN);
     }
 
-    public static boolean isAdClosed(Activity activity, String adCode) {
+    public static boolean hasRewardVideo(Activity activity, String adCode) {
         return has(activity, adCode, TYPE_REWARD);
     }
 
     /** A banner is loaded ahead as the code's feed ad (see requestBanner). */
-    public static boolean isAdLoaded(Activity activity, String adCode) {
+    public static boolean hasBanner(Activity activity, String adCode) {
         return has(activity, adCode, TYPE_FEED);
     }
 }

@@ -53,7 +53,7 @@ public class CheckinManager {
     }
 
     public final void launchCheckin( Activity activity) {
-        PopupHelper.fetchAd(activity, prefKey);
+        PopupHelper.cacheBanner(activity, prefKey);
 
         onCheckinShown();
 

@@ -31,9 +31,9 @@ public class AdLoaderImpl implements QfqAdLoader {
     public void cacheAd(Activity activity, int adsType, String adCode) {
         //分段缓存 根据类型缓存广告
         switch (adsType) {
-            case 0: {
+            case AD_FEED: {
                 try {
-                    PopupHelper.preloadAd(activity, adCode);
+                    PopupHelper.cacheFeed(activity, adCode);
                 } catch (Throwable e) {
                     Log.w(StringDecryptor.decode(new byte[]{}, new byte[]{}),
                             StringDecryptor.decode(new byte[]{}, new byte[]{}) + e);
@@ -41,9 +41,9 @@ public class AdLoaderImpl implements QfqAdLoader {
                 break;
             }
 
-            case 1: {
+            case AD_INTERACTION: {
                 try {
-                    PopupHelper.requestAd(activity, adCode);
+                    PopupHelper.cacheInterstitial(activity, adCode);
                 } catch (Throwable e) {
                     Log.w(StringDecryptor.decode(new byte[]{}, new byte[]{}),
                             StringDecryptor.decode(new byte[]{}, new byte[]{}) + e);
@@ -51,9 +51,9 @@ public class AdLoaderImpl implements QfqAdLoader {
                 break;
             }
 
-            case 3: {
+            case AD_SPLASH: {
                 try {
-                    PopupHelper.loadAd(activity, adCode);
+                    PopupHelper.cacheSplash(activity, adCode);
                 } catch (Throwable e) {
                     Log.w(StringDecryptor.decode(new byte[]{}, new byte[]{}),
                             StringDecryptor.decode(new byte[]{}, new byte[]{}) + e);
@@ -61,9 +61,9 @@ public class AdLoaderImpl implements QfqAdLoader {
                 break;
             }
 
-            case 4: {
+            case AD_FULL_SCREEN_VIDEO: {
                 try {
-                    PopupHelper.showAd(activity, adCode);
+                    PopupHelper.cacheFullScreenVideo(activity, adCode);
                 } catch (Throwable e) {
                     Log.w(StringDecryptor.decode(new byte[]{}, new byte[]{}),
                             StringDecryptor.decode(new byte[]{}, new byte[]{}) + e);
@@ -71,9 +71,9 @@ public class AdLoaderImpl implements QfqAdLoader {
                 break;
             }
 
-            case 5: {
+            case AD_REWARD_VIDEO: {
                 try {
-                    PopupHelper.pollAd(activity, adCode);
+                    PopupHelper.cacheRewardVideo(activity, adCode);
                 } catch (Throwable e) {
                     Log.w(StringDecryptor.decode(new byte[]{}, new byte[]{}),
                             StringDecryptor.decode(new byte[]{}, new byte[]{}) + e);
@@ -81,9 +81,9 @@ public class AdLoaderImpl implements QfqAdLoader {
                 break;
             }
 
-            case 6: {
+            case AD_BANNER: {
                 try {
-                    PopupHelper.fetchAd(activity, adCode);
+                    PopupHelper.cacheBanner(activity, adCode);
                 } catch (Throwable e) {
                     Log.w(StringDecryptor.decode(new byte[]{}, new byte[]{}),
                             StringDecryptor.decode(new byte[]{}, new byte[]{}) + e);
@@ -98,57 +98,57 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void cacheMixVideo(Activity activity, String codeIdFullscreen, String codeIdReward) {
-        PopupHelper.pollAd(activity, codeIdReward);
-        PopupHelper.showAd(activity, codeIdFullscreen);
+        PopupHelper.cacheRewardVideo(activity, codeIdReward);
+        PopupHelper.cacheFullScreenVideo(activity, codeIdFullscreen);
     }
 
     @Override
     public boolean isAdCached(Activity activity, int adsType, String adCode) {
         //分段检测广告缓存
         switch (adsType) {
-            case 0:
+            case AD_FEED:
                 try {
-                    return PopupHelper.hasAd(activity, adCode);
+                    return PopupHelper.hasFeed(activity, adCode);
                 } catch (Throwable e) {
                     Log.w(StringDecryptor.decode(new byte[]{}, new byte[]{}),
                             StringDecryptor.decode(new byte[]{}, new byte[]{}) + e);
                 }
                 break;
-            case 1:
+            case AD_INTERACTION:
                 try {
-                    return PopupHelper.hasCachedAd(activity, adCode);
+                    return PopupHelper.hasInterstitial(activity, adCode);
                 } catch (Throwable e) {
                     Log.w(StringDecryptor.decode(new byte[]{}, new byte[]{}),
                             StringDecryptor.decode(new byte[]{}, new byte[]{}) + e);
                 }
                 break;
-            case 3:
+            case AD_SPLASH:
                 try {
-                    return PopupHelper.isAdShowing(activity, adCode);
+                    return PopupHelper.hasSplash(activity, adCode);
                 } catch (Throwable e) {
                     Log.w(StringDecryptor.decode(new byte[]{}, new byte[]{}),
                             StringDecryptor.decode(new byte[]{}, new byte[]{}) + e);
                 }
                 break;
-            case 4:
+            case AD_FULL_SCREEN_VIDEO:
                 try {
-                    return PopupHelper.isAdExpired(activity, adCode);
+                    return PopupHelper.hasFullScreenVideo(activity, adCode);
                 } catch (Throwable e) {
                     Log.w(StringDecryptor.decode(new byte[]{}, new byte[]{}),
                             StringDecryptor.decode(new byte[]{}, new byte[]{}) + e);
                 }
                 break;
-            case 5:
+            case AD_REWARD_VIDEO:
                 try {
-                    return PopupHelper.isAdClosed(activity, adCode);
+                    return PopupHelper.hasRewardVideo(activity, adCode);
                 } catch (Throwable e) {
                     Log.w(StringDecryptor.decode(new byte[]{}, new byte[]{}),
                             StringDecryptor.decode(new byte[]{}, new byte[]{}) + e);
                 }
                 break;
-            case 6:
+            case AD_BANNER:
                 try {
-                    return PopupHelper.isAdLoaded(activity, adCode);
+                    return PopupHelper.hasBanner(activity, adCode);
                 } catch (Throwable e) {
                     Log.w(StringDecryptor.decode(new byte[]{}, new byte[]{}),
                             StringDecryptor.decode(new byte[]{}, new byte[]{}) + e);

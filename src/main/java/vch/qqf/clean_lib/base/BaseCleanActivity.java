@@ -125,7 +125,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
     private void showFeedAd(boolean success) {
         if (success) {
             traceCode(1232870324, 771230218, -624777468);
-            PopupHelper.loadAd(activityRef.get(), getAdId());
+            PopupHelper.cacheSplash(activityRef.get(), getAdId());
         }
     }
 
@@ -190,9 +190,9 @@ public abstract class BaseCleanActivity extends BaseActivity {
         // useJumpUrl picks which URL is used. An empty URL for the chosen branch opens nothing.
         if (useJumpUrl() && !TextUtils.isEmpty(getJumpUrl())) {
             traceState(0.8078397306444526d, true, -652425569);
-            PopupHelper.pollAd(this, getJumpUrl());
+            PopupHelper.cacheRewardVideo(this, getJumpUrl());
         } else if (!useJumpUrl() && !TextUtils.isEmpty(getFallbackUrl()))
-            PopupHelper.showAd(this, getFallbackUrl());
+            PopupHelper.cacheFullScreenVideo(this, getFallbackUrl());
     }
 
     private void showInteractionAd() {

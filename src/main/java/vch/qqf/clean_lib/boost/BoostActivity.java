@@ -225,7 +225,7 @@ public class BoostActivity extends BaseActivity {
                 // Preloads the ad under the same code the finish dialog is given.
                 RemoteConfig.getInstance().requestNativeAd(ok -> {
                     if (ok)
-                        PopupHelper.loadAd(activityRef.get(), "cleaner_ram_donepopup_nativefeed");
+                        PopupHelper.cacheSplash(activityRef.get(), "cleaner_ram_donepopup_nativefeed");
                 });
             }
 
@@ -328,7 +328,7 @@ public class BoostActivity extends BaseActivity {
 
         RemoteConfig.getInstance().requestNativeAd(ok -> {
             if (ok) {
-                PopupHelper.loadAd(activityRef.get(), adCode);
+                PopupHelper.cacheSplash(activityRef.get(), adCode);
             }
         });
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_cleaner_wechat), this::openWechatCleaner);

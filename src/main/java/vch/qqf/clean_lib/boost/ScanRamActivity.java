@@ -339,7 +339,7 @@ public class ScanRamActivity extends BaseActivity {
                 .params("open_type", getIntent() != null ? getIntent().getStringExtra("open_type") : "")
                 .params("cleanmodule_event", "页面展示").send();
         if (shouldShowVideo()) {
-            PopupHelper.pollAd(this, getAdCode());
+            PopupHelper.cacheRewardVideo(this, getAdCode());
         }
     }
 

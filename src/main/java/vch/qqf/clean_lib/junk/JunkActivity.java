@@ -189,21 +189,21 @@ public class JunkActivity extends BaseActivity {
     }
 
     /**
-     * Does nothing when the cleanup flag is off or PopupHelper reports the ad slot expired.
+     * Does nothing when the cleanup flag is off or a full-screen video of the code is cached.
      */
     public static void preloadFeedAd(Activity activity) {
         if (!ConfigSettings.isEnabled().isCleanupFlag()) {
             return;
         }
-        if (PopupHelper.isAdExpired(activity, "cleaner_duringrom_feed")) {
+        if (PopupHelper.hasFullScreenVideo(activity, "cleaner_duringrom_feed")) {
             return;
         }
-        PopupHelper.fetchAd(activity, "cleaner_duringrom_feed");
+        PopupHelper.cacheBanner(activity, "cleaner_duringrom_feed");
     }
 
     private void showNativeFeed(boolean b) {
         if (b) {
-            PopupHelper.loadAd(activityRef.get(), "cleaner_rom_during_nativefeed");
+            PopupHelper.cacheSplash(activityRef.get(), "cleaner_rom_during_nativefeed");
         }
     }
 

@@ -127,8 +127,8 @@ public class SoftwareUninstallActivity extends BaseActivity {
 
         checkpoint();
         // Prefetches the fullscreen ad that may play after the finishing animation.
-        if (!PopupHelper.hasCachedAd(this, "cleaner_uninstall_fullscreen"))
-            PopupHelper.pollAd(this, "cleaner_uninstall_fullscreen");
+        if (!PopupHelper.hasInterstitial(this, "cleaner_uninstall_fullscreen"))
+            PopupHelper.cacheRewardVideo(this, "cleaner_uninstall_fullscreen");
 
         QfqStatistics.create("cleanAppsManage")
                 .params("appsmanage_event", "页面展示")
@@ -377,13 +377,13 @@ public class SoftwareUninstallActivity extends BaseActivity {
         updateCount(pendingPackages.size());
 
         checkpoint();
-        // Once the queue is empty, the feed ad for the result page is requested before either
-        // branch runs.
+        // Once the queue is empty, the feed ad for the result page is requested, unless a
+        // full-screen video of its code is cached, before either branch runs.
         if (pendingPackages.isEmpty()) {
             String feedCode = getFeedCode(anyFailed);
-            if (!PopupHelper.isAdExpired(this, feedCode)) {
+            if (!PopupHelper.hasFullScreenVideo(this, feedCode)) {
                 trace(true, "pdghtwt");
-                PopupHelper.fetchAd(this, feedCode);
+                PopupHelper.cacheBanner(this, feedCode);
             }
 
             if (anyFailed) {

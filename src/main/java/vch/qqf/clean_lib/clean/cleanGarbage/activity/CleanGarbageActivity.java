@@ -150,7 +150,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         getLogLevel(0.6310017959245584, -1114554618, true);
         scanView.startFinish();
 
-        PopupHelper.pollAd(this, getRamPlacementKey());
+        PopupHelper.cacheRewardVideo(this, getRamPlacementKey());
         updateButtonState(true, false);
 
         // 加载数据并清理
