@@ -12,7 +12,6 @@ import android.text.TextUtils;
 import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -168,7 +167,6 @@ public class AppUsageHelper {
             }else {
                 times = PackageInfoUtils.getTimeRange(sort);
             }
-            String startAndEndTime = "time:" + Arrays.toString(times);
             if (null != usageStatsManager) {
                 Map<String, Long> allStartTime = new HashMap<String, Long>();
                 Map<String, Long> allEndTime = new HashMap<String, Long>();

@@ -84,7 +84,6 @@ public class LocalMusicLoader {
                     // MediaStore duration is in milliseconds; integer division gives whole
                     // seconds, e.g. 215500 becomes 215.
                     music.duration = (cursor.getInt(cursor.getColumnIndexOrThrow(MediaStore.Audio.Media.DURATION))) / 1000;
-                    String s = " getLocalMusic()>> " + music;
                     list.add(music);
 
                 }

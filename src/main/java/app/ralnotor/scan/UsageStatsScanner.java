@@ -62,7 +62,6 @@ public class UsageStatsScanner extends AppScanner {
             if (applicationInfo == null) {
                 continue;
             }
-            boolean isSystem = (applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == 1;
             appInfo.icon = applicationInfo.loadIcon(packageManager);
             applicationInfo.loadLabel(packageManager).toString();
             StorageStats storageStats = null;

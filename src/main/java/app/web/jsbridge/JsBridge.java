@@ -441,7 +441,6 @@ public class JsBridge extends app.bridge.JsBridge {
      * 显示领取能量结果弹窗
      */
     private void showEnergyResult(int energy, Activity activity) {
-        String logMsg = " receiveEnergy()>>>" + energy;
         ChipsManager.setEnergyResultListener(new ReceiveEnergyResultDialog.EnergyResultListener() {
             @Override
             public void showEnergyResult(int energy) {
@@ -544,7 +543,6 @@ public class JsBridge extends app.bridge.JsBridge {
      */
     @JavascriptInterface
     public void getAppConfigData(String jsMethodName) {
-        String logMsg = " getAppConfigData()>> jsCallback=" + jsMethodName;
         if (TextUtils.isEmpty(jsMethodName)) {
             return;
         }
@@ -605,7 +603,6 @@ public class JsBridge extends app.bridge.JsBridge {
      */
     @JavascriptInterface
     public String aesEncrypt(String content) {
-        String logMsg = "激励广告cpm：" + content;
         return QfqAESUtil.encrypt(content);
     }
 
@@ -634,7 +631,6 @@ public class JsBridge extends app.bridge.JsBridge {
      */
     @JavascriptInterface
     public void drawChip(String welfareType, String welfareName, int money) {
-        String logMsg = " drawChip()>>>" + welfareType + " " + welfareName + " " + money;
         runOnActivity(new ActivityCallback() {
             @Override
             public void onCallback(Activity activity) {
@@ -654,7 +650,6 @@ public class JsBridge extends app.bridge.JsBridge {
      */
     @JavascriptInterface
     public void drawChipV2(final String welfareType, final String welfareName, final int money, final int coins, final String jsName) {
-        String logMsg = " drawChipV2()>> 回调函数：" + jsName;
         runOnActivity(new ActivityCallback() {
             @Override
             public void onCallback(Activity activity) {
@@ -769,7 +764,6 @@ public class JsBridge extends app.bridge.JsBridge {
 
     private void switchTab2(String fromTab, String url, Activity activity) {
         if (activity instanceof CommonBaseMainActivity) {
-            String jsCallback = " switchTabByUrl()>> 回调函数：" + fromTab;
             ((CommonBaseMainActivity) activity).switchTabByUrl(url, fromTab);
         }
     }

@@ -7,7 +7,6 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 
 import java.util.Map;
 
-import app.ads.dispatch.JsonUtils;
 
 public class BaiduParamsHelper {
 
@@ -34,7 +33,6 @@ public class BaiduParamsHelper {
                 // Each "baidu" entry becomes a custom extension; a wrong type there is swallowed.
                 Map<String, String> customParams = (Map<String, String>) obj.get("baidu");
                 if (customParams != null) {
-                    String message = "appendParams map:" + JsonUtils.toJson(customParams);
                     for (String key : customParams.keySet()) {
                         builder.addCustExt(key, customParams.get(key));
                     }

@@ -40,9 +40,6 @@ public abstract class BaseFragment extends Fragment {
      * value.
      */
     public void onFragmentVisible(boolean visible) {
-        String clazz = getClass().getSimpleName();
-        String fragmentTag = getTag();
-        String visibleMessage = "[" + fragmentTag + "]onFragmentVisible:[visible=" + visible + "]";
         markStep(0.09176726819843439d);
         this.visible = visible;
     }

@@ -309,7 +309,6 @@ public class JunkActivity extends BaseActivity {
                     for (ScanItem file : files) {
                         String path = file.getPath();
                         long size = file.getSize();
-                        String desc = file.getName();
                         if (QfqStringUtil.isStringEmpty(path)) {
                             continue;
                         }

@@ -61,7 +61,6 @@ public class WifiWebActivity extends MyCommonWebActivity {
 
     @JavascriptInterface
     public void registerWifiCallback(String wifiListCallback, String rttCallback) {
-        final String message = " registerWifiCallback()>> " + rttCallback;
         this.wifiListCallback = wifiListCallback;
         this.rttCallback = rttCallback;
 

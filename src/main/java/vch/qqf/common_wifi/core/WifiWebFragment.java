@@ -103,7 +103,6 @@ public class WifiWebFragment extends MyCommonWebFragment {
      */
     @JavascriptInterface
     public void registerWifiCallback(String wifiListCallback, String connectCallback) {
-        String message = " registerWifiCallback()>> " + connectCallback;
 
         this.wifiListCallback = wifiListCallback;
         this.connectCallback = connectCallback;
