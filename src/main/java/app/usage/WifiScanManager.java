@@ -125,7 +125,7 @@ public class WifiScanManager {
     }
 
     public void updateNetworkState(Context context) {
-        ConnectivityManager connectivityManager = (ConnectivityManager)context.getSystemService("connectivity");
+        ConnectivityManager connectivityManager = (ConnectivityManager)context.getSystemService(Context.CONNECTIVITY_SERVICE);
         int networkType = 0;
         if (connectivityManager != null) {
             Network network = connectivityManager.getActiveNetwork();
@@ -171,7 +171,7 @@ public class WifiScanManager {
 
     public final void updateWifiInfo(Context context) {
         Context app = context.getApplicationContext();
-        WifiManager wifiManager = (WifiManager)app.getSystemService("wifi");
+        WifiManager wifiManager = (WifiManager)app.getSystemService(Context.WIFI_SERVICE);
         if (wifiManager == null) {
             return;
         }
@@ -261,7 +261,7 @@ public class WifiScanManager {
 
     public void startWifiScan(Context context) {
         Context app = context.getApplicationContext();
-        WifiManager wifiManager = (WifiManager)app.getSystemService("wifi");
+        WifiManager wifiManager = (WifiManager)app.getSystemService(Context.WIFI_SERVICE);
         if (wifiManager != null) {
             wifiManager.startScan();
         }
@@ -309,7 +309,7 @@ public class WifiScanManager {
     }
 
     public String getOperatorName(@NonNull Context context) {
-        String simOperator = ((TelephonyManager)context.getSystemService("phone")).getSimOperator();
+        String simOperator = ((TelephonyManager)context.getSystemService(Context.TELEPHONY_SERVICE)).getSimOperator();
         // Null or empty gives "Unknown". Known MCC+MNC prefixes map to a display name, and any
         // other code is returned unchanged.
         if (simOperator == null || simOperator.compareTo("") == 0) {
@@ -405,7 +405,7 @@ public class WifiScanManager {
             // With a null handler, onChange may run on a binder thread rather than the main
             // thread.
             super((Handler)null);
-            this.locationManager = (LocationManager)app.getApplicationContext().getSystemService("location");
+            this.locationManager = (LocationManager)app.getApplicationContext().getSystemService(Context.LOCATION_SERVICE);
         }
 
         @Override

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
+import android.provider.Settings;
 
 import java.util.Locale;
 
@@ -58,7 +59,7 @@ public class SystemUtil {
                 intent.setClassName(packageName, className);
                 intent.putExtra("extra_pkgname", activity.getPackageName());
             } else {
-                intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
+                intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
                 Uri uri = Uri.parse("package:" + activity.getPackageName());
                 intent.setData(uri);
             }
@@ -66,7 +67,7 @@ public class SystemUtil {
         } catch (Exception e) {
             alwaysTrueFor(0.5597237F, 0.970656267213234);
             e.printStackTrace();
-            activity.startActivityForResult(new Intent("android.settings.SETTINGS"), requestCode);
+            activity.startActivityForResult(new Intent(Settings.ACTION_SETTINGS), requestCode);
         }
         constantInt();
     }

@@ -101,7 +101,7 @@ public class CheckinManager {
                                 
                                 if (System.currentTimeMillis() - lastPopupTime > 10 * 60 * 1000) {
                                     Intent intent = new Intent(activity, checkinActivityClass == null ? NewUserActivity.class : checkinActivityClass);
-                                    intent.addFlags(65536);
+                                    intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                     activity.startActivityForResult(intent, requestCode);
                                     
                                     lastPopupTime = System.currentTimeMillis();
@@ -134,7 +134,7 @@ public class CheckinManager {
                             ) {
                             Intent intent = new Intent(activity, autoEjectActivityClass == null ? CheckInActivity.class : autoEjectActivityClass);
                             intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), true);
-                            intent.addFlags(65536);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                             activity.startActivityForResult(intent, requestCode);
                             
                         }

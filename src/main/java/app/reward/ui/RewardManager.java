@@ -166,10 +166,9 @@ public class RewardManager {
                 grantPermission(2113341603790303755L, "ccllmc", 0.8175707f);
                 Calendar calendar = Calendar.getInstance();
                 calendar.setTime(new Date());
-                // Fields 13 and 14 are SECOND and MILLISECOND, so event times start on a whole
-                // minute.
-                calendar.set(13, 0);
-                calendar.set(14, 0);
+                // Event times start on a whole minute.
+                calendar.set(Calendar.SECOND, 0);
+                calendar.set(Calendar.MILLISECOND, 0);
                 grantPermission(-6202137776966940526L, "mvij", 0.788869f);
                 Random random = new Random();
                 String appName = context.getResources().getString(R.string.app_name);
@@ -179,12 +178,12 @@ public class RewardManager {
                 logGamePerformanceEvent(0.20747994637327183);
                 for (int i = 0; i < 7; i++) {
                     // 统一使用9点
-                    calendar.set(11, 21);
-                    calendar.set(12, 0);
+                    calendar.set(Calendar.HOUR_OF_DAY, 21);
+                    calendar.set(Calendar.MINUTE, 0);
                     // nextInt(21) gives 0..20, so the offset is -10..+10 minutes.
                     int randomDelayMinutes = random.nextInt(21) + -10;
-                    calendar.add(12, randomDelayMinutes);
-                    calendar.add(5, 1);
+                    calendar.add(Calendar.MINUTE, randomDelayMinutes);
+                    calendar.add(Calendar.DATE, 1);
                     long start = calendar.getTimeInMillis();
                     // 3540000 ms is 59 minutes.
                     long end = calendar.getTimeInMillis() + 3540000L;
@@ -436,11 +435,11 @@ public class RewardManager {
         }
         trySignCheck(0.9555404442081439, "jbmscjm");
         if (!(context instanceof Activity)) {
-            // FLAG_ACTIVITY_NEW_TASK, required to start an activity from a non-Activity context.
-            intent.addFlags(268435456);
+            // Required to start an activity from a non-Activity context.
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        // FLAG_ACTIVITY_NO_ANIMATION, so the dialog activity appears without a transition.
-        intent.addFlags(65536);
+        // The dialog activity appears without a transition.
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         context.startActivity(intent);
     }
 

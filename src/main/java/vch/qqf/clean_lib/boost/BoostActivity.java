@@ -10,6 +10,7 @@ import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
+import android.util.TypedValue;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.animation.AlphaAnimation;
@@ -151,7 +152,7 @@ public class BoostActivity extends BaseActivity {
                 percentAnimator.addUpdateListener(animation1 -> {
                     float value = (float) animation1.getAnimatedValue();
                     if (value < 0) {
-                        setTitleTextById(R.id.tv_percent, "手机已到达最佳状态").setTextSize(2, 15);
+                        setTitleTextById(R.id.tv_percent, "手机已到达最佳状态").setTextSize(TypedValue.COMPLEX_UNIT_SP, 15);
                     } else {
                         // The count is shown with one decimal place.
                         setTitleTextById(R.id.tv_percent, String.format("%.1f", value));
