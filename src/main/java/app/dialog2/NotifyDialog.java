@@ -208,7 +208,7 @@ public class NotifyDialog {
         /**
          * 待显示
          */
-        public boolean pendingDismiss;
+        public boolean pendingShow;
 
         /**
          * Defaults: the built-in logo and main picture resources and a 5000 ms duration.
@@ -216,7 +216,7 @@ public class NotifyDialog {
         public Builder() {
             logoRes = R.mipmap.ic_wechat_logo;
             mainPicRes = R.mipmap.ic_wechat_notify;
-            pendingDismiss = false;
+            pendingShow = false;
             durationMillis = 5000;
         }
 
@@ -238,13 +238,13 @@ public class NotifyDialog {
         }
 
         /**
-         * Despite its name, pendingDismiss marks a show that could not happen: there was no top
+         * pendingShow marks a show that could not happen: there was no top
          * activity, or it was finishing.
          */
         public void showIfPending() {
 
-            if (pendingDismiss) {
-                pendingDismiss = false;
+            if (pendingShow) {
+                pendingShow = false;
                 show();
             }
         }
@@ -307,7 +307,7 @@ public class NotifyDialog {
             return outsideTouchable;
         }
 
-        public Builder setOutsideTouchable2(boolean outsideTouchable) {
+        public Builder setOutsideTouchable(boolean outsideTouchable) {
             this.outsideTouchable = outsideTouchable;
             return this;
         }
@@ -316,7 +316,7 @@ public class NotifyDialog {
 
             Activity topActivity = ((CommonApplication) AppContextHolder.context).getTopActivity();
             if (topActivity == null) {
-                pendingDismiss = true;
+                pendingShow = true;
                 return;
             }
             // 销毁业已存在的一个实例
@@ -336,7 +336,7 @@ public class NotifyDialog {
             // 检测到Activity已经free
             if (topActivity.isFinishing()) {
                 // The finishing activity is not shown on; the show is kept for showIfPending.
-                pendingDismiss = true;
+                pendingShow = true;
                 return;
             }
             // 出现

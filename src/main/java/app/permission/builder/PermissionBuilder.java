@@ -266,7 +266,7 @@ public final class PermissionBuilder {
             instance.setDurationMillis(-1);
             instance.setTitle(getRequestKey());
             instance.setMessage(getRationale());
-            instance.setOutsideTouchable2(true);
+            instance.setOutsideTouchable(true);
             instance.show();
         }
     }
