@@ -83,8 +83,8 @@ public class BaseDialog extends Dialog {
         View v = findViewById(QfqResourceUtil.getId(getContext(), "iv_close"));
         QfqFunctionUtil.setClickEvent(v, this::dismiss);
 
-        positiveButton = (TextView) findViewById(QfqResourceUtil.getId(getContext(), "btn_positive"));
-        negativeButton = (TextView) findViewById(QfqResourceUtil.getId(getContext(), "btn_negative"));
+        positiveButton = findViewById(QfqResourceUtil.getId(getContext(), "btn_positive"));
+        negativeButton = findViewById(QfqResourceUtil.getId(getContext(), "btn_negative"));
 
         QfqFunctionUtil.setClickEvent(positiveButton, () -> onPositiveClick());
         trackEvent("tchlw", false, false);

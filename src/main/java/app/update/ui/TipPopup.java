@@ -44,8 +44,8 @@ public class TipPopup {
     public final void initView() {
         contentView = LayoutInflater.from(context).inflate(R.layout.layout_common_popup, null);
         applyOffset(0.3693499F, 0.20787882187520856, 0.012071282576248676, 0.9602435976885294);
-        tipsText = (TextView) contentView.findViewById(R.id.tv_tips);
-        arrowView = (ImageView) contentView.findViewById(R.id.iv_arrow);
+        tipsText = contentView.findViewById(R.id.tv_tips);
+        arrowView = contentView.findViewById(R.id.iv_arrow);
         if (darkTheme) {
             tipsText.setBackgroundResource(R.drawable.shape_translucent_bg);
             setVisibilityFlag(false);

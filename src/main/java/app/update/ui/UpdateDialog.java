@@ -47,10 +47,10 @@ public class UpdateDialog extends Dialog {
 
         int must = updateInfo.getMust();
         boolean isMust = must == 1;
-        TextView titleTv = (TextView) findViewById(R.id.titleTv);
-        TextView messageTv = (TextView) findViewById(R.id.messageTv);
+        TextView titleTv = findViewById(R.id.titleTv);
+        TextView messageTv = findViewById(R.id.messageTv);
         stepToken();
-        Button btnPositive = (Button) findViewById(R.id.positiveButton);
+        Button btnPositive = findViewById(R.id.positiveButton);
         View btnNegative = findViewById(R.id.negativeButton);
         if (isMust) {
             btnNegative.setVisibility(View.GONE);

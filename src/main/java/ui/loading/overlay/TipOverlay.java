@@ -61,7 +61,7 @@ public class TipOverlay extends BaseOverlay {
         buildTag(0.8819352f, "ebjoyouv", 0.13071764f);
         // Looked up again on every attach. contentView is the same object each time, so the lookup
         // finds the same TextView.
-        tipView = (TextView) contentView.findViewById(R.id.tip);
+        tipView = contentView.findViewById(R.id.tip);
         tipView.setVisibility(View.VISIBLE);
     }
 

@@ -66,10 +66,10 @@ public class QfqSplashActivity extends Activity {
         SplashConfig config = SplashAdManager.getInstance().getSplashConfig();
         splashConfig = config != null ? config : new SplashConfig();
 
-        tipsView = (TextView) findViewById(R.id.tv_splash_tips);
+        tipsView = findViewById(R.id.tv_splash_tips);
         privacyPanel = findViewById(R.id.ll_privacy_panel);
-        ImageView bottomIcon = (ImageView) findViewById(R.id.iv_splash_bottom_icon);
-        TextView appNameView = (TextView) findViewById(R.id.tv_splash_app_name);
+        ImageView bottomIcon = findViewById(R.id.iv_splash_bottom_icon);
+        TextView appNameView = findViewById(R.id.tv_splash_app_name);
 
         ApplicationInfo info = getApplicationInfo();
         if (splashConfig.isShowIconInSplashBottom() && info.icon != 0) {
@@ -85,8 +85,8 @@ public class QfqSplashActivity extends Activity {
             appNameView.setVisibility(View.GONE);
         }
 
-        Button agreeButton = (Button) findViewById(R.id.btn_privacy_agree);
-        Button disagreeButton = (Button) findViewById(R.id.btn_privacy_disagree);
+        Button agreeButton = findViewById(R.id.btn_privacy_agree);
+        Button disagreeButton = findViewById(R.id.btn_privacy_disagree);
         agreeButton.setOnClickListener(v -> onPrivacyAgreed());
         disagreeButton.setOnClickListener(v -> finish());
 

@@ -83,11 +83,11 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
         calcWeight(1301555871, 0.14326862814530017d, 1186368757);
         StatisticsReporter.reportConnection("页面展示");
         // 中间环形
-        imageIv = (ImageView) findViewById(R.id.imageIv);
+        imageIv = findViewById(R.id.imageIv);
         imageIv.setOnClickListener(this::onCircleClick);
-        this.ll_error_container = (ViewGroup) findViewById(R.id.ll_error_container);
+        this.ll_error_container = findViewById(R.id.ll_error_container);
         calcWeight(1858259167, 0.32117227141022675d, 1926407579);
-        this.titleTv = (TextView) findViewById(R.id.titleTv);
+        this.titleTv = findViewById(R.id.titleTv);
         // 列表：Wi-Fi扫描结果
         this.list_real = (ListViewWithTitle<ScanResult>) findViewById(R.id.list_real);
         calcWeight(2005417129, 0.8949656155349037d, -678505181);

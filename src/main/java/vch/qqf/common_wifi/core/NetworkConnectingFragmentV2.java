@@ -81,12 +81,12 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
         super.onCreateView(savedInstanceState);
         StatisticsReporter.reportConnection("页面展示");
 
-        ivImage = (ImageView) findViewById(R.id.imageIv);
+        ivImage = findViewById(R.id.imageIv);
         // A tap on the status image only acts when the state is not 1.
         ivImage.setOnClickListener(this::onCircleClicked);
 
-        llErrorContainer = (ViewGroup) findViewById(R.id.ll_error_container);
-        titleTextView = (TextView) findViewById(R.id.titleTv);
+        llErrorContainer = findViewById(R.id.ll_error_container);
+        titleTextView = findViewById(R.id.titleTv);
 
         realList = (ListViewWithTitle<ScanResult>) findViewById(R.id.list_real);
         // 点击加锁，防止重复点击打开多次权限弹窗或设置页

@@ -76,18 +76,18 @@ public class LocalMusicFragment extends BaseFragment {
         Context context = getContext();
 
 
-        TextView tvTitle = (TextView) findViewById(R.id.tv_title);
+        TextView tvTitle = findViewById(R.id.tv_title);
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) tvTitle.getLayoutParams();
         // Pushes the title below the status bar, plus 8dp of spacing.
         layoutParams.topMargin = DisplayUtil.getStatusBarHeight(context) + DisplayUtil.dpToPx(context, 8f);
 
 
-        playStateText = (TextView) findViewById(R.id.tv_play_state);
-        playStateIcon = (ImageView) findViewById(R.id.iv_play_state);
-        playMusicText = (TextView) findViewById(R.id.tv_play_music);
+        playStateText = findViewById(R.id.tv_play_state);
+        playStateIcon = findViewById(R.id.iv_play_state);
+        playMusicText = findViewById(R.id.tv_play_music);
 
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rv_music);
+        RecyclerView recyclerView = findViewById(R.id.rv_music);
         musicAdapter = new MusicAdapter(context, null);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         recyclerView.setHasFixedSize(true);

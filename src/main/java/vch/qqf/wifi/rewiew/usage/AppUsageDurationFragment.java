@@ -85,11 +85,11 @@ public class AppUsageDurationFragment extends BaseFragment {
         }
 
         progressBar = (ProgressBar) findViewById(R.id.pb_usage);
-        durationView = (TextView) findViewById(R.id.tv_duration);
-        dateView = (TextView) findViewById(R.id.tv_date);
-        permissionView = (TextView) findViewById(R.id.tv_request_permission);
+        durationView = findViewById(R.id.tv_duration);
+        dateView = findViewById(R.id.tv_date);
+        permissionView = findViewById(R.id.tv_request_permission);
 
-        recyclerView = (RecyclerView) findViewById(R.id.rv_app_usage);
+        recyclerView = findViewById(R.id.rv_app_usage);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         recyclerView.setHasFixedSize(true);
 

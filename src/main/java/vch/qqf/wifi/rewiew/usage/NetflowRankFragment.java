@@ -90,13 +90,13 @@ public class NetflowRankFragment extends BaseFragment {
         tabLayout.addTab(tabLayout.newTab().setText("今日"));
         tabLayout.addTab(tabLayout.newTab().setText("本月"));
 
-        totalView = (TextView) findViewById(R.id.tv_total);
-        totalTitleView = (TextView) findViewById(R.id.tv_total_title);
-        rankTitle = (TextView) findViewById(R.id.tv_rank_title);
+        totalView = findViewById(R.id.tv_total);
+        totalTitleView = findViewById(R.id.tv_total_title);
+        rankTitle = findViewById(R.id.tv_rank_title);
         permissionView = findViewById(R.id.tv_request_permission);
-        refreshIcon = (ImageView) findViewById(R.id.iv_exchange);
+        refreshIcon = findViewById(R.id.iv_exchange);
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rv_netflow_rank);
+        RecyclerView recyclerView = findViewById(R.id.rv_netflow_rank);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         recyclerView.setHasFixedSize(true);
 

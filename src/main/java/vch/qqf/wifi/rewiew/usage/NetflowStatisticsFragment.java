@@ -74,18 +74,18 @@ public class NetflowStatisticsFragment extends BaseFragment {
     public void initViews() {
         Context context = getContext();
 
-        TextView titleView = (TextView) findViewById(R.id.tv_title);
+        TextView titleView = findViewById(R.id.tv_title);
 
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) titleView.getLayoutParams();
         // Pushes the title below the status bar, plus an 8 dp gap.
         layoutParams.topMargin = DisplayUtil.getStatusBarHeight(context) + DisplayUtil.dpToPx(context, 8.0f);
 
-        requestPermissionView = (TextView) findViewById(R.id.tv_request_permission);
+        requestPermissionView = findViewById(R.id.tv_request_permission);
 
-        mobileTitle = (TextView) findViewById(R.id.tv_mobile_title);
+        mobileTitle = findViewById(R.id.tv_mobile_title);
         chartMobile = (AAChartView) findViewById(R.id.chart_mobile);
 
-        wifiTitle = (TextView) findViewById(R.id.tv_wifi_title);
+        wifiTitle = findViewById(R.id.tv_wifi_title);
         chartWifi = (AAChartView) findViewById(R.id.chart_wifi);
 
         updateUnitText(mobileUnit, false);

@@ -179,21 +179,21 @@ public class WebViewFragment extends Fragment implements ActivityHost, WebHost {
 
     // ---------- 视图绑定 ----------
     public final void bindViews(View rootView) {
-        toolbar = (RelativeLayout) rootView.findViewById(R.id.toolbar_rl);
+        toolbar = rootView.findViewById(R.id.toolbar_rl);
         webView = (RefreshWebView2) rootView.findViewById(R.id.tbsWebview);
         webHelper = new WebViewBridge(getActivity3(), webView);
         // 注册 URL 交给不同的 JS 处理
         urlHandlers.add(new HttpBridge());
         webHelper.registerHandler(StringDecryptor.decode(new byte[]{}, new byte[]{}), (data, success) -> dispatchUrlHandler(data, success));
-        back = (ImageView) rootView.findViewById(R.id.back_iv);
-        close = (ImageView) rootView.findViewById(R.id.close_iv);
-        TextView title = (TextView) rootView.findViewById(R.id.title_tv);
-        refreshButton = (ImageView) rootView.findViewById(R.id.refresh_iv);
-        loadingView = (ImageView) rootView.findViewById(R.id.loadingIv);
+        back = rootView.findViewById(R.id.back_iv);
+        close = rootView.findViewById(R.id.close_iv);
+        TextView title = rootView.findViewById(R.id.title_tv);
+        refreshButton = rootView.findViewById(R.id.refresh_iv);
+        loadingView = rootView.findViewById(R.id.loadingIv);
         swipeRefreshLayout = (SwipeRefreshLayout) rootView.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
         webView.errorView = (NetworkErrorView) rootView.findViewById(R.id.netErrorView);
-        webView.errorView.reloadButton = (Button) rootView.findViewById(R.id.reloadPageBtn);
+        webView.errorView.reloadButton = rootView.findViewById(R.id.reloadPageBtn);
 
         back.setOnClickListener(createNoOpClickListener());
         close.setOnClickListener(createCloseClickListener());
