@@ -133,8 +133,7 @@ public class WebViewBridge {
         } catch (JSONException ignored) {
             return;
         }
-        String payload = response.toString().replace("\u2028", "\\u2028").replace("\u2029", "\\u2029").replace("%", "%25");
-        final String js = "javascript:window." + JS_OBJECT + "._handleMessageFromNative(" + payload + ");";
+        final String js = "javascript:window." + JS_OBJECT + "._handleMessageFromNative(" + forUrl(response) + ");";
         mainHandler.post(() -> {
             Activity activity = activityRef.get();
             if (activity == null || activity.isFinishing()) {
@@ -142,6 +141,14 @@ public class WebViewBridge {
             }
             page.onMessage(js);
         });
+    }
+
+    /**
+     * JSON to put into a javascript: URL: the URL is percent-decoded before it runs, and the line
+     * separators are not valid in a script's string.
+     */
+    public static String forUrl(JSONObject json) {
+        return json.toString().replace("\u2028", "\\u2028").replace("\u2029", "\\u2029").replace("%", "%25");
     }
 
     private static Map<String, Object> toMap(JSONObject json) {

@@ -8,6 +8,7 @@ import android.os.Bundle;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import app.cache.bridge.WebViewBridge;
 import app.web.jsbridge2.JsInterfaceBridge;
 import ui.loading.StatusListener;
 
@@ -42,8 +43,7 @@ public class JsReceiverHelper {
     }
 
     final void callPage(String function, Intent intent) {
-        String payload = extrasOf(intent).toString().replace("\u2028", "\\u2028").replace("\u2029", "\\u2029").replace("%", "%25");
-        final String js = "javascript:window." + function + "&&window." + function + "(" + payload + ");";
+        final String js = "javascript:window." + function + "&&window." + function + "(" + WebViewBridge.forUrl(extrasOf(intent)) + ");";
         jsInterface.runOnActivity(activity -> page.onMessage(js));
     }
 
