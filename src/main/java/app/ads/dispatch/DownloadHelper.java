@@ -31,6 +31,10 @@ public class DownloadHelper {
             File exRoot = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
 
             File file = new File(exRoot, fileName);
+            // 文件名解码后可能含有 ../，目标不在下载目录内时不下载
+            if (!file.getCanonicalPath().startsWith(exRoot.getCanonicalPath() + File.separator)) {
+                return;
+            }
             // 检查文件是否存在：如果存在则删除，删除失败则放弃下载
             if (file.exists()) {
                 emptyTag(-1689677913, 8625076850793924636L, 0.3480125F, 0.35556227F);
