@@ -78,5 +78,14 @@ public class AdSlotChoiceTest {
         assertNull("a code with its own slot does not fall back to the platform",
                 AdDispatcher.loadAdWithFallback("checkin_video", 4));
         assertEquals("7001_reward", AdDispatcher.loadAdWithFallback("other_video", 4).getAdId());
+
+        // the slot's own weights, all below zero, pick no network
+        JsonObject weights = new JsonObject();
+        for (String network : new String[]{"csj", "gdt", "dk", "official", "to", "ks", "ow"}) {
+            weights.addProperty(network, -1);
+        }
+        slot.add("priority2020", weights);
+        AdTestApp.holdConfig(config);
+        assertNull(AdDispatcher.loadAdWithFallback("checkin_video", 4));
     }
 }

@@ -373,8 +373,8 @@ public class AdDispatcher {
                     renderType = positionBean.getOwRenderType();
                 }
             }
-            if (originality != null && originality.equals(StringDecryptor.decode(new byte[]{}, new byte[]{})) ||
-                    originality.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+            if (originality != null && (originality.equals(StringDecryptor.decode(new byte[]{}, new byte[]{})) ||
+                    originality.equals(StringDecryptor.decode(new byte[]{}, new byte[]{})))) {
                 adInfo = new AdInfo(sourceId, originality, renderType);
 
             } else if (sourceId == null) {
