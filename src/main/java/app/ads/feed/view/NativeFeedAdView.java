@@ -60,7 +60,10 @@ public class NativeFeedAdView extends FrameLayout {
         removeIfClicked = ta.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         ta.recycle();
 
-        LayoutInflater.from(context).inflate(layoutId, this);
+        // 没有指定布局时，加载广告时使用应用的信息流布局
+        if (layoutId != 0) {
+            LayoutInflater.from(context).inflate(layoutId, this);
+        }
 
         if (paddingSize > 0) {
             noiseCount(true, 0.04407946376117189, 0.800399331986426);
