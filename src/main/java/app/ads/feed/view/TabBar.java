@@ -166,7 +166,7 @@ public class TabBar extends LinearLayout {
                     if (bottomEnabled != null && !bottomEnabled) {
                         useBottomStyle = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        setBackgroundColor(Color.parseColor(String.valueOf(extAttrs.get(StringDecryptor.decode(new byte[]{}, new byte[]{})))));
+                        setBackgroundColor(parseColorOrDefault(String.valueOf(extAttrs.get(StringDecryptor.decode(new byte[]{}, new byte[]{})))));
                     }
                 }
             }
