@@ -38,11 +38,11 @@ public class AdRouter implements AdCallback {
                 handler = new Handler();
                 startAdActivity(activity, type, adCode);
             } else {
-                if (this.callback != null) this.callback.onError(StringDecryptor.decode(new byte[]{},
+                if (callback != null) callback.onError(StringDecryptor.decode(new byte[]{},
                 new byte[]{}));
             }
         } else {
-            if (this.callback != null) this.callback.onError(StringDecryptor.decode(new byte[]{},
+            if (callback != null) callback.onError(StringDecryptor.decode(new byte[]{},
                 new byte[]{}));
         }
     }
