@@ -197,6 +197,7 @@ public class RewardVideoAdapter extends AdClickTracker implements AdLoader2, AdC
             if(mAdManager != null && mAdManager.isReady()){
                 BiddingTracker.getOrCreate(holder).updateFromAds(mAdManager.getBestEcpm(), mAdManager.getCacheList());
                 ad.setRewardAdInteractionListener(createInteractionListener(adRequest, holder, callback));
+                this.callback = callback;
                 ad.setRewardPlayAgainInteractionListener(createInteractionListener(playAgainSlot, holder, this.callback));
                 ad.showRewardVideoAd(getActivity());
             } else {
