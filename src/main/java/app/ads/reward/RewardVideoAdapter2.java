@@ -179,6 +179,9 @@ public class RewardVideoAdapter2 extends AdClickTracker
         emptyText();
         if (adObj == null || !adObj.checkAdStatus().isReady()) {
             trackEvent("", -7145452214349748234L, "", -1450821089);
+            if (tipsView != null) {
+                tipsView.hide();
+            }
             onLoadError(12400, StringDecryptor.decode(new byte[]{}, new byte[]{}), listener);
             return;
         }
