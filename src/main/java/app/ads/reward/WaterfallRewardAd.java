@@ -38,6 +38,8 @@ public class WaterfallRewardAd implements RewardLoader {
 
     public EcpmResult primaryResult;
     public EcpmResult secondaryResult;
+    /** 已选出广告或已超时，之后到达的结果不再处理 */
+    public boolean finished;
 
     public WaterfallRewardAd(Activity activity, String primaryAdCode, String secondaryAdCode) {
         this.activity = activity;
@@ -63,14 +65,19 @@ public class WaterfallRewardAd implements RewardLoader {
         }
     }
 
-    public final void startTimeout() {
+    public final void startTimeout(final RewardLoadCallback rewardLoadCallback) {
 
         adLoaderHub.start();
 
         mainHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
+                if (finished) {
+                    return;
+                }
+                finished = true;
                 cancelLoading();
+                rewardLoadCallback.onError(-1, "加载超时");
             }
         }, 10000L);
     }
@@ -184,7 +191,7 @@ public class WaterfallRewardAd implements RewardLoader {
 
 
     public final void loadFromSources(final RewardLoadCallback rewardLoadCallback, final boolean isFromPreviewPage) {
-        startTimeout();
+        startTimeout(rewardLoadCallback);
         final AdLoader adLoader = AdManager2.getInstance().getAdLoader(activity);
 
         EcpmResult primaryCache = adLoader.queryAdInfo(4, primaryAdCode);
@@ -249,10 +256,11 @@ public class WaterfallRewardAd implements RewardLoader {
      * 选择展示
      */
     public final void selectAndShow(RewardLoadCallback rewardLoadCallback, boolean isFromPreviewPage) {
-        if (primaryResult == null || secondaryResult == null) {
-            // 没准备好，直接返回
+        if (finished || primaryResult == null || secondaryResult == null) {
+            // 没准备好或已超时，直接返回
             return;
         }
+        finished = true;
 
         cancelLoading();
 
