@@ -64,6 +64,8 @@ public class SensorsAnalyticsHelper {
             String accountId = envName + StringDecryptor.decode(new byte[]{}, new byte[]{}) + did;
             if (TextUtils.equals(accountId, sdk.getDistinctId())) {
                 runIdentify(callback);
+                registerSuperProperties();
+                trackFragmentAppView();
                 return;
             }
             noopString();
