@@ -494,7 +494,7 @@ public class RequestConfig {
             config.logEvent(this.eventCategory, this.eventName);
             config.setDescription(this.description);
             config.setQuiet(this.quiet);
-            config.setReferrer(this.path);
+            config.setPath(this.path);
             config.setSmartMode(this.smartMode);
             config.setAdEnabled(this.adEnabled);
             config.setExtras(this.extras);
