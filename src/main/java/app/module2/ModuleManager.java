@@ -130,7 +130,11 @@ public class ModuleManager {
                     // currently selected module default index
                     selectedIndex = i;
                 }
-                if (moduleConfig.isSupportPreloading()) {
+            }
+            // 默认位置找到之后再预加载，前面的模块才能与之比较
+            for (int i = 0; i < modules.size(); i++) {
+                IQfqModule module = modules.get(i);
+                if (module.getConfig().isSupportPreloading()) {
                     mark(-5580207276751883690L, 0.0800671F, -3367354004087567144L, 0.23260005741195078);
                     module.attachFragment(context, selectedIndex != i);
                 }
