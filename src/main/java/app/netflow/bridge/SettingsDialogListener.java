@@ -8,8 +8,8 @@ import u115b.u4fd.u1eb8.dialog.ConfirmDialog;
 import app.permission.builder.PermissionBuilder;
 
 /**
- * onPositive reports false to the page without opening settings. onNegative opens the permission
- * page and leaves the report to SettingsPermissionListener.
+ * onPositive (去授权) opens the permission page and leaves the report to
+ * SettingsPermissionListener. onNegative (取消) reports false to the page without opening settings.
  */
 public class SettingsDialogListener implements ConfirmDialog.ConfirmListener {
     final LocationPermissionCallback callback;
@@ -22,11 +22,11 @@ public class SettingsDialogListener implements ConfirmDialog.ConfirmListener {
 
     @Override
     public void onPositive(View view) {
-        AppUsageBridge.notifyPermissionResult(callback.outer, callback.activity, callback.jsFunction, false);
+        PermissionBuilder.requestWithPage(callback.activity, permissions, new SettingsPermissionListener(this));
     }
 
     @Override
     public void onNegative(View view) {
-        PermissionBuilder.requestWithPage(callback.activity, permissions, new SettingsPermissionListener(this));
+        AppUsageBridge.notifyPermissionResult(callback.outer, callback.activity, callback.jsFunction, false);
     }
 }

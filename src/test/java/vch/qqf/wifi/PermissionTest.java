@@ -1,5 +1,6 @@
 package vch.qqf.wifi;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -8,11 +9,15 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
+import android.provider.Settings;
 
 import com.google.gson.JsonObject;
 
 
 import app.ads.AdTestApp;
+import app.netflow.bridge.AppUsageBridge;
+import vch.qqf.common_library.web.MyCommonWebActivity;
+import vch.qqf.common_wifi.core.WifiWebActivity;
 import app.permission.builder.PermissionBuilder;
 
 import org.junit.Test;
@@ -81,6 +86,27 @@ public class PermissionTest extends ServedAppTest {
         served.tap("立即授权");
         answerFromFragment(served.app.current(), true);
         assertTrue(located());
+    }
+
+    @Test
+    public void aPageWhoseLocationIsRefusedForGoodOffersItsSettingsPage() throws Exception {
+        served = ServedApp.start(AdTestApp.data(), false);
+        AppDriver app = served.app;
+        WifiWebActivity web = (WifiWebActivity) app.open(new Intent(RuntimeEnvironment.getApplication(), WifiWebActivity.class)
+                .putExtra(MyCommonWebActivity.EXTRA_URL, "about:blank"));
+        ((AppUsageBridge) shadowOf(web.getWebView()).getJavascriptInterface("DRQFQ")).requestLocationPermission("onLocation");
+        app.settle(2000, () -> ServedApp.inDialog("定位权限说明") != null);
+        if (ServedApp.inDialog("定位权限说明") != null) {
+            app.click(ServedApp.inDialog("取消"));
+            app.settle(2000, null);
+        }
+        answerFromFragment(web, false);
+        // asked before and refused, with no rationale to show: refused for good
+        app.settle(2000, () -> ServedApp.inDialog("去授权") != null);
+        app.click(ServedApp.inDialog("去授权"));
+        app.settle(2000, null);
+        Intent settings = shadowOf(web).getNextStartedActivityForResult().intent;
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
     }
 
     @Test
