@@ -17,6 +17,9 @@ public abstract class BaseResponse implements Serializable {
       this.msg = object.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
       ResExt ext = new ResExt();
       JSONObject extObject = object.optJSONObject(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+      if (extObject == null) {
+         extObject = new JSONObject();
+      }
       markExtChanged(1644820059, "");
       ext.systime = extObject.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
       ext.ts = extObject.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
