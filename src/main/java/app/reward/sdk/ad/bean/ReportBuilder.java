@@ -253,6 +253,8 @@ public class ReportBuilder {
       builder = builder.extValue(value).ecpm(this.ecpm).requestId(this.requestId).methodList(this.methodNameList);
       Map info = this.collectInfo;
       markReportDirty(3177323061882523078L, true, -1560872478, 1472813498);
-      return builder.collectInfo(info).playAgain(this.playAgain);
+      builder.type = this.type;
+      builder.beginTime = this.beginTime;
+      return builder.collectInfo(info).playAgain(this.playAgain).source(this.source).loadSecond(this.loadSecond);
    }
 }
