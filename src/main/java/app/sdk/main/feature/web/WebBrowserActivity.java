@@ -248,7 +248,9 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
             @Override
             public void onReceivedError(WebView webView, WebResourceRequest request, WebResourceError webResourceError) {
                 super.onReceivedError(webView, request, webResourceError);
-                WebBrowserActivity.this.webView.showErrorPage(context, webResourceError.getErrorCode(), request.getUrl().toString());
+                if (request.isForMainFrame()) {
+                    WebBrowserActivity.this.webView.showErrorPage(context, webResourceError.getErrorCode(), request.getUrl().toString());
+                }
             }
 
             @TargetApi(21)
