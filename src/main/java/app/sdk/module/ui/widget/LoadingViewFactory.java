@@ -45,6 +45,8 @@ public class LoadingViewFactory implements AdSdkHolder.ViewFactory{
         public void applyStatus(int status){
             if (status == 2) {
                 setVisibility(GONE);
+            } else {
+                setVisibility(VISIBLE);
             }
         }
 
