@@ -124,7 +124,7 @@ public class SlidingLayout  extends RelativeLayout {
             case MotionEvent.ACTION_UP:
                 isDragging = false;
                 // 根据抬起时的速度和位置决定拉开或回弹
-                if ((velocityX = (int) Math.abs(velocityTracker.getXVelocity(pointerId))) > 300) {
+                if ((velocityX = (int) velocityTracker.getXVelocity(pointerId)) > 300) {
                     snapOpen();
                 } else if (contentView.getScrollX() <= -contentWidth / 2) {
                     slideOutFully();
