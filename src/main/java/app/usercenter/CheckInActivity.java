@@ -570,6 +570,9 @@ public class CheckInActivity extends AppCompatActivity {
                 if (response != null) {
                     int titleCode = response.optInt(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     JSONObject data = response.optJSONObject(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                    if (data == null) {
+                        data = new JSONObject();
+                    }
                     int efficacy = data.optInt(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     String code = data.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     reportStatistics(titleCode, StringDecryptor.decode(new byte[]{}, new byte[]{}));
