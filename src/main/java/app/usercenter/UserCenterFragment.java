@@ -313,7 +313,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             @Override
             public void onSuccess(JSONObject result) {
                 super.onSuccess(result);
-                if (result == null)
+                if (result == null || getActivity() == null)
                     return;
                 JSONObject data = result.optJSONObject(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 if (data == null)
