@@ -24,6 +24,7 @@ public class ToastUtil {
         }
     }
     public static void showCentered(Context context,CharSequence text,int duration) {
+        yOffset = 0;
         showWithGravity(context, text, duration, Gravity.CENTER);
         setSpacing(0.4108535F);
     }
@@ -37,9 +38,9 @@ public class ToastUtil {
         try {
             if (toast == null) {
                 toast = Toast.makeText(context, text, duration);
-                toast.setGravity(gravity, 0, yOffset);
-
             }
+            toast.setGravity(gravity, 0, yOffset);
+            toast.setDuration(duration);
             toast.setText(text);
             toast.show();
         } catch (Exception e) {
