@@ -129,6 +129,16 @@ public class JunkCleanTest {
         assertNull(shadowOf(clean).getNextStartedActivity());
     }
 
+    @Test
+    public void turningTheScreenWhileItCleansKeepsThePage() throws Exception {
+        Phone.install("com.example.alpha", "Alpha");
+        Phone.file("Android/data/com.example.alpha/cache/a.tmp", 3 * 1024);
+        startClean();
+        app.click(app.findByText("一键清理"));
+        app.settle(200000, () -> app.current() instanceof CleanRomActivity);
+        assertFalse(app.recreate().isFinishing());
+    }
+
     /** The page's script calls DRQFQ.startClean(); the scan's first answer is awaited. */
     private void startClean() throws Exception {
         WifiWebActivity web = (WifiWebActivity) app.open(new Intent(RuntimeEnvironment.getApplication(), WifiWebActivity.class)

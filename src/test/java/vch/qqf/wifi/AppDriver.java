@@ -123,6 +123,16 @@ public final class AppDriver {
     }
 
     /** Closes every screen still open, as when the app's task is removed. */
+    /** Recreates the current activity from its saved state, as turning the screen does. */
+    public Activity recreate() {
+        android.os.Bundle saved = new android.os.Bundle();
+        controllerOf(current).pause().saveInstanceState(saved).stop().destroy();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(current.getClass(), current.getIntent()).setup(saved);
+        opened.add(controller);
+        current = controller.get();
+        return current;
+    }
+
     public void close() {
         for (int i = opened.size() - 1; i >= 0; i--) {
             Activity activity = opened.get(i).get();

@@ -135,8 +135,8 @@ public abstract class BaseCleanActivity extends BaseActivity {
         traceCode(90333411, -1952977048, -60454517);
 
         // super.onCreate has already run setupContent and init(), so a duplicate builds its layout
-        // before finishing.
-        if (sCleanRunning) {
+        // before finishing. A page recreated from its saved state (b) is the running page itself.
+        if (sCleanRunning && b == null) {
             duplicateLaunch = true;
             finish();
             return;
