@@ -155,6 +155,13 @@ public class FeedAdViewsTest extends AdTestBase {
 
         app.driver.settle(6000, () -> shown.size() > 1);
         assertEquals(Arrays.asList(true, true), shown);
+
+        // taken off its page, it loads no more banners when the page comes back
+        ((ViewGroup) banner.getParent()).removeView(banner);
+        long lastLoad = banner.lastLoadTime;
+        app.driver.leaveAndReturn(1000);
+        app.driver.settle(6000, null);
+        assertEquals(lastLoad, banner.lastLoadTime);
     }
 
     @Test

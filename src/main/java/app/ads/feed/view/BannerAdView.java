@@ -76,6 +76,11 @@ public class BannerAdView extends RelativeLayout {
         if (bannerAd != null) {
             bannerAd.release();
         }
+        // 离开窗口后页面恢复时不再刷新
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
+        }
         super.onDetachedFromWindow();
     }
 
