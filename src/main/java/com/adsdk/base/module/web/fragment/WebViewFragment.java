@@ -301,7 +301,9 @@ public class WebViewFragment extends Fragment implements ActivityHost, WebHost {
                 @Override
                 public void onReceivedError(com.tencent.smtt.sdk.WebView view, WebResourceRequest request, WebResourceError error) {
                     super.onReceivedError(view, request, error);
-                    webView.showErrorView(activityOf(WebViewFragment.this), error.getErrorCode(), request.getUrl().toString());
+                    if (request.isForMainFrame()) {
+                        webView.showErrorView(activityOf(WebViewFragment.this), error.getErrorCode(), request.getUrl().toString());
+                    }
                 }
 
                 @Override
