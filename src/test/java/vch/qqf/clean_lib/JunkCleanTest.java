@@ -117,10 +117,7 @@ public class JunkCleanTest {
 
     @Test
     public void leavingTheCleanWhileItCountsDownOpensNothing() throws Exception {
-        Phone.install("com.example.alpha", "Alpha");
-        Phone.file("Android/data/com.example.alpha/cache/a.tmp", 3 * 1024);
-        startClean();
-        app.click(app.findByText("一键清理"));
+        cleanOneFile();
         app.settle(200000, () -> app.current() instanceof CleanRomActivity && ((CleanRomActivity) app.current()).sizeAnimator != null);
         CleanRomActivity clean = (CleanRomActivity) app.current();
         assertTrue(clean.sizeAnimator.isRunning());
@@ -131,12 +128,17 @@ public class JunkCleanTest {
 
     @Test
     public void turningTheScreenWhileItCleansKeepsThePage() throws Exception {
+        cleanOneFile();
+        app.settle(200000, () -> app.current() instanceof CleanRomActivity);
+        assertFalse(app.recreate().isFinishing());
+    }
+
+    /** One app with one junk file: the scan finds it and 一键清理 starts the clean. */
+    private void cleanOneFile() throws Exception {
         Phone.install("com.example.alpha", "Alpha");
         Phone.file("Android/data/com.example.alpha/cache/a.tmp", 3 * 1024);
         startClean();
         app.click(app.findByText("一键清理"));
-        app.settle(200000, () -> app.current() instanceof CleanRomActivity);
-        assertFalse(app.recreate().isFinishing());
     }
 
     /** The page's script calls DRQFQ.startClean(); the scan's first answer is awaited. */
