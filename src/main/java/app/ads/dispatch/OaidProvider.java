@@ -36,6 +36,10 @@ public class OaidProvider {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private Context context;
 
+    public OaidProvider(Context context) {
+        this.context = context;
+    }
+
     /** The id kept from an earlier read, or null. */
     public String loadCachedOaid() {
         if (context == null) {

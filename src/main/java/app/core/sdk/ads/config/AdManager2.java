@@ -156,7 +156,7 @@ public class AdManager2 {
 
         this.application = app;
         this.config = option;
-        this.loader = new OaidProvider();
+        this.loader = new OaidProvider(app);
 
         MMKV.initialize(application);
 
