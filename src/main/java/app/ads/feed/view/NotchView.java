@@ -55,6 +55,7 @@ public class NotchView extends ConstraintLayout {
         radius = lineWidth + DisplayUtil.dpToPx(context, 42) / 2;
 
         topOffset = DisplayUtil.dpToPx(context, 23);
+        setWillNotDraw(false);
         noiseFor("ronliope");
     }
 
