@@ -70,6 +70,7 @@ public class AdRouter implements AdCallback {
                     }
                 }, time * 1000);
             } catch (Exception e) {
+                if (callback != null) callback.onError(e.getMessage());
             }
         } else if (type == 2) {
             try {
@@ -94,6 +95,7 @@ public class AdRouter implements AdCallback {
                     }
                 }, time * 1000);
             } catch (Exception e) {
+                if (callback != null) callback.onError(e.getMessage());
             }
         }
     }
