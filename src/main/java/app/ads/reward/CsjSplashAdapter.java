@@ -256,6 +256,11 @@ public class CsjSplashAdapter extends AdClickTracker implements AdBase, AdCallba
             }
         });
 
+        if (container == null) {
+            AdErrorType stage = AdErrorType.SPLASH_CONTAINER_INVISIBLE;
+            onLoadError(stage.getErrorCode(), stage.getMessage(), callback);
+            return;
+        }
         container.post(() -> showSplashView(callback));
     }
 
