@@ -531,7 +531,7 @@ public class CheckInActivity extends AppCompatActivity {
      * 自动签到
      */
     private void autoCheckIn() {
-        if (checkInInfo.getCheckinCountdown() == 0) {
+        if (canCheckIn()) {
             reportStatistics(0, StringDecryptor.decode(new byte[]{}, new byte[]{}));
             scheduleCheckIn();
         } else {
