@@ -34,7 +34,7 @@ public class OriginScrollView extends HorizontalScrollView {
         if(interceptDisabled) return false;
         else if(getParent() != null)
             getParent().requestDisallowInterceptTouchEvent(true);
-        return true;
+        return super.onInterceptTouchEvent(ev);
     }
 
     @Override
