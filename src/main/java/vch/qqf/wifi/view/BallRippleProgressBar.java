@@ -128,6 +128,15 @@ public class BallRippleProgressBar extends View {
         setProgress(progress);
     }
 
+    @Override
+    public void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (frontAnimator != null) {
+            frontAnimator.cancel();
+            backAnimator.cancel();
+        }
+    }
+
     public final void init() {
         outerStrokeWidth = DisplayUtil.dpToPx(getContext(), 9);
         innerStrokeWidth = DisplayUtil.dpToPx(getContext(), 6);
