@@ -473,6 +473,13 @@ public class WebViewFragment extends Fragment implements ActivityHost, WebHost {
     }
 
     @Override
+    public void onDestroyView() {
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(this.downloadReceiver);
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(this.wxShareReceiver);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         clearCachedUrls();
         super.onDestroy();
