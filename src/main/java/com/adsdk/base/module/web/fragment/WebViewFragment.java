@@ -639,7 +639,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, WebHost {
     // 未保存过 URL 时使用默认地址
     public final String resolveUrl() {
         if (!NetworkNames.isEmpty(MMKV.defaultMMKV().decodeString(urlKey))) {
-            return url;
+            return MMKV.defaultMMKV().decodeString(urlKey);
         }
         return UrlBuilder.getBaseUrl() + StringDecryptor.decode(new byte[]{}, new byte[]{});
     }
