@@ -1,14 +1,17 @@
 package vch.qqf.wifi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
 import android.util.Base64;
+import android.view.KeyEvent;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 
@@ -25,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.ads.AdTestApp;
 import app.module2.ModuleManager;
+import app.sdk.main.feature.web.WebBrowserActivity;
 import server.AppServer;
 import vch.qqf.clean_lib.junk.JunkActivity;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
@@ -156,6 +160,18 @@ public class WebPagesTest {
         pageCalls(web, "DRQFQ", "requestLocationPermission", "onLocation");
         app.settle(1000, () -> shadowOf(web).getLastEvaluatedJavascript() != null);
         assertEquals("DRQFQ.onLocation(true)", shadowOf(web).getLastEvaluatedJavascript());
+    }
+
+    @Test
+    public void aPageThatKeepsItsBackKeyLeavesOtherKeysToTheSystem() throws Exception {
+        AppDriver app = startApp(new AppServer());
+        // the page config and the url come under one extra, whose key is a hidden string
+        WebBrowserActivity page = (WebBrowserActivity) app.open(new Intent(app.current(), WebBrowserActivity.class)
+                .putExtra("", "{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}"));
+        assertFalse(page.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        assertTrue(page.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        app.settle(500, null);
+        assertSame(page, app.current());
     }
 
     /** Starts the server, then the app from its launcher, through consent, permission and the newcomer notice (once). */
