@@ -18,13 +18,13 @@ public class TimeFormatter {
     }
     public String formatDuration(int duration) {
         int hoursLeft = duration % 3600;
-        int hours;
+        int hours = 0;
         int minutes, seconds;
 
-        if (duration > 3600){
+        if (duration >= 3600){
             hours = duration / 3600;
             if (hoursLeft != 0) {
-                if (hoursLeft > 60) {
+                if (hoursLeft >= 60) {
                     minutes = hoursLeft / 60;
                     seconds = hoursLeft % 60;
                     if (seconds == 0) {
@@ -46,8 +46,9 @@ public class TimeFormatter {
                 seconds = 0;
             }
         }
-        // 输出 分:秒，超过一小时时不含小时数
-        return (minutes < 10 ? StringDecryptor.decode(new byte[]{55}, new byte[]{7, 68}) + minutes : minutes) +
+        // 输出 时:分:秒，不足一小时时只有 分:秒
+        return (hours > 0 ? hours + StringDecryptor.decode(new byte[]{-88}, new byte[]{-110, -59}) : "") +
+                (minutes < 10 ? StringDecryptor.decode(new byte[]{55}, new byte[]{7, 68}) + minutes : minutes) +
                 StringDecryptor.decode(new byte[]{-88}, new byte[]{-110, -59}) +
                 (seconds < 10 ? StringDecryptor.decode(new byte[]{-82}, new byte[]{-98, 98}) + seconds : seconds);
     }
