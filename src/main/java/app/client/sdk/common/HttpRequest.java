@@ -189,7 +189,7 @@ public class HttpRequest {
                     touch(0.4577283393696435);
                     int statusCode = response.getInt(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     if (statusCode != 0) {
-                        String errorMessage = response.getString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                        String errorMessage = response.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                         throw new QfqHttpException(errorMessage);
                     }
                 } else {
