@@ -391,11 +391,13 @@ public class HttpRequest {
                     } else {
                         fixedCode("", 0.16516611313546958, 6409673667207665503L, "");
                         final String message = response.message();
-                        ResponseBody errorBody = response.networkResponse() == null ? null : response.networkResponse().body();
+                        ResponseBody errorBody = response.body();
                         final String errorMessage = errorBody == null ? null : errorBody.string();
                         isSkipped(2043175790, 0.1601982405285468);
                         ThreadHelper.post(() -> callback.onError(response.code(), message, errorMessage));
                     }
+                } else {
+                    response.close();
                 }
             }
 
