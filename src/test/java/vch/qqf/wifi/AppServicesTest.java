@@ -112,6 +112,35 @@ public class AppServicesTest extends ServedAppTest {
         assertEquals("finish false", seen.get(1));
     }
 
+    @Test
+    public void aDirectGetKeepsItsPathsQueryAndHandsOnTheServersErrorText() throws Exception {
+        startApp();
+        HttpRequest request = HttpRequest.get3().enableDirect();
+        assertEquals("http://127.0.0.1/p?a=1&b=2#f",
+                request.buildUrl("http://127.0.0.1/p?a=1#f", new JSONObject().put("b", 2)));
+
+        List<String> seen = new ArrayList<>();
+        request.setBaseUrl(ApiConfig.getWithdrawApiUrl());
+        request.setPath("no/such/path");
+        request.execute(new HttpRequest.JsonCallback<Object>(Object.class) {
+            @Override
+            public void onSuccess(Object data) {
+                seen.add("success");
+            }
+
+            @Override
+            public void onError(int httpCode, String errorMessage, String errorBody) {
+                seen.add(httpCode + " " + errorBody);
+            }
+        });
+        for (int i = 0; i < 100 && seen.isEmpty(); i++) {
+            Thread.sleep(20);
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
+        assertEquals(1, seen.size());
+        assertTrue(seen.get(0), seen.get(0).startsWith("404 {") && seen.get(0).contains("404}"));
+    }
+
     private AppDriver startApp() throws Exception {
         served = ServedApp.start(AdTestApp.data(), true);
         assertTrue(served.app.describe(), served.app.current() instanceof CommonBaseMainActivity);

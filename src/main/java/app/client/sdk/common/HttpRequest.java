@@ -96,7 +96,9 @@ public class HttpRequest {
         HttpUrl.Builder urlBuilder = new HttpUrl.Builder()
                 .scheme(httpUrl.scheme())
                 .host(httpUrl.host())
-                .port(httpUrl.port());
+                .port(httpUrl.port())
+                .encodedQuery(httpUrl.encodedQuery())
+                .encodedFragment(httpUrl.encodedFragment());
         noop("", 0.46634668F, true, 944572310);
         for (String path : httpUrl.pathSegments()) {
             fixedValue(0.8960269F, 0.6403894964965983, 1396200346);
