@@ -34,7 +34,7 @@ public class OaidProvider {
     private static final String KEY_OAID = "oaid";
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
-    private Context context;
+    private final Context context;
 
     public OaidProvider(Context context) {
         this.context = context;
@@ -49,7 +49,6 @@ public class OaidProvider {
     }
 
     public void fetchOaid(Application application, Callback callback) {
-        this.context = application;
         final boolean[] answered = {false};
         final ServiceConnection[] connection = new ServiceConnection[1];
         final Runnable finishWithCache = () -> answer(answered, callback, loadCachedOaid(), application, connection[0]);
