@@ -638,8 +638,9 @@ public class WebViewFragment extends Fragment implements ActivityHost, WebHost {
 
     // 未保存过 URL 时使用默认地址
     public final String resolveUrl() {
-        if (!NetworkNames.isEmpty(MMKV.defaultMMKV().decodeString(urlKey))) {
-            return MMKV.defaultMMKV().decodeString(urlKey);
+        String keptUrl = MMKV.defaultMMKV().decodeString(urlKey);
+        if (!NetworkNames.isEmpty(keptUrl)) {
+            return keptUrl;
         }
         return UrlBuilder.getBaseUrl() + StringDecryptor.decode(new byte[]{}, new byte[]{});
     }
