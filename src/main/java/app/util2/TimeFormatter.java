@@ -46,10 +46,11 @@ public class TimeFormatter {
                 seconds = 0;
             }
         }
+        String separator = StringDecryptor.decode(new byte[]{-88}, new byte[]{-110, -59});
         // 输出 时:分:秒，不足一小时时只有 分:秒
-        return (hours > 0 ? hours + StringDecryptor.decode(new byte[]{-88}, new byte[]{-110, -59}) : "") +
+        return (hours > 0 ? hours + separator : "") +
                 (minutes < 10 ? StringDecryptor.decode(new byte[]{55}, new byte[]{7, 68}) + minutes : minutes) +
-                StringDecryptor.decode(new byte[]{-88}, new byte[]{-110, -59}) +
+                separator +
                 (seconds < 10 ? StringDecryptor.decode(new byte[]{-82}, new byte[]{-98, 98}) + seconds : seconds);
     }
 
