@@ -103,10 +103,7 @@ public class AppServicesTest extends ServedAppTest {
                 seen.add("finish " + isSuccessful);
             }
         });
-        for (int i = 0; i < 100 && seen.size() < 2; i++) {
-            Thread.sleep(20);
-            shadowOf(android.os.Looper.getMainLooper()).idle();
-        }
+        awaitCalls(seen, 2);
         assertEquals(2, seen.size());
         assertTrue(seen.toString(), seen.get(0).startsWith("error "));
         assertEquals("finish false", seen.get(1));
@@ -133,12 +130,17 @@ public class AppServicesTest extends ServedAppTest {
                 seen.add(httpCode + " " + errorBody);
             }
         });
-        for (int i = 0; i < 100 && seen.isEmpty(); i++) {
+        awaitCalls(seen, 1);
+        assertEquals(1, seen.size());
+        assertTrue(seen.get(0), seen.get(0).startsWith("404 {") && seen.get(0).contains("404}"));
+    }
+
+    /** Runs the main looper until the request's callback has made this many calls, or two seconds pass. */
+    private static void awaitCalls(List<String> seen, int count) throws InterruptedException {
+        for (int i = 0; i < 100 && seen.size() < count; i++) {
             Thread.sleep(20);
             shadowOf(android.os.Looper.getMainLooper()).idle();
         }
-        assertEquals(1, seen.size());
-        assertTrue(seen.get(0), seen.get(0).startsWith("404 {") && seen.get(0).contains("404}"));
     }
 
     private AppDriver startApp() throws Exception {
